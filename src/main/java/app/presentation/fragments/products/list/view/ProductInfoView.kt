@@ -26,6 +26,8 @@ class ProductInfoView @JvmOverloads constructor(
 ) : ConstraintLayout(context, set) {
     private var job: Job? = null
     private var mProduct: Product? = null
+    private var attachedOwner: LifecycleOwner? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
     private val infoList = ArrayList<SlideBadge>()
 
     internal val binding: ViewProductInfoBinding =
@@ -84,11 +86,13 @@ class ProductInfoView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        attachedOwner = findViewTreeLifecycleOwner()
+        attachedOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 super.onStart(owner)
-                // A fresh observer is added on every onStart, so after several start cycles one
-                // posted value can start more than one slider job.
+                // The observer of an earlier start is dropped before a fresh one is added, so one
+                // posted value starts one slider job.
+                mState.removeObservers(owner)
                 mState.observe(owner) {
                     binding.product = mProduct
                     bindView(null)
@@ -121,11 +125,18 @@ class ProductInfoView @JvmOverloads constructor(
                     binding.invalidateAll()
                 }
             }
-        })
+        }.also { lifecycleObserver = it })
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        // The attach's lifecycle observer and its LiveData observer go with the view.
+        attachedOwner?.let { owner ->
+            lifecycleObserver?.let { owner.lifecycle.removeObserver(it) }
+            mState.removeObservers(owner)
+        }
+        attachedOwner = null
+        lifecycleObserver = null
         job?.cancel()
         job = null
     }

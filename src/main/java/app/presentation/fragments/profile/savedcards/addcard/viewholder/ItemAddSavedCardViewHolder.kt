@@ -26,6 +26,8 @@ class ItemAddSavedCardViewHolder(
     private val focusedMonthOrYear: (() -> Unit)?,
     private val onInstallment: ((item: SaveCardViewItem) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
+    private var numberWatcher: TextWatcher? = null
+
     /**
      * Gives twelve two-digit month labels, "01" through "12", for the month drop-down.
      */
@@ -56,6 +58,9 @@ class ItemAddSavedCardViewHolder(
             // Null when no installment response has been set yet.
             cardImage = savedCardViewItem.installmentListResponse?.cardImage
             txtNumber.apply {
+                // The previous bind's watcher is removed first, so the installment callback runs
+                // once per change after the row is rebound.
+                numberWatcher?.let { removeTextChangedListener(it) }
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -92,7 +97,7 @@ class ItemAddSavedCardViewHolder(
                             }
                         }
                     }
-                })
+                }.also { numberWatcher = it })
             }
             cvcNumber.apply {
                 addTextChangedListener(object : TextWatcher {

@@ -23,9 +23,10 @@ class ItemBasketSummaryParentViewHolder(
                     recyclerView.apply {
                         setHasFixedSize(true)
                         adapter = summaryAdapter
-                        // A decoration is added on every bind and never removed, so rebinding this
-                        // holder stacks spacing.
-                        addItemDecoration(ItemDecoration.linearItemDecoration(itemBinding.recyclerView.context))
+                        // The decoration is added only once to the same RecyclerView.
+                        if (itemDecorationCount == 0) {
+                            addItemDecoration(ItemDecoration.linearItemDecoration(itemBinding.recyclerView.context))
+                        }
                     }
                 }
                 // setData runs after the adapter is attached, so the insert notification reaches

@@ -65,6 +65,18 @@ class CommentViewModelTest {
     }
 
     @Test
+    fun theReviewsEndInAFailureWhenTheServerCannotBeReached() {
+        StubServer.stop()
+        viewModel.getAllCommentAndGetAllLike("1")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.commentResponseLiveData.value !is FloResources.Failure && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(FloResources.Failure::class, viewModel.commentResponseLiveData.value!!::class)
+    }
+
+    @Test
     fun aPostedReviewIsListedUnderTheProductWithItsRatingAndCountsTowardItsRateFilter() {
         assertEquals(UIStatus.SUCCESS, viewModel.addProductComment(review("Rahat ve hafif", "5")).await().status)
 

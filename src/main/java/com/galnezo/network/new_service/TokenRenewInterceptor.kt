@@ -22,14 +22,18 @@ class TokenRenewInterceptor(val context: Context) : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         var response: Response? = null
+        var received: Response? = null
+        var receivedBody: String? = null
         var message = context.resources.getString(R.string.network_error)
         try {
             if (!isConnected)
                 throw NoConnectivityException()
             val mResponse = chain.proceed(chain.request())
+            received = mResponse
             val gson = Gson()
             // A response body can be read only once, so it is kept as a string and rebuilt below.
             val mBody = mResponse.body!!.string()
+            receivedBody = mBody
             // An empty body skips JSON parsing and keeps the default network error message.
             if (mBody.isNotEmpty()) {
                 val mBaseInstance = gson.fromJson(mBody, BaseInstance::class.java)
@@ -66,11 +70,14 @@ class TokenRenewInterceptor(val context: Context) : Interceptor {
             ).message(message).build()
         } catch (ex: SocketTimeoutException) {
             context.getString(R.string.network_error)
-            // On timeout or any other failure, the request is sent a second time and that raw
-            // response is returned, so requests can run twice.
+            // On timeout, the request is sent a second time and that raw response is returned,
+            // so requests can run twice.
             response = chain.proceed(chain.request()).newBuilder().build()
         } catch (ex: Exception) {
-            response = chain.proceed(chain.request()).newBuilder().build()
+            // A response already received (its body unreadable as JSON) is returned as it came.
+            response = received?.let {
+                it.newBuilder().body(receivedBody?.toResponseBody(it.body!!.contentType()) ?: it.body).build()
+            } ?: chain.proceed(chain.request()).newBuilder().build()
         }
         return response!!
     }

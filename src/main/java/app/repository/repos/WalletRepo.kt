@@ -32,15 +32,8 @@ class WalletRepo @Inject constructor(private val floApi: FloApi) {
             }
             Resource.success(resp)
         } catch (e: Throwable) {
-            // On failure the call is repeated and its result is wrapped as an error
-            var resp: WalletRefundToCardResponse
-            run {
-
-                resp = floApi.getRefundToCard(refundToCardRequest)
-            }
-            // If the repeated call also throws, that exception leaves the flow uncaught and
-            // nothing is emitted.
-            Resource.error(resp, null)
+            // On failure an error is emitted; the call is not repeated.
+            Resource.error<WalletRefundToCardResponse>(null, null)
         }
         emit(value)
     }
@@ -53,13 +46,8 @@ class WalletRepo @Inject constructor(private val floApi: FloApi) {
             }
             Resource.success(resp)
         } catch (e: Throwable) {
-            var resp: WalletRefundToCardPreviewResponse
-            run {
-
-                resp = floApi.getRefundToCardPreview(refundToCardRequest)
-            }
-            // The error Resource carries the repeated call's body, and its message is always null.
-            Resource.error(resp, null)
+            // The error Resource carries no body, and its message is always null.
+            Resource.error<WalletRefundToCardPreviewResponse>(null, null)
         }
         emit(value)
     }
@@ -72,12 +60,7 @@ class WalletRepo @Inject constructor(private val floApi: FloApi) {
             }
             Resource.success(resp)
         } catch (e: Throwable) {
-            var resp: WalletRefundToIbanResponse
-            run {
-
-                resp = floApi.getRefundToIban(walletRefundToIbanRequest)
-            }
-            Resource.error(resp, null)
+            Resource.error<WalletRefundToIbanResponse>(null, null)
         }
         emit(value)
     }

@@ -27,7 +27,7 @@ public final class FallbackScheduler extends Scheduler {
 
     @Override
     public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
-        final long now = Scheduler.now(TimeUnit.MILLISECONDS);
+        final long now = now(TimeUnit.MILLISECONDS);
         // Due time is in milliseconds: now 1000 with a 2 second delay gives 3000.
         final long execTime = now + unit.toMillis(delay);
         return enqueue(execTime, new DelayedRunnable(run, this, execTime));
@@ -35,7 +35,7 @@ public final class FallbackScheduler extends Scheduler {
 
     @Override
     public final Disposable scheduleNow(Runnable run) {
-        long time = Scheduler.now(TimeUnit.MILLISECONDS);
+        long time = now(TimeUnit.MILLISECONDS);
         return enqueue(time, run);
     }
 

@@ -25,8 +25,8 @@ public final class SafeSubscriber implements Observer, Disposable {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        // Nothing is stored or forwarded unless setOnce accepts the new disposable.
-        boolean isInputValid = DisposableHelper.setOnce(this.subscription, disposable);
+        // Nothing is stored or forwarded unless validate accepts the new disposable.
+        boolean isInputValid = DisposableHelper.validate(this.subscription, disposable);
         if (isInputValid) {
             this.subscription = disposable;
             try {

@@ -21,7 +21,7 @@ public final class FixedCountValue extends Comparison {
     }
 
     @Override
-    public final Comparison compareBy(Object obj, Object obj2, ValueOrdering ordering) {
+    public final Comparison compareBy(Object obj, Object obj2, ValueComparator ordering) {
         return this;
     }
 

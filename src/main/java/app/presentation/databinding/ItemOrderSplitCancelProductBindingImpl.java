@@ -282,8 +282,8 @@ public class ItemOrderSplitCancelProductBindingImpl extends ItemOrderSplitCancel
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            // A partially cancelled product gets no checkbox and shows no info block (infoVisible
-            // is its inverse).
+            // A product that can be partly cancelled gets its checkbox and no info block
+            // (infoVisible is its inverse).
             BindingAdapters.invisible(this.checkProduct, partialCancel);
             BindingAdapters.bindImageFromUrl(this.imgProduct, imageUrl);
             BindingAdapters.showHide(this.llInfo, infoVisible);

@@ -153,38 +153,21 @@ class ItemHomeProductChildViewHolder(
         // Update image list
         currentImageList = limitedImages
 
-        // Setup new adapter
-        if (limitedImages.isNotEmpty()) {
-            val adapter = ImagePagerAdapter(
-                limitedImages,
-                false,
-                pagerClickListener,
-                16f,
-                itemView.context,
-                product.name.safeGet(),
-                hasGradient
-            )
+        // Setup new adapter (an empty one for a product without images)
+        val adapter = ImagePagerAdapter(
+            limitedImages,
+            false,
+            pagerClickListener,
+            16f,
+            itemView.context,
+            product.name.safeGet(),
+            hasGradient
+        )
 
-            currentImagePagerAdapter = adapter
-            binding.pager.apply {
-                setAdapter(adapter)
-                checkIndicator()
-            }
-        } else {
-            binding.pager.apply {
-                setAdapter(
-                    ImagePagerAdapter(
-                        emptyList(),
-                        false,
-                        pagerClickListener,
-                        16f,
-                        itemView.context,
-                        product.name.safeGet(),
-                        hasGradient
-                    )
-                )
-                checkIndicator()
-            }
+        currentImagePagerAdapter = adapter
+        binding.pager.apply {
+            setAdapter(adapter)
+            checkIndicator()
         }
     }
 

@@ -176,20 +176,9 @@ class BasketScreensTest {
         val list = activity.findViewById<View>(R.id.mainRecyclerView)!!
         val bar = activity.findViewById<View>(R.id.belbeTiaViewBar)!!
         assertTrue("list ${list.top}-${list.bottom}, bar from ${bar.top}", list.height > 0 && list.bottom <= bar.top)
-    }
-
-    @Test
-    fun theBasketLineShowsTheBrandAndTheNameInTheirOwnViews() {
-        val api = floApi()
-        CustomerRepo(api, executors).login(LoginRequest("ayse@example.com", "Sifre123", "3")).await()
-        ProductRepo(api, executors).addBasket(AddToCartRequest("100001-37", "100001-37", 1, "100001")).await()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-        navigate(activity, RouteBasket.Graph)
-
-        val line = waitFor(activity) { viewWithText(activity.window.decorView, "Nike") }
-        val binding = DataBindingUtil.findBinding<ViewDataBinding>(line) as ItemProductViewBinding
-        assertEquals("Nike", binding.productBrandName.text.toString())
-        assertEquals("Koşu Ayakkabısı", binding.productName.text.toString())
+        // the line shows the brand and the name in their own views
+        val line = DataBindingUtil.findBinding<ViewDataBinding>(viewWithText(activity.window.decorView, "Nike")!!) as ItemProductViewBinding
+        assertEquals("Nike", line.productBrandName.text.toString())
+        assertEquals("Koşu Ayakkabısı", line.productName.text.toString())
     }
 }

@@ -1,15 +1,16 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * Subscribes the observer to the source.
  */
 public final class DispatchTask4 implements Runnable {
-    public final ResultObserver observer;
+    public final MaybeObserver observer;
     public final Maybe notification;
 
-    public DispatchTask4(ResultObserver observer, Maybe notification) {
+    public DispatchTask4(MaybeObserver observer, Maybe notification) {
         this.observer = observer;
         this.notification = notification;
     }
@@ -17,6 +18,6 @@ public final class DispatchTask4 implements Runnable {
     @Override
     public final void run() {
         // Subscription happens on whichever thread runs this task.
-        this.notification.subscribeObserver(this.observer);
+        this.notification.subscribe(this.observer);
     }
 }

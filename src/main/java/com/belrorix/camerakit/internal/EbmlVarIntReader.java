@@ -12,7 +12,7 @@ public final class EbmlVarIntReader {
      */
     public final long readVarInt(DataReader input) throws IOException {
         input.readFully(buffer.data, 0, 1, false);
-        int firstByte = buffer.data[0] & 0xFF;
+        long firstByte = buffer.data[0] & 0xFF;
         // A zero first byte returns Long.MIN_VALUE without adding to bytesRead.
         if (firstByte == 0) {
             return Long.MIN_VALUE;

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 
 public final class EmptyCompletable3 extends Flowable {
 
@@ -11,6 +11,6 @@ public final class EmptyCompletable3 extends Flowable {
   @Override
   public final void subscribeActual(Subscriber observer3) {
     // Delivers only onSubscribe; no completion or error ever follows.
-    observer3.onSubscribe(EmptyDisposable.INSTANCE);
+    observer3.onSubscribe(EmptySubscription.INSTANCE);
   }
 }

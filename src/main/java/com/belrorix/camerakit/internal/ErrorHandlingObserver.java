@@ -23,8 +23,8 @@ public final class ErrorHandlingObserver implements SingleObserver {
     }
 
     @Override
-    public final void onNext(Object t) {
-        this.downstream.onNext(t);
+    public final void onSuccess(Object t) {
+        this.downstream.onSuccess(t);
     }
 
     @Override

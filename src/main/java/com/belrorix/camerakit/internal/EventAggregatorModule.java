@@ -163,7 +163,8 @@ public abstract class EventAggregatorModule {
                             callsite,
                             emitter
                     );
-            Disposable finalSubscribe = singleDoOnSubscribe.subscribe(onPublished::accept, Functions.ON_ERROR_MISSING);
+            Disposable finalSubscribe = singleDoOnSubscribe.subscribe(onPublished::accept,
+                    error -> emitter.onError((Throwable) error));
 
             ObservableEmitter rxEmitter = (ObservableEmitter) emitter;
             // Registers the subscription with the emitter so disposing the emitter reaches the

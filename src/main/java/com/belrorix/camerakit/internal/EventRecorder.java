@@ -51,7 +51,7 @@ public final class EventRecorder implements ObservableSource, Batcher {
     public final void subscribe(Observer observer) {
         Intrinsics.checkNotNull(observer, "observer");
 
-        observers.subscribe(observer);
+        eventStream.subscribe(observer);
     }
 
     /**

@@ -53,11 +53,6 @@ public final class ExoPlayerListener implements Player.Listener {
 
     @Override // com.google.android.exoplayer2.Player.Listener
     public final void onPlaybackStateChanged(int i) {
-        // Counts a play when the reported state is 0 while repeat mode is 2. The other counting
-        // path only runs in repeat mode 0, so one event never counts twice.
-        if (i == 0 && this.stream.player.getRepeatMode() == 2) {
-            this.stream.playCount++;
-        }
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
@@ -118,6 +113,11 @@ public final class ExoPlayerListener implements Player.Listener {
     @Override // com.google.android.exoplayer2.Player.Listener
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
         Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
+        // A loop in repeat mode 2 reports no state change, only an automatic transition. The other
+        // counting path only runs in repeat mode 0, so one event never counts twice.
+        if (i == Player.DISCONTINUITY_REASON_AUTO_TRANSITION && this.stream.player.getRepeatMode() == Player.REPEAT_MODE_ALL) {
+            this.stream.playCount++;
+        }
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener

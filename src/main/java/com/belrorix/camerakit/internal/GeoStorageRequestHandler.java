@@ -55,7 +55,7 @@ public final class GeoStorageRequestHandler implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         return handleRequest((HttpRequest) obj);
     }
 

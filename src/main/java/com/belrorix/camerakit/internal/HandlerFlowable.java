@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 import java.util.Objects;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
@@ -28,14 +28,14 @@ public final class HandlerFlowable extends SourceOperator {
         BoundedQueueProducer producer = new BoundedQueueProducer(queue);
         Flow3 publisher;
         // If the handler throws or returns null, the observer gets onSubscribe with an empty
-        // disposable and then onError. Nothing is subscribed.
+        // subscription and then onError. Nothing is subscribed.
         try {
             Object internal = handler.apply(producer);
             Objects.requireNonNull(internal, "handler returned a null Publisher");
             publisher = (Flow3) internal;
         } catch (Throwable t) {
             Exceptions.throwIfFatal(t);
-            observer.onSubscribe(EmptyDisposable.INSTANCE);
+            observer.onSubscribe(EmptySubscription.INSTANCE);
             observer.onError(t);
             return;
         }

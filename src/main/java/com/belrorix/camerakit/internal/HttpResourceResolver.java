@@ -65,6 +65,7 @@ public final class HttpResourceResolver implements Function {
             }
             CloseableKt.closeFinally(entry, null);
         }
+        emitter.onComplete();
     }
 
     @Override

@@ -63,8 +63,8 @@ public final class LensContent extends Payload {
   public final int hashCode() {
     // Hashes the wrapped string itself, so two lensIds with equal values hash alike.
     int i = this.lensId.value.hashCode() * 31;
-    // uri is not null-checked here even though the constructor accepts null for it.
-    int i2 = (this.uri.hashCode() + i) * 31;
+    // uri may be null, as the constructor accepts null for it, and then counts as 0.
+    int i2 = ((this.uri == null ? 0 : this.uri.hashCode()) + i) * 31;
     int i3 = (this.resourceFormat.hashCode() + i2) * 31;
     Validation contentValidation = this.validation;
     int i4 = (i3 + (contentValidation == null ? 0 : contentValidation.hashCode())) * 31;

@@ -46,7 +46,7 @@ public final class LensEvent
     @Override
     public final int hashCode() {
         int result = this.lensId.value.hashCode();
-        result = (result * 31) + this.tag.hashCode();
+        result = (result * 31) + (this.tag == null ? 0 : this.tag.hashCode());
         return result;
     }
 

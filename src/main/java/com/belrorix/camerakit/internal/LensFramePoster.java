@@ -41,12 +41,15 @@ public final class LensFramePoster extends Lambda implements Function1 {
             Object result = Unit.INSTANCE;
             try {
                 result = this.processor.useLensMetadata(this.input);
-            } finally {
-                // The result callback runs even when processing throws, and then receives
-                // Unit.INSTANCE.
+            } catch (Throwable t) {
+                // A failure in processing is passed to the state as an error, after the result
+                // callback, which runs on both paths (then receiving Unit.INSTANCE).
                 this.onResult.invoke(result);
+                this.state.onError(t);
+                return Unit.INSTANCE;
             }
-            // The state is only updated when processing returns normally.
+            this.onResult.invoke(result);
+            // The state receives the result when processing returns normally.
             this.state.onSuccess(result);
         }
         return Unit.INSTANCE;

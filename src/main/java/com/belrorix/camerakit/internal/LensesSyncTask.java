@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
 
 public final class LensesSyncTask implements ComponentBuilder2 {
 
@@ -70,6 +71,8 @@ public final class LensesSyncTask implements ComponentBuilder2 {
                         Functions.EMPTY_ACTION
                 )
         );
+
+        disposables.add(((ConnectableObservable) shared).connect());
 
         // Disposing the result stops both subscriptions.
         return disposables;

@@ -12,10 +12,11 @@ public abstract class LocalFileUriFormatter {
             throw new IllegalArgumentException("Unexpected local file URI: " + localFile.uri);
 
         }
-        boolean isAsset = StringsKt.startsWith(localFile.uri, "file://android_asset", false);
+        boolean isTripleSlashAsset = StringsKt.startsWith(localFile.uri, "file:///android_asset", false);
+        boolean isAsset = isTripleSlashAsset || StringsKt.startsWith(localFile.uri, "file://android_asset", false);
         String format = "file://";
         if (isAsset) {
-            format = "file://android_asset";
+            format = isTripleSlashAsset ? "file:///android_asset" : "file://android_asset";
         }
         String scheme = isAsset ? "asset:" : "file:";
         String path = StringsKt.removePrefix(localFile.uri, format);

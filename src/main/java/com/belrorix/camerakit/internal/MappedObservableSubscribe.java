@@ -22,7 +22,7 @@ public final class MappedObservableSubscribe extends Observable {
     }
 
     @Override
-    public final void c(Observer observer) {
+    public final void subscribeActual(Observer observer) {
         ObservableSource mapped;
         try {
             Object result = mapper.apply(source);
@@ -59,6 +59,6 @@ public final class MappedObservableSubscribe extends Observable {
             disposable.run();
             return;
         }
-        mapped.a(observer);
+        mapped.subscribe(observer);
     }
 }

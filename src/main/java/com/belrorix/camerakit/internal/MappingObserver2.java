@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Passes the single value through mapper before delivering it. A mapper failure or a null result
- * reaches downstream as onError instead of onNext.
+ * reaches downstream as onError instead of onSuccess.
  */
 public final class MappingObserver2 implements SingleObserver {
     public final SingleObserver downstream;
@@ -25,12 +25,12 @@ public final class MappingObserver2 implements SingleObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         Object mapped = null;
         try {
             mapped = this.mapper.apply(obj);
             // Turns a null mapped value into an error, so downstream never receives null from
-            // onNext.
+            // onSuccess.
             Objects.requireNonNull(mapped, "The mapper function returned a null value.");
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
@@ -38,7 +38,7 @@ public final class MappingObserver2 implements SingleObserver {
             // Returning here keeps the value from also being delivered after onError.
             return;
         }
-        this.downstream.onNext(mapped);
+        this.downstream.onSuccess(mapped);
     }
 
     @Override

@@ -27,10 +27,9 @@ public final class MediaTimeRangeSupplier extends Lambda implements Function0 {
                 Cursor cursor = item.contentResolver.query(item.contentUri, MediaTimestamps.PROJECTION, null, null, null);
                 ResourceMetadata timestamps;
                 try {
-                    if (cursor != null) {
+                    if (cursor != null && cursor.moveToPosition(0)) {
                         // Reads only the first row; the query can return a null cursor, which
                         // gives the empty timestamps.
-                        cursor.moveToPosition(0);
                         timestamps = new ResourceMetadata(cursor.getLong(0), cursor.getLong(1));
                     } else {
                         timestamps = MediaTimestamps.EMPTY;

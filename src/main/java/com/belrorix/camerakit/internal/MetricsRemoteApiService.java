@@ -52,17 +52,18 @@ public final class MetricsRemoteApiService implements LensesComponent.RemoteApiS
             LensesComponent.RemoteApiService.Request request, Consumer onResponse) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(onResponse, "onResponse");
+        LensesComponent.RemoteApiService.Call call;
         try {
             // Responses pass through DispatchingConsumer variant 7, which is expected to route
             // them to onResponseWithMetrics.
-            this.delegate.process(request, response -> onResponseWithMetrics(onResponse, this.metrics, (LensesComponent.RemoteApiService.Response) response));
+            call = this.delegate.process(request, response -> onResponseWithMetrics(onResponse, this.metrics, (LensesComponent.RemoteApiService.Response) response));
         } finally {
             // The request count is incremented in finally, so it is recorded even if the delegate
             // throws.
             this.metrics.reporter.increment("lens.remote_api.request.count");
         }
-        // Always returns null instead of a Call handle.
-        return null;
+        // Returns the delegate's Call handle.
+        return call;
     }
 
     @Override

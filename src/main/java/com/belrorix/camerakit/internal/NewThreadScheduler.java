@@ -21,7 +21,7 @@ public final class NewThreadScheduler extends Scheduler {
     }
 
     @Override
-    public final Scheduler createWorker() {
+    public final Scheduler.Worker createWorker() {
         // Each worker gets its own worker built on the shared thread factory.
         return new NewThreadWorker(this.threadFactory);
     }

@@ -17,7 +17,7 @@ public final class ObservableFlattenMapper
     @Override
     public final Object apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Observable.compose(Observable.just(it), ItemFilter.INSTANCE);
+        return Observable.just(it).compose(ItemFilter.INSTANCE);
     }
 
 }

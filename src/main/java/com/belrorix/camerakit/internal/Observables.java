@@ -61,9 +61,9 @@ public abstract class Observables {
 
     public static final Disposable subscribeWith(Observable observable, Consumer2 consumer2, DisposableContainer disposable4) {
         Intrinsics.checkNotNullParameter(observable, "<this>");
-        // With no tracker, errors and completion go to Functions.emptyConsumer() and
+        // Errors go to Functions.ON_ERROR_MISSING and completion goes to
         // Functions.EMPTY_ACTION.
-        return disposable4 != null ? observable.subscribe(consumer2::accept, Functions.emptyConsumer(), Functions.EMPTY_ACTION, disposable4) : observable.subscribe(consumer2::accept, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
+        return disposable4 != null ? observable.subscribe(consumer2::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, disposable4) : observable.subscribe(consumer2::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     public static final Runnable wrapWithDisposable(Runnable runnable, DisposableContainer disposable4, SerialDisposable disposableList) {

@@ -32,11 +32,11 @@ public abstract class ReactiveExtensions {
     }
 
     /**
-     * The sources are handed to Observable.combineLatest as second, then first, which is the
-     * reverse of this method's parameter order.
+     * The sources are handed to Observable.combineLatest as first, then second, which matches
+     * this method's parameter order.
      */
     public static final Observable combineLatest(Observable first, Observable second) {
-        return Observable.combineLatest(second, first, ReactiveExtensions::to);
+        return Observable.combineLatest(first, second, ReactiveExtensions::to);
     }
 
     public static final Observable zip(Observable first, Observable second) {

@@ -85,11 +85,18 @@ public final class RefCountedDiskCache {
                     Intrinsics.checkNotNullExpressionValue(channel, "lockRaf.channel");
                     
                     FileLock acquireLock = FileLocks.acquireLock(channel);
-                    // The tree keeps only a two-argument open; version 1 with one value per entry is this build's.
-                    DiskLruCache openDiskLruCache = DiskLruCache.open(file, 1, 1, longValue);
-                    
-                    // The registry sees the cache before it is published in cacheReference.
-                    sessionRegistry.invoke(openDiskLruCache);
+                    DiskLruCache openDiskLruCache;
+                    try {
+                        // The tree keeps only a two-argument open; version 1 with one value per entry is this build's.
+                        openDiskLruCache = DiskLruCache.open(file, 1, 1, longValue);
+                        
+                        // The registry sees the cache before it is published in cacheReference.
+                        sessionRegistry.invoke(openDiskLruCache);
+                    } catch (IOException | RuntimeException openFailure) {
+                        acquireLock.release();
+                        randomAccessFile.close();
+                        throw openFailure;
+                    }
         
                     lastUsedTime = timeConverter.now(timeUnit);
                     cacheReference.set(new Triple(openDiskLruCache, acquireLock, randomAccessFile));

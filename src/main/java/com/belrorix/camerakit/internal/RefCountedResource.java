@@ -48,9 +48,9 @@ public final class RefCountedResource extends BaseResource
         try {
             this.refCount -= 1;
             CofLogger.logger.verbose("DefaultCoreResourceManager", "dispose, uri=" + uri + ", refCount=" + refCount);
-            // Uses <= 0 so extra dispose calls still reschedule; unlike restore, opener is not
+            // Uses <= 0 so extra dispose calls still reschedule; as in restore, opener is
             // checked for null here.
-            if (refCount <= 0)
+            if (refCount <= 0 && opener != null)
             {
                 CofLogger.logger.verbose("DefaultCoreResourceManager", "dispose, openerDispose, uri=" + uri + ", refCount=" + refCount);
                 opener.rescheduleDispose();

@@ -1,16 +1,15 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RefCountingSource extends Observable {
     public final Consumer2 connection;
-    public final Flowable upstream;
+    public final ConnectableStream upstream;
     public final AtomicInteger refCount;
 
-    public RefCountingSource(Flowable observable, Consumer2 connection) {
+    public RefCountingSource(ConnectableStream observable, Consumer2 connection) {
         this.upstream = observable;
         this.connection = connection;
         this.refCount = new AtomicInteger();

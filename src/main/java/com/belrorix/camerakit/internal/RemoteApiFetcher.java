@@ -187,9 +187,9 @@ public final class RemoteApiFetcher implements Function {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // Stores code.size() as a decimal string under the same key the failure path uses. Any
+        // Stores code.getNumber() as a decimal string under the same key the failure path uses. Any
         // metadata entry with that key is overwritten.
-        map.put(":sc_lens_api_status", String.valueOf(code.size()));
+        map.put(":sc_lens_api_status", String.valueOf(code.getNumber()));
         emitter.onNext(new HttpResponse(httpRequest.target, httpRequest.requestKey, "", response.getBody(), "application/octet-stream", map, 64, 0));
     }
 }

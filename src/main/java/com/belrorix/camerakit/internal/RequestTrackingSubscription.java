@@ -69,6 +69,10 @@ public final class RequestTrackingSubscription extends AtomicLong implements Sub
     }
 
     @Override
+    public final boolean isDisposed() {
+        return get() == Long.MIN_VALUE;
+    }
+
     public final boolean isCancelled() {
         return get() == Long.MIN_VALUE;
     }

@@ -19,7 +19,7 @@ public final class RunnableCompletable extends Completable {
 
     @Override
     public final void subscribeActual(CompletableObserver observer) {
-        Disposable2 d = Disposable.empty();
+        Disposable d = Disposable.empty();
         // The disposable is handed out first, so disposing inside onSubscribe skips the runnable
         // entirely.
         observer.onSubscribe(d);

@@ -9,7 +9,8 @@ public final class SampleSizeReader implements SampleReader {
 
     public SampleSizeReader(SampleTableBox stblAtom) {
         this.stream = stblAtom.stream;
-        // Skips 12 header bytes to reach the field size byte and the sample count byte.
+        // Skips the 12-byte full box header. Each read below takes a 32-bit word: 24 reserved bits
+        // with the field size in the low byte (hence & 255), then the sample count.
         this.stream.skip(12);
         this.fieldSize = stream.readUnsignedByte() & 255;
         this.sampleCount = stream.readUnsignedByte();
@@ -30,9 +31,9 @@ public final class SampleSizeReader implements SampleReader {
     public int readSampleSize() {
         // Any field size other than 8 or 16 is read as 4-bit values.
         if (fieldSize == 8) {
-            return stream.readByte();
+            return stream.readByte() & 0xFF;
         } else if (fieldSize == 16) {
-            return stream.readShort();
+            return stream.readShort() & 0xFFFF;
         } else {
             // 4-bit sizes: two samples share one byte, high nibble first
             if (nibbleCounter++ % 2 == 0) {

@@ -16,10 +16,13 @@ public final class ScalarDisposable extends AtomicInteger implements QueueDispos
 
     @Override
     public final int requestFusion(int i) {
-        // Any fusion request is answered with mode 1 and the state moves to "ready", so the item
-        // can then be taken once through poll.
-        lazySet(1);
-        return 1;
+        // A request that allows mode 1 is answered with mode 1 and the state moves to "ready", so the item
+        // can then be taken once through poll; any other request gets no fusion (0).
+        if ((i & 1) != 0) {
+            lazySet(1);
+            return 1;
+        }
+        return 0;
     }
 
     @Override

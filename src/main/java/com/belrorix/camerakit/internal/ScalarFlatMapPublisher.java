@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 import java.util.Objects;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Supplier;
@@ -31,7 +31,7 @@ public final class ScalarFlatMapPublisher extends Flowable {
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
             // onSubscribe must come before onError, so an empty subscription is sent first.
-            observer3.onSubscribe(EmptyDisposable.INSTANCE);
+            observer3.onSubscribe(EmptySubscription.INSTANCE);
             observer3.onError(th);
             return;
         }
@@ -44,13 +44,13 @@ public final class ScalarFlatMapPublisher extends Flowable {
             obj = ((Supplier) publisher).get();
         } catch (Throwable th2) {
             Exceptions.throwIfFatal(th2);
-            observer3.onSubscribe(EmptyDisposable.INSTANCE);
+            observer3.onSubscribe(EmptySubscription.INSTANCE);
             observer3.onError(th2);
             return;
         }
         // A Supplier that yields null means an empty source, so it completes without emitting.
         if (obj == null) {
-            observer3.onSubscribe(EmptyDisposable.INSTANCE);
+            observer3.onSubscribe(EmptySubscription.INSTANCE);
             observer3.onComplete();
             return;
         }

@@ -30,7 +30,11 @@ public final class ScheduledTaskWrapper implements Callable, Disposable {
         this.executor = executor;
     }
 
-    @Override // com.belrorix.camerakit.internal.Disposable3
+    @Override // io.reactivex.rxjava3.disposables.Disposable
+    public final void dispose() {
+        cancel();
+    }
+
     public final void cancel() {
         // getAndSet makes disposal one-shot; a second cancel finds the sentinel and does nothing.
         Future future = (Future) this.runningFuture.getAndSet(DISPOSED_FUTURE);

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Tracks every task it schedules so a single dispose cancels them all.
  */
-public final class SchedulerWorker extends Scheduler {
+public final class SchedulerWorker extends Scheduler.Worker {
     public volatile boolean disposed;
     public final PoolScheduler scheduler;
     public final DisposableList tasks = new DisposableList();

@@ -23,7 +23,7 @@ public final class SelectorObservable extends AbstractSource {
         PublishSubject subject = new PublishSubject();
         ObservableSource target;
         try {
-            Object apply = this.selector.map(subject);
+            Object apply = this.selector.apply(subject);
             Objects.requireNonNull(apply, "The selector returned a null ObservableSource");
             target = (ObservableSource) apply;
         } catch (Throwable th) {

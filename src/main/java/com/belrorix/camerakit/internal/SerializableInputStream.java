@@ -98,7 +98,12 @@ public final class SerializableInputStream extends InputStream implements Serial
                 // The whole message is written at off and the stream ends, e.g. size 40 with len
                 // 64 returns 40 and later reads return -1.
                 CodedOutputByteBufferNano output = new CodedOutputByteBufferNano(b, off, size);
-                this.serializable.writeTo(output);
+                try {
+                    this.serializable.writeTo(output);
+                } catch (IOException e) {
+                    throw new RuntimeException("Serializing to a " +
+                            "byte array threw an IOException (should never happen).", e);
+                }
                 if (output.buffer.remaining() != 0) {
                     throw new IllegalStateException("Did not write as much data as expected.");
                 }

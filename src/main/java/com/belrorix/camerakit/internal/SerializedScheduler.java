@@ -56,7 +56,15 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($run, "$run");
-        $allDisposables.add(this$0.scheduleDirect($run, 0L, TimeUnit.NANOSECONDS));
+        SerialDisposable tick = new SerialDisposable();
+        $allDisposables.add(tick);
+        tick.replace(this$0.scheduleDirect(() -> {
+            try {
+                $run.run();
+            } finally {
+                $allDisposables.delete(tick);
+            }
+        }, 0L, TimeUnit.NANOSECONDS));
     }
 
     @Override

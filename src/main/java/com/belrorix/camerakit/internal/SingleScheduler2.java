@@ -111,7 +111,7 @@ public final class SingleScheduler2 extends Scheduler {
     }
 
     @Override
-    public final Scheduler createWorker() {
+    public final Worker createWorker() {
         // Every worker gets the same executor.
         return new ScheduledWorker(executor.get());
     }

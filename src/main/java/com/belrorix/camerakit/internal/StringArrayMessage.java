@@ -59,7 +59,7 @@ public final class StringArrayMessage extends ExtendableMessageNano {
                     // Each string costs its bytes plus a varint length. The count adds one tag
                     // byte each, so "abc" takes 5 bytes.
                     int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(value);
-                    dataSize += stringSize + CodedOutputByteBufferNano.computeRawVarint32Size(stringSize);
+                    dataSize += stringSize;
                 }
                 index++;
             }

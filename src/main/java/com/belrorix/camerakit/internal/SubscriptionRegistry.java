@@ -51,7 +51,7 @@ public final class SubscriptionRegistry implements FeatureDefaults, ObservableTr
         // Delegate actions are mapped, moved onto the lifecycle scheduler and deduplicated. The
         // latest value is replayed to late subscribers, and one upstream subscription is shared
         // while any subscriber remains.
-        this.actionsStream = delegate.getDefaultStream().map(new LensActionMapper(this)).mergeWith(this.scheduler.observeOn(lifecycleScheduler)).distinct().replay(1).refCount();
+        this.actionsStream = delegate.getDefaultStream().map(new LensActionMapper(this)).mergeWith(this.scheduler.observeOn(lifecycleScheduler)).distinctUntilChanged().replay(1).refCount();
         this.lifecycleTracker = new SnapListTransformer(this);
     }
 

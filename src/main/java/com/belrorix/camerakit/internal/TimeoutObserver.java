@@ -43,7 +43,9 @@ public final class TimeoutObserver implements CompletableObserver {
     @Override public final void onError(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "e");
         this.scheduler.cancel(this.timeoutTask);
-        this.delegate.onError(throwable);
+        if (this.completed.compareAndSet(false, true)) {
+            this.delegate.onError(throwable);
+        }
     }
 
     /**

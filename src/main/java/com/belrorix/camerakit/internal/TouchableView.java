@@ -73,6 +73,10 @@ public final class TouchableView extends View implements Consumer2 {
             touchableView.touching = true;
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             touchableView.touching = false;
+            if (touchableView.wasTouchActive) {
+                touchableView.setOnTouchListener(null);
+                touchableView.setEnabled(false);
+            }
         }
         // The model was captured when enabled; a later disable does not change which listener
         // runs.

@@ -14,7 +14,7 @@ import io.grpc.Channel;
 import io.grpc.stub.AbstractBlockingStub;
 
 /**
- * Builds one shared tracking stream. replay().refCount() lets every subscriber share a single
+ * Builds one shared tracking stream. replay(1).refCount() lets every subscriber share a single
  * upstream call, which is torn down when the last subscriber leaves.
  */
 public final class TrackingStream implements Function0 {
@@ -33,7 +33,7 @@ public final class TrackingStream implements Function0 {
         // Both subscribing and observing run on WorkScheduler, so the blocking call stays off the
         // caller's thread.
         Flowable publisher = stream.subscribeOn(scheduler).observeOn(scheduler).compose(sessionTransformer);
-        this.result = Observable.fromPublisher(publisher).replay().refCount();
+        this.result = Observable.fromPublisher(publisher).replay(1).refCount();
     }
 
     /**

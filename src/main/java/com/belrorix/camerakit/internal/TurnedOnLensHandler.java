@@ -47,7 +47,7 @@ public final class TurnedOnLensHandler implements Function {
         Boolean active = Boolean.TRUE;
         Long startTimeValue = startTime;
         // Initial state marks the lens active and records the start time.
-        Single initialState = Single.create(new Pair(active, startTimeValue));
+        Single initialState = Single.just(new Pair(active, startTimeValue));
         lensContexts.getClass();
         // The initial state is emitted before the lens updates, then merged with the lens events.
         Observable lensStates = Observable.concatArray(new StreamSource[]{initialState.toObservable(), lensContexts}).mergeWith(lensEvents).map(new LensStateMapper(this.context)).publish().refCount();

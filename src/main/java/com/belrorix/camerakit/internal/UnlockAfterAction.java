@@ -22,8 +22,11 @@ public final class UnlockAfterAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        this.action.invoke(result);
-        this.lock.unlock();
+        try {
+            this.action.invoke(result);
+        } finally {
+            this.lock.unlock();
+        }
         return Unit.INSTANCE;
     }
 }

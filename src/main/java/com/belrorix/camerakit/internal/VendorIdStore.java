@@ -108,7 +108,7 @@ public abstract class VendorIdStore {
         Intrinsics.checkNotNullParameter(systemClock, "$systemClock");
         Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Marks the start, records a metric on the result, then runs the terminate action.
-        return upstream.onStart(StartMarker.INSTANCE).onResult(new MetricRecorder(operationalMetricEventReporter, systemClock)).onTerminate(TerminateAction.INSTANCE);
+        return upstream.doOnSubscribe(StartMarker.INSTANCE).doOnSuccess(new MetricRecorder(operationalMetricEventReporter, systemClock)).doOnTerminate(TerminateAction.INSTANCE);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.belrorix.camerakit.common.Consumer;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okio.ByteString;
@@ -117,6 +118,24 @@ public final class WebSocketSubscriptionHandler extends WebSocketListener implem
             new Pair(":websocket_close_reason", reason));
         byte[] bArr = Bytes.EMPTY_BYTES;
         responseHandler.accept(new WebSocketResponse(sessionRequest, 3, "WebSocket Close", mapOf, bArr, "application/json"));
+      }
+    }
+  }
+
+  /**
+   * Reports a failed connection as a close response and removes the session from the map.
+   */
+  @Override
+  public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
+    WebSocketSession session = findConnection(webSocket);
+    if (session != null) {
+      WebSocketRequest sessionRequest = session.request;
+      this.connections.remove(sessionRequest.id);
+      Consumer responseHandler = session.responseHandler;
+      if (responseHandler != null) {
+        Map emptyMap = MapsKt.emptyMap();
+        byte[] bArr = Bytes.EMPTY_BYTES;
+        responseHandler.accept(new WebSocketResponse(sessionRequest, 3, "WebSocket Close", emptyMap, bArr, "application/json"));
       }
     }
   }

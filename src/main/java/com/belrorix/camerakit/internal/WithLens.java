@@ -67,7 +67,7 @@ public final class WithLens extends LensAction {
         // as equals.
         int withX = (withReapply + this.offsetX) * 31;
         int withY = (withX + this.offsetY) * 31;
-        return this.tag.hashCode() + withY;
+        return (this.tag == null ? 0 : this.tag.hashCode()) + withY;
     }
 
     @Override // java.lang.Object

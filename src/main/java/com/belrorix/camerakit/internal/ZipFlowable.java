@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 
 public final class ZipFlowable extends Flowable {
 
@@ -18,7 +18,7 @@ public final class ZipFlowable extends Flowable {
     }
 
     /**
-     * With no sources, the observer gets an empty disposable and is completed at once, and the
+     * With no sources, the observer gets an empty subscription and is completed at once, and the
      * zipper is never called.
      */
     @Override
@@ -26,7 +26,7 @@ public final class ZipFlowable extends Flowable {
         Publisher[] flow2Arr = this.sources;
         int length = flow2Arr.length;
         if (length == 0) {
-            observer3.onSubscribe(EmptyDisposable.INSTANCE);
+            observer3.onSubscribe(EmptySubscription.INSTANCE);
             observer3.onComplete();
             return;
         }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Worker handed out by DelayedTaskQueue. Each instance borrows one ThrottledSource and hands it
  * back to the expiring queue when disposed.
  */
-final class PooledWorker extends Scheduler implements Runnable {
+final class PooledWorker extends Scheduler.Worker implements Runnable {
 
     public final DelayedTaskQueue pool;
 

@@ -39,7 +39,7 @@ internal class PermissionRequestFragment : Fragment() {
         // Removing the entry first means a later request with the same code starts a new system
         // request.
         pendingCallbacks.remove(requestCode)?.let { callbacks ->
-            callbacks.forEach { callback ->
+            callbacks.toList().forEach { callback ->
                 callback(result)
             }
             callbacks.clear()

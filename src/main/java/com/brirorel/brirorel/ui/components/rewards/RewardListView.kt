@@ -31,9 +31,16 @@ class RewardListView @JvmOverloads constructor(
 
 
     /**
-     * Adapter is dropped on detach so its views are released with the window; after reattaching,
-     * the list stays empty until setAdapter is called again.
+     * Adapter is dropped on detach so its views are released with the window; it is set again
+     * when the view is reattached.
      */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (getAdapter() == null) {
+            setAdapter(adapter)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         setAdapter(null)

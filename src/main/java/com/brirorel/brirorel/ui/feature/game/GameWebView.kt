@@ -47,7 +47,7 @@ class GameWebView : BaseFragment<FragmentShWebViewGameBinding>() {
                 view: WebView,
                 request: WebResourceRequest
             ): Boolean {
-                return false
+                return request.url.host != Uri.parse(url).host
             }
         }
         binding.webview.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK

@@ -36,7 +36,7 @@ class LeaderboardContentFragment : BaseFragment<FragmentShDailyLeaderboardBindin
         // If the "name" argument is missing, no leaderboard id matches and the screen shows an
         // empty, hidden container.
         val leaderboardId = arguments?.getString("name")
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emission rebuilds the whole screen, so every view state must be set on both
             // branches rather than only when data is present.
             viewModel.leaderboardUIState.collect { value ->

@@ -42,7 +42,7 @@ class LeaderboardFragment : BaseFragment<FragmentShLeaderboardBinding>() {
                    binding.tabLayout.setSelectedTabIndicatorColor(theme.primaryColor)
                    (activity as GameActivity).viewModel.getLeaderboard((activity as GameActivity).viewModel.selectedGame?.id.toString())
                    val adapter = LeaderboardPagerAdapter(activity)
-                   lifecycleScope.launch {
+                   viewLifecycleOwner.lifecycleScope.launch {
                        (activity as GameActivity).viewModel.leaderboardUIState.collect { state ->
                            binding.progress.isVisible = state.isLoading == true
                            // While loading, only the progress indicator changes. Tabs and pages

@@ -111,10 +111,16 @@ class GameActivity : AppCompatActivity(R.layout.activity_sh_game) {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        // A finishing activity sends the close event here, while the view model is still active.
+        if (isFinishing) viewModel.sendEvent("SDK_CLOSE", hashMapOf())
+    }
+
     override fun onDetachedFromWindow() {
-        // Sends the close event before onClose is called on the listener and before the superclass
-        // runs.
-        viewModel.sendEvent("SDK_CLOSE", hashMapOf())
+        // Unless already sent in onPause, sends the close event before onClose is called on the
+        // listener and before the superclass runs.
+        if (!isFinishing) viewModel.sendEvent("SDK_CLOSE", hashMapOf())
         BriroRel.briroRelListener?.onClose()
         super.onDetachedFromWindow()
     }

@@ -68,13 +68,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             WarningDialog.show(this, TextUtils.isEmpty(toastMessage) ? getString(R.string.login_to_cont) : toastMessage, true, new WarningDialog.DialogListener() {
                 @Override
                 public void onAccept() {
-                    startActivity(LoginAndSignUpActivity.newIntent(getParent()));
+                    startActivity(LoginAndSignUpActivity.newIntent(BaseActivity.this));
                 }
 
                 @Override
                 public void onCancel() {
-                    // Cancelling closes this screen unless its parent is the home activity.
-                    if (!(getParent() instanceof HomeActivity)) {
+                    // Cancelling closes this screen unless it or its parent is the home activity.
+                    if (!(BaseActivity.this instanceof HomeActivity) && !(getParent() instanceof HomeActivity)) {
                         finish();
                     }
                 }

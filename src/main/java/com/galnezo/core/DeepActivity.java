@@ -75,7 +75,7 @@ public class DeepActivity extends Activity {
             intent = new Intent(this, HomeActivity.class);
             // Clears the existing task so the deep link opens on a fresh home screen instead of
             // stacking on top.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             intent = new Intent(this, SplashActivity.class);
         }

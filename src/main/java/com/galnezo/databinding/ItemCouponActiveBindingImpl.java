@@ -212,7 +212,7 @@ public class ItemCouponActiveBindingImpl extends ItemCouponActiveBinding {
                 // read android.text.TextUtils.isEmpty(Coupon.query)
                 queryEmpty = android.text.TextUtils.isEmpty(coupleQuery);
                 // read Html.fromHtml(Coupon.couponDetail)
-                coupleDescriptionFromHtml = android.text.Html.fromHtml(coupleDescription);
+                coupleDescriptionFromHtml = (coupleDescription != null) ? android.text.Html.fromHtml(coupleDescription) : null;
                 // read android.text.TextUtils.isEmpty(Coupon.couponDetail)
                 descriptionEmpty = android.text.TextUtils.isEmpty(coupleDescription);
 

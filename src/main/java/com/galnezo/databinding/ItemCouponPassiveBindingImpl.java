@@ -194,7 +194,7 @@ public class ItemCouponPassiveBindingImpl extends ItemCouponPassiveBinding {
 
 
                 // read Html.fromHtml(Coupon.couponDetail)
-                coupleDescriptionFromHtml = android.text.Html.fromHtml(coupleDescription);
+                coupleDescriptionFromHtml = (coupleDescription != null) ? android.text.Html.fromHtml(coupleDescription) : null;
                 // read android.text.TextUtils.isEmpty(Coupon.couponDetail)
                 descriptionEmpty = android.text.TextUtils.isEmpty(coupleDescription);
 

@@ -199,9 +199,9 @@ public class ItemOrderDetailProductBindingImpl extends ItemOrderDetailProductBin
             // fromHtml cannot parse a null source
             orderInfoSpanned = orderInfo != null ? HtmlCompat.fromHtml(orderInfo, 0) : null;
             String orderNoText = mboundView1.getResources().getString(R.string.order_detail_no, incrementId);
-            // Only the first product supplies the merchant name; a non-null but empty list makes
-            // get(0) throw.
-            Product firstProduct = products != null ? products.get(0) : null;
+            // Only the first product supplies the merchant name; a null or empty list gives no
+            // merchant.
+            Product firstProduct = products != null && !products.isEmpty() ? products.get(0) : null;
             // Comparing from the constant side keeps a null orderStatus from throwing.
             boolean returning = returningValue != null && returningValue.equals(orderStatus);
 

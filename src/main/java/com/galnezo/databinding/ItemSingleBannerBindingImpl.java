@@ -192,7 +192,7 @@ public class ItemSingleBannerBindingImpl extends ItemSingleBannerBinding  {
                         dirtyFlags |= 0x10L;
                 }
             }
-                if (itemWidgetItemDataBanners != null) {
+                if (itemWidgetItemDataBanners != null && !itemWidgetItemDataBanners.isEmpty()) {
                     // read item.widgetItem.data.banners[0]
                     itemWidgetItemDataBanners0 = itemWidgetItemDataBanners.get(0);
                 }

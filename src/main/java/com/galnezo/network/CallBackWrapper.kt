@@ -98,8 +98,8 @@ abstract class CallBackWrapper<T : BaseResponse> : Callback<T> {
         val responseBody = response.body()
         val isSuccess = responseBody != null && responseBody.status != null && response.body()?.status?.code == SUCCESS
         // A filled shopping cart also counts as a completed response
-        val shouldUpdateCache = if ((response as Any) !is ShoppingCartResponse
-                || (response as Any as ShoppingCartResponse).shoppingCart == null) {
+        val shouldUpdateCache = if ((responseBody as Any?) !is ShoppingCartResponse
+                || (responseBody as Any as ShoppingCartResponse).shoppingCart == null) {
             isSuccess
         } else {
             true
@@ -133,8 +133,8 @@ abstract class CallBackWrapper<T : BaseResponse> : Callback<T> {
                     postErrorEvent(INTERNAL_SERVER_ERROR_MESSAGE)
                 }
                 else -> {
-                    // Throws if the status carries no message.
-                    postErrorEvent(response.body()?.status?.message!!)
+                    // A status without a message falls back to the dialog's default text.
+                    postErrorEvent(response.body()?.status?.message ?: "")
                 }
             }
             // The message passed here is the HTTP reason phrase from Response, not the status

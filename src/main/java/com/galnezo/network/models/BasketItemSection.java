@@ -176,10 +176,10 @@ public class BasketItemSection extends Section {
     double total = 0;
 
     for (ShoppingCartItem item : list) {
-      // Sums one unit price per item, the third price when positive, without multiplying by
+      // Sums each item's unit price, the third price when positive, multiplied by its
       // quantity.
       total += (item.getThirdPrice() > 0 ? item.getThirdPrice() :
-          item.getPriceDouble()) ;
+          item.getPriceDouble()) * item.getQuantity();
     }
 
     // Takes the free-shipping limit from the first item's merchant, so the list must not be empty

@@ -100,7 +100,7 @@ public class OrderDetailAddress implements Parcelable {
      * Returns the number formatted by PhoneNumberUtils, not the raw stored value.
      */
     public String getTelephone() {
-        return PhoneNumberUtils.formatNumber(telephone);
+        return telephone == null ? null : PhoneNumberUtils.formatNumber(telephone);
     }
 
     public void setTelephone(String telephone) {

@@ -42,15 +42,15 @@ public class TicketNew implements Parcelable {
         message = in.readString();
     }
 
-    public static final Creator<Ticket> CREATOR = new Creator<Ticket>() {
+    public static final Creator<TicketNew> CREATOR = new Creator<TicketNew>() {
         @Override
-        public Ticket createFromParcel(Parcel in) {
-            return new Ticket(in);
+        public TicketNew createFromParcel(Parcel in) {
+            return new TicketNew(in);
         }
 
         @Override
-        public Ticket[] newArray(int size) {
-            return new Ticket[size];
+        public TicketNew[] newArray(int size) {
+            return new TicketNew[size];
         }
     };
 
@@ -64,8 +64,8 @@ public class TicketNew implements Parcelable {
         dest.writeString(name);
         dest.writeString(surName);
         dest.writeString(email);
-        dest.writeString(departmentId);
         dest.writeString(subjectId);
+        dest.writeString(departmentId);
         dest.writeString(message);
     }
 }

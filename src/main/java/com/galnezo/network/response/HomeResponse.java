@@ -132,7 +132,7 @@ public class HomeResponse extends BaseResponse implements Parcelable {
         if(quadBanners.size()>=4 && quadBanners.size()>7){
             return quadBanners.subList(4,8);
         }else {
-            return quadBanners.subList(4,quadBanners.size());
+            return quadBanners.subList(Math.min(4,quadBanners.size()),quadBanners.size());
         }
     }
 

@@ -35,6 +35,7 @@ class AccountInfoFragment : BaseFragment(), View.OnClickListener {
     private var numberTextWatcher: NumberTextWatcher? = null
     private lateinit var customer: Customer
     private var genderId: Int? = null
+    private var resumeCallbacks: FragmentManager.FragmentLifecycleCallbacks? = null
 
     companion object {
         fun newInstance(): AccountInfoFragment {
@@ -98,7 +99,7 @@ class AccountInfoFragment : BaseFragment(), View.OnClickListener {
         // lateinit olarak binding.customer atanmaya calisiyor ama time delay nedeniyle bu satirda null
         // null oldugu icin bir kere service atanmasi uygun gorulerek bu fragmentin viewi ilk acildiginda
         // bindingcustomer null ise binding customeri set edecek olan servisi calistiriyoruz.
-        fragmentManager?.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+        val callbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
                 super.onFragmentResumed(fm, f)
                 // This callback fires for every fragment resumed in this manager, not only this
@@ -114,7 +115,15 @@ class AccountInfoFragment : BaseFragment(), View.OnClickListener {
                     })
                 }
             }
-        }, true)
+        }
+        resumeCallbacks = callbacks
+        fragmentManager?.registerFragmentLifecycleCallbacks(callbacks, true)
+    }
+
+    override fun onDestroyView() {
+        resumeCallbacks?.let { fragmentManager?.unregisterFragmentLifecycleCallbacks(it) }
+        resumeCallbacks = null
+        super.onDestroyView()
     }
 
     private fun setPermissionClicks() {
@@ -155,6 +164,7 @@ class AccountInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun makeUpdateAccountInfoRequest() {
+        if (!this::customer.isInitialized) return
         val isSmsAlertOn: Boolean
         if (binding.cbVerifyMailSms.visibility == View.VISIBLE) {
             // checkbox gorunurse kullanicinin secimi kullaniliyor,
@@ -162,8 +172,8 @@ class AccountInfoFragment : BaseFragment(), View.OnClickListener {
             isSmsAlertOn = binding.cbVerifyMailSms.isChecked
         } else {
             // The user's choice is used when the checkbox is visible, otherwise the stored value.
-            // This reads the customer set in onCustomerDataChanged, so pressing update before a
-            // customer response has arrived throws an uninitialized lateinit exception.
+            // This reads the customer set in onCustomerDataChanged; until a customer response has
+            // arrived, pressing update sends nothing.
             isSmsAlertOn = customer.isAlertMeWithSMS
         }
         val updateRequest = UpdateCustomerRequest(binding.nameText.textTrimmed,

@@ -40,12 +40,12 @@ class AddressListAdapter : RecyclerView.Adapter<ViewHolder>() {
             // Listeners are set once per holder and look up the address at click time, so recycled
             // holders report the row they currently show.
             binding.addressEdit.setOnClickListener {
-                if (clickListener != null) {
+                if (clickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
                     clickListener!!.onEditClicked(addressList[adapterPosition])
                 }
             }
             binding.addressDelete.setOnClickListener {
-                if (clickListener != null) {
+                if (clickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
                     clickListener!!.onDeleteClicked(addressList[adapterPosition])
                 }
             }

@@ -110,7 +110,9 @@ class BannersFragment : BaseFragment() {
         // A response supplied through newInstance or setHomeResponse takes the place of the
         // network call; otherwise the page is fetched by alias.
         if (response != null) {
-            setPage(response!!)
+            val pending = response!!
+            if (items.isEmpty()) response = null
+            setPage(pending)
         } else {
             Loading.show(context)
             TalteLor.getService().getCategorizedHome(alias, object : CallBackWrapper<HomeCategoryResponse>(activity!!) {

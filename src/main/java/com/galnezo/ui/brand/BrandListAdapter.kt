@@ -70,9 +70,9 @@ class BrandListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filter
                 // case under one rule. A null constraint becomes the text "null" here, not an
                 // empty string.
                 val charString = constraint.toString().lowercase(TalteLor.TR)
-                // This assigns the field on the filter's worker thread before publishResults runs,
-                // so getItemCount can see the new size before the notify call.
-                filteredBrandList = if (TextUtils.isEmpty(charString)) {
+                // The result stays local here; publishResults assigns the field on the main thread
+                // right before the notify call.
+                val resultList: MutableList<Brand> = if (TextUtils.isEmpty(charString)) {
                     brandList
                 } else {
                     val filteredList = ArrayList<Brand>()
@@ -85,7 +85,7 @@ class BrandListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filter
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredBrandList
+                filterResults.values = resultList
                 return filterResults
             }
 

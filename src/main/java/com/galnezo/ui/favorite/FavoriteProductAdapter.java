@@ -158,10 +158,14 @@ public class FavoriteProductAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public void onClick(View view) {
             // Remove re-sends the product through the favorite toggle, whose listener reloads the
             // list.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view == binding.remove) {
-                ProductUtils.addProductFavorite(activity, new ProductModel(favorites.get(getAdapterPosition())), null, favoriteChangedListener);
+                ProductUtils.addProductFavorite(activity, new ProductModel(favorites.get(position)), null, favoriteChangedListener);
             } else
-                activity.startActivityForResult(ProductDetailActivity.newIntent(activity, favorites.get(getAdapterPosition()).getSku()), 1010);
+                activity.startActivityForResult(ProductDetailActivity.newIntent(activity, favorites.get(position).getSku()), 1010);
         }
     }
 

@@ -61,7 +61,7 @@ class FilterDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Fil
                 val term = sequence.toString().lowercase(TalteLor.TR)
                 // An empty or null-derived term restores the full list rather than filtering to
                 // nothing.
-                filteredFilterList = if (!TextUtils.isEmpty(term)) {
+                val filtered = if (!TextUtils.isEmpty(term)) {
                     filterList.filter {
                         it.filterValue.lowercase(TalteLor.TR).contains(term)
                     }.toMutableList()
@@ -70,7 +70,7 @@ class FilterDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Fil
                 }
 
                 return FilterResults().apply {
-                    values = filteredFilterList
+                    values = filtered
                 }
             }
 

@@ -73,6 +73,7 @@ class HelpFragment : BaseFragment() {
         TalteLor.service.getHelpPages(object : CallBackWrapper<HelpResponse>(activity!!) {
             override fun onComplete(response: HelpResponse) {
                 super.onComplete(response)
+                if (!isAdded) return
                 // The corporate contact entry is appended last with a null URL, which routes its
                 // click to the about-us fragment. The server list must therefore be mutable.
                 response.pages.add(Page(getString(R.string.corporate_contact), null))

@@ -48,7 +48,7 @@ class HelpAdapter : RecyclerView.Adapter<HelpAdapter.ViewHolder>() {
         init {
             // Reads the page at tap time through adapterPosition, so the row reports whatever page
             // it shows now, not the one it was created with.
-            binding.root.setOnClickListener { v -> if (clickListener != null) clickListener!!.onClick(v, pageList[adapterPosition]) }
+            binding.root.setOnClickListener { v -> val position = adapterPosition; if (clickListener != null && position != RecyclerView.NO_POSITION) clickListener!!.onClick(v, pageList[position]) }
         }
 
         fun bind() {

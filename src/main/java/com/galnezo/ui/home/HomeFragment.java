@@ -151,7 +151,7 @@ public class HomeFragment
                 if (gender != null && !genderAlias.equals(gender)) {
                     genderAlias = gender;
                     // Select the category tab whose landing alias matches the stored gender
-                    for (int i = 0; i < categories.size(); i++) {
+                    for (int i = 0; categories != null && i < categories.size(); i++) {
                         if (genderAlias.equals(categories.get(i).getLandingAlias())) {
                             // The category tabs are a nested RecyclerView inside the row at
                             // adapter position 0. Selecting a tab means clicking its holder, which
@@ -241,6 +241,7 @@ public class HomeFragment
                         genderAlias = "app-kadin-anasayfa-ozel";
                         PrefUtil.setFemaleAlias(activity, "app-kadin-anasayfa-ozel");
                     }
+                    PrefUtil.setHomeGender(activity, genderAlias);
                     RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(0);
                     if (holder != null && holder.itemView.findViewById(R.id.recyclerView) != null) {
                         RecyclerView recyclerView = holder.itemView.findViewById(R.id.recyclerView);
@@ -534,8 +535,10 @@ public class HomeFragment
                             "RecommendedProductList")) {
                         // Removing before adding moves the one shared recommendations instance to
                         // this widget's position, so it never appears twice in the list.
-                        items.remove(recommendedProductsItem);
-                        items.add(recommendedProductsItem);
+                        if (recommendedProductsItem != null) {
+                            items.remove(recommendedProductsItem);
+                            items.add(recommendedProductsItem);
+                        }
                     } else if (widgetItem != null && widgetItem.getWidgetName() != null && widgetItem.getWidgetName().equals("ProductList")) {
                         if (widgetItem.getData() != null && widgetItem.getData().getProducts() != null && widgetItem.getData().getProducts().size() > 0) {
                             items.add(new ProductsItem(widgetItem));

@@ -74,7 +74,7 @@ public class HomeCouponAdapter extends RecyclerView.Adapter<HomeCouponAdapter.It
             itemView.setLayoutParams(params);
 
             itemView.setOnClickListener(v -> {
-                if (clickListener != null) {
+                if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     clickListener.onClick(v, items.get(getAdapterPosition()));
                 }
             });

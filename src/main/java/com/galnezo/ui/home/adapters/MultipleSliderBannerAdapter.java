@@ -55,10 +55,11 @@ public class MultipleSliderBannerAdapter extends RecyclerView.Adapter<MultipleSl
             imageView = itemView.findViewById(R.id.imageView);
 
             // The click reads the current adapter position, so a tap that lands while the item is
-            // being removed can pass -1 to get() and throw.
+            // being removed has no position and is ignored.
             itemView.setOnClickListener(v -> {
-                if (homeClickListener != null) {
-                    homeClickListener.onBannerClicked(bannerList.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (homeClickListener != null && position != RecyclerView.NO_POSITION) {
+                    homeClickListener.onBannerClicked(bannerList.get(position));
                 }
             });
         }

@@ -63,11 +63,15 @@ public class LoginAndSignUpActivity extends BaseActivity implements FragmentMana
         });
 
         // Login is the root and stays off the back stack, so the back button stays hidden on it.
-        LoginFragment fragment = LoginFragment.newInstance();
-        addFragment(fragment, false);
-        // The header is set by hand here because adding the root without the back stack does not
-        // fire onBackStackChanged.
-        updateHeader(fragment);
+        if (savedInstanceState == null) {
+            LoginFragment fragment = LoginFragment.newInstance();
+            addFragment(fragment, false);
+            // The header is set by hand here because adding the root without the back stack does not
+            // fire onBackStackChanged.
+            updateHeader(fragment);
+        } else {
+            onBackStackChanged();
+        }
         getSupportFragmentManager().addOnBackStackChangedListener(this);
 
         findViewById(R.id.close).setOnClickListener((v) -> finish());

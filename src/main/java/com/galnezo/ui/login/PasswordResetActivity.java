@@ -56,6 +56,11 @@ public class PasswordResetActivity extends BaseActivity implements FragmentManag
         getSupportFragmentManager().addOnBackStackChangedListener(this);
         // Unlike the login host, the first fragment is on the back stack, so the stack never drops
         // below one entry here.
+        if (savedInstanceState != null) {
+            // The restored fragment has lost its reset object (a plain field), so a new one takes
+            // its place rather than going on top of it.
+            getSupportFragmentManager().popBackStack();
+        }
         addFragment(PasswordResetFragment.newInstance(resetPassword), true);
         findViewById(R.id.close).setOnClickListener((v) -> finish());
     }

@@ -179,8 +179,12 @@ public class RegisterFragment extends BaseFragment {
                     EventUtils.sendRegisterEvent(response.getCustomer(), "facebook");
                 }
 
-                WarningDialog.show(RegisterFragment.this.getActivity(),
-                        RegisterFragment.this.getActivity().getString(R.string.signup_success), new WarningDialog.DialogListener() {
+                Activity activity = RegisterFragment.this.getActivity();
+                if (activity == null || activity.isFinishing()) {
+                    return;
+                }
+                WarningDialog.show(activity,
+                        activity.getString(R.string.signup_success), new WarningDialog.DialogListener() {
                     @Override
                     public void onAccept() {
                         if (RegisterFragment.this.getActivity() != null

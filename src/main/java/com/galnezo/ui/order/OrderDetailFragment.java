@@ -42,9 +42,13 @@ public class OrderDetailFragment extends BaseFragment {
     private String orderId;
     private OrderDetailResponse orderDetailResponse;
     private static final int REQUEST_WRITE_PERMISSION = 100;
+    private static final String ARG_ORDER_ID = "order_id";
 
     public static OrderDetailFragment newInstance(String orderId) {
         OrderDetailFragment fragment = new OrderDetailFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_ORDER_ID, orderId);
+        fragment.setArguments(args);
         fragment.setOrderId(orderId);
         return fragment;
     }
@@ -53,6 +57,9 @@ public class OrderDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_detail, container, false);
         binding = DataBindingUtil.bind(view);
+        if (orderId == null && getArguments() != null) {
+            orderId = getArguments().getString(ARG_ORDER_ID);
+        }
         return view;
     }
 

@@ -118,8 +118,11 @@ public class OrderListFragment extends BaseFragment {
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.divider_application));
         recyclerView.addItemDecoration(dividerItemDecoration);
         // The layout manager must be attached before the first data is applied, so the initial
-        // load happens here rather than in onCreateView.
-        updatePage();
+        // load happens here rather than in onCreateView. Past page 1 the retained adapter already
+        // holds every loaded page, so a rebuilt view needs nothing applied again.
+        if (page == 1) {
+            updatePage();
+        }
     }
 
     private void updatePage() {

@@ -1,6 +1,8 @@
 package com.galnezo.ui.order.adapters;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,6 +68,7 @@ public class OrderDetailProductAdapter extends RecyclerView.Adapter<OrderDetailP
          */
         OrderPieceAdapter orderPieceAdapter = new OrderPieceAdapter(clickListener);
         ItemOrderDetailProductBinding binding = ItemOrderDetailProductBinding.bind(itemView);
+        Drawable defaultStatusBackground = binding.statusContainer.getBackground();
 
         ProductHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_detail_product, parent, false));
@@ -183,10 +186,11 @@ public class OrderDetailProductAdapter extends RecyclerView.Adapter<OrderDetailP
                 statusBinding.canceledHideGroup.setVisibility(View.GONE);
                 statusBinding.text1.setText(orderStatusType.texts.get(0));
                 statusBinding.text1.setTextColor(statusBinding.getRoot().getResources().getColor(R.color.order_canceled_text_color));
-                binding.statusContainer.setBackgroundColor(statusBinding.getRoot().getResources().getColor(R.color.order_canceled_color));
+                binding.statusContainer.setBackground(new ColorDrawable(statusBinding.getRoot().getResources().getColor(R.color.order_canceled_color)));
             } else {
-                // Only the visibility is reset here; a canceled background set on a reused
-                // container stays.
+                // Visibility and background are reset here, so a canceled background set on a
+                // reused container does not stay.
+                binding.statusContainer.setBackground(defaultStatusBackground);
                 binding.statusContainer.setVisibility(View.VISIBLE);
             }
         }

@@ -88,7 +88,11 @@ public class OrderReturnProductAdapter extends RecyclerView.Adapter<OrderReturnP
                     // shared entry in returnReason.
                     if (returnReason.get(selected).isTextRequired()) {
                         holder.binding.returnReasonExplanation.setVisibility(View.VISIBLE);
-                        items.get(holder.getAdapterPosition()).setReason(new ReturnReason(returnReason.get(selected).getId(), "", true));
+                        ReturnReason current = items.get(holder.getAdapterPosition()).getReason();
+                        // A copy of this same reason is already held, so its typed explanation is kept.
+                        if (current == null || current == returnReason.get(selected) || current.getIdInt() != returnReason.get(selected).getIdInt()) {
+                            items.get(holder.getAdapterPosition()).setReason(new ReturnReason(returnReason.get(selected).getId(), "", true));
+                        }
                     } else {
                         // Only reasons without text are stored as the shared list entry itself.
                         lastIndex = selected;

@@ -45,7 +45,7 @@ public class ProductDetailActivity extends BaseActivity {
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        transaction.add(R.id.container, productDetailFragment, productDetailFragment.getFragmentTag());
+        transaction.replace(R.id.container, productDetailFragment, productDetailFragment.getFragmentTag());
         // The transaction is committed even after state has been saved, at the risk of losing it
         // if the activity is then recreated.
         transaction.commitAllowingStateLoss();

@@ -16,6 +16,7 @@ import com.galnezo.network.models.Size;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 
 /**
@@ -28,6 +29,7 @@ public class BundleProductAdapter extends RecyclerView.Adapter<BundleProductAdap
     ArrayList<String> sizeList = new ArrayList<String>();
     List<Product> selectedProduct = new ArrayList<Product>();
     HashMap<String, String> capitalCities = new HashMap<String, String>();
+    private final IdentityHashMap<Product, Integer> selectedPositions = new IdentityHashMap<Product, Integer>();
 
 
     public BundleProductAdapter(List<Product> items) {
@@ -65,6 +67,7 @@ public class BundleProductAdapter extends RecyclerView.Adapter<BundleProductAdap
                 // in update() must keep the same order and count as that list, or the wrong size
                 // is stored or the index overflows.
                 items.get(finalHolder.getAdapterPosition()).setSelectedSize(product.getExistSizes().get(position));
+                selectedPositions.put(items.get(finalHolder.getAdapterPosition()), position);
             }
 
             @Override
@@ -103,6 +106,10 @@ public class BundleProductAdapter extends RecyclerView.Adapter<BundleProductAdap
             ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(itemView.getContext(), R.layout.item_bundle_spinner, sizeList);
 
             binding.size.setAdapter(adapter1);
+            Integer selectedPosition = selectedPositions.get(product);
+            if (selectedPosition != null) {
+                binding.size.setSelection(selectedPosition, false);
+            }
 
         }
 

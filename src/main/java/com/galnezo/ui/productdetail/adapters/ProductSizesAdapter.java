@@ -55,6 +55,8 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
             // This runs the click listener as if the user tapped the size. The listener has to be
             // set before binding for the preselection to be reported.
             holder.itemView.performClick();
+        } else {
+            holder.itemView.setActivated(false);
         }
     }
 

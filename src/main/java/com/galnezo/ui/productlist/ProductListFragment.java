@@ -241,7 +241,7 @@ public class ProductListFragment extends BaseFragment implements View.OnClickLis
                 // filter screen only opens when the current response offers at least one filter.
                 if (appLinkRequest != null) {
                     startActivityForResult(FilterActivity.newIntent(getContext(), productListResponse, appLinkRequest), CODE_FILTER);
-                } else if (productListRequest != null && !CollectionUtils.isListEmpty(productListResponse.getFilters())) {
+                } else if (productListRequest != null && productListResponse != null && !CollectionUtils.isListEmpty(productListResponse.getFilters())) {
                     startActivityForResult(FilterActivity.newIntent(getContext(), productListResponse, productListRequest), CODE_FILTER);
                 } else {
                     showToast(R.string.warn_no_filters);

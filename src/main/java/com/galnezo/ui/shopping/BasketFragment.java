@@ -339,7 +339,7 @@ public class BasketFragment extends AbstractShoppingFragment {
                     EventUtils.sendShowBasketEvent(response);
 
                     // Only the first warning message is shown. Accepting it reloads the cart.
-                    if (response.getShoppingCart().getWarningMessages() != null && response.getShoppingCart().getWarningMessages().size() > 0) {
+                    if (isAdded() && response.getShoppingCart().getWarningMessages() != null && response.getShoppingCart().getWarningMessages().size() > 0) {
                         WarningDialog.show(getActivity(), getString(R.string.error), response.getShoppingCart().getWarningMessages().get(0), true, new WarningDialog.DialogListener() {
                             @Override
                             public void onAccept() {

@@ -229,9 +229,9 @@ public class PaymentCreditCard extends AbstractShoppingFragment implements
         ArrayAdapter arrayAdapter = new ArrayAdapter(getActivity(), R.layout.item_spinner, R.id.text, cardList);
         binding.savedCards.setAdapter(arrayAdapter);
         binding.savedCards.setOnItemSelectedListener(view -> {
-            // The picker index is used directly against getSavedCardList, yet cards with an empty
-            // number are left out of the picker, so indexes match only when no card is skipped.
-            SavedCard savedCard = paymentMethod.getSavedCardList().get(binding.savedCards.getSelectedItemIndex());
+            // Cards with an empty number are left out of the picker, so the picker index is mapped
+            // back to the saved card it shows.
+            SavedCard savedCard = getSelectedSavedCard();
             // Installments for a saved card are requested by its image value instead of its
             // number.
             loadInstallments(new InstallmentOptionsRequest(null, savedCard.getImage()));
@@ -418,13 +418,23 @@ public class PaymentCreditCard extends AbstractShoppingFragment implements
         // The saved card is used only while its picker is visible with a selection, so after
         // switching to a new card its hidden details are never sent.
         if (binding.savedCards.getVisibility() == View.VISIBLE && binding.savedCards.getSelectedItemIndex() != -1) {
-            SavedCard savedCard = paymentMethod.getSavedCardList().get(binding.savedCards.getSelectedItemIndex());
+            SavedCard savedCard = getSelectedSavedCard();
             return CompleteOrderRequest.newSavedCreditCartPaymentRequest(paymentMethod.getCode(), false, savedCard.getId(), loans, true);
         } else {
             return CompleteOrderRequest.newCreditCartPaymentRequest(paymentMethod.getCode(), false,
                     getCurrentCardNumber(), binding.cardMonth.getSelectedItemValue(),
                     binding.cardYear.getSelectedItemValue(), binding.cvv.getStringText(), loans, binding.cbSaveCard.isChecked(), true);
         }
+    }
+
+    private SavedCard getSelectedSavedCard() {
+        int index = binding.savedCards.getSelectedItemIndex();
+        for (SavedCard savedCard : paymentMethod.getSavedCardList()) {
+            if (!TextUtils.isEmpty(savedCard.getNumber()) && index-- == 0) {
+                return savedCard;
+            }
+        }
+        return null;
     }
 
     private String getCurrentCardNumber() {

@@ -30,10 +30,10 @@ class StockStoreSelectionAdapter : androidx.recyclerview.widget.RecyclerView.Ada
     }
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
-        // The store binding is reassigned only when the id differs, which avoids rebinding a row
+        // The store binding is reassigned only when the store differs, which avoids rebinding a row
         // that already shows that store.
         val store = items[holder.adapterPosition]
-        if (holder.binding.store?.storeId != store.storeId) {
+        if (holder.binding.store != store) {
             holder.binding.store = store
         }
         // With no selection, the empty string is compared instead, so a store whose id is empty

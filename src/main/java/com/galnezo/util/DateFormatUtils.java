@@ -39,7 +39,7 @@ public class DateFormatUtils {
         ORDER_DETAIL_ESTIMATED("dd MMMM yyyy"),
         ORDER_DETAIL_STATUS("dd MMMM yyyy"),
         PRODUCT_DETAIL_DELIVERY_INFO("dd MMMM EEEE"),
-        DORNETRA_FORMAT("DD.MM.yyyy"),
+        DORNETRA_FORMAT("dd.MM.yyyy"),
         SHIPPING_DATE("dd MMMM");
 
         public String format;

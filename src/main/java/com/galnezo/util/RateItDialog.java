@@ -83,9 +83,9 @@ public class RateItDialog extends Dialog {
         rateItDialog.show();
       }
     } else {
-      // Here DISABLED is written as false, so this path re-enables prompting even after a high
-      // rating set it true.
-      RateItDialog.getSharedPreferences(context).edit().putBoolean(DISABLED, false).apply();
+      // Here DISABLED keeps its stored value, so prompting stays off after a high rating set it
+      // true.
+      RateItDialog.getSharedPreferences(context).edit().putBoolean(DISABLED, prefs.getBoolean(DISABLED, false)).apply();
       editor.commit();
     }
   }

@@ -148,8 +148,8 @@ public class ShippingValidation {
         try {
             index = sumEven * 7 - sumOdd;
             // The tenth digit must equal (7 * first group - second group) % 10; a negative
-            // difference gives a negative remainder that can never match.
-            if ((index % 10) != Integer.parseInt(numbers[9])) {
+            // difference is wrapped into the range 0-9 before comparing.
+            if (((index % 10) + 10) % 10 != Integer.parseInt(numbers[9])) {
                 return true;
             }
             index = sum + Integer.parseInt(numbers[9]);

@@ -135,9 +135,9 @@ public final class EventUtils {
     // The default "0.0" is used only when the model has no price string.
     String price = "0.0";
     if(productModel.getPrice() != null) {
-      // Strips everything except digits, dots and commas, then turns commas into dots, so
-      // "1.299,90 TL" becomes "1.299.90".
-      price = productModel.getPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", ".");
+      // Strips everything except digits, dots and commas, drops dots that come before a comma,
+      // then turns commas into dots, so "1.299,90 TL" becomes "1299.90".
+      price = productModel.getPrice().replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", ".");
     }
 
     TrackedEvent addToFavoriteEvent = new TrackedEvent(TrackedEvent.EventType.ADD_TO_FAVORITE)
@@ -150,7 +150,7 @@ public final class EventUtils {
     // originalPrice is added only when an old price is present and its numeric value is at least
     // 1.0, so a zero or missing old price is left out.
     if (productModel.getOldPrice() != null && productModel.getOldPriceDouble() >= 1.0) {
-      addToFavoriteEvent.putParams("originalPrice", productModel.getOldPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+      addToFavoriteEvent.putParams("originalPrice", productModel.getOldPrice().replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", "."));
     }
     EventTracker.getInstance().trackEvent(addToFavoriteEvent);
   }
@@ -181,7 +181,7 @@ public final class EventUtils {
             .putParams("brandName", product.getBrand())
             .putParams("color", product.getColor())
             .putParams("size", product.getSize())
-            .putParams("price", product.getPrice() == null ? "" : product.getPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."))
+            .putParams("price", product.getPrice() == null ? "" : product.getPrice().replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", "."))
             .putParams("quantity", String.valueOf(quantity));
 
     // Attaches the whole cart item next to the flat params, for trackers that read the full
@@ -189,7 +189,7 @@ public final class EventUtils {
     addToFavoriteEvent.putFullData(product);
 
     if (product.getOldPrice() != null && product.getOldPriceDouble() >= 1.0) {
-      addToFavoriteEvent.putParams("originalPrice", product.getOldPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+      addToFavoriteEvent.putParams("originalPrice", product.getOldPrice().replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", "."));
     }
 
     EventTracker.getInstance().trackEvent(addToFavoriteEvent);
@@ -280,12 +280,12 @@ public final class EventUtils {
             .putParams("productId", productModel.getProductId())
             .putParams("productName", productModel.getName())
             .putParams("sku", productModel.getSku())
-            .putParams("price", productModel.getPrice() == null ? "" : productModel.getPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."))
+            .putParams("price", productModel.getPrice() == null ? "" : productModel.getPrice().replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", "."))
             .putParams("brandName", productModel.getBrand())
             .putParams("color", productModel.getColor())
-            .putParams("price", productModel.getPrice() == null ? "" : productModel.getPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+            .putParams("price", productModel.getPrice() == null ? "" : productModel.getPrice().replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", "."));
     if (productModel.getOldPrice() != null && productModel.getOldPriceDouble() >= 1.0) {
-      productDetailEvent.putParams("originalPrice", productModel.getOldPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+      productDetailEvent.putParams("originalPrice", productModel.getOldPrice().replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", "."));
     }
 
     EventTracker.getInstance().trackEvent(productDetailEvent);

@@ -86,9 +86,9 @@ public class CriteoTracker extends TrackerProvider {
                     for (Product product : productList) {
                         String skuCode = product.getSku();
                         // Keeps digits, dots and commas, then turns commas into dots: "129,99 TL"
-                        // gives 129.99. A value with both separators, like "1.299,99", becomes
-                        // "1.299.99" and fails to parse.
-                        double price = Double.valueOf(product.getPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+                        // gives 129.99. A value with both separators, like "1.299,99", first loses
+                        // its thousands separator and gives 1299.99.
+                        double price = parsePrice(product.getPrice());
                         criteoProducts.add(new com.criteo.events.product.Product(skuCode, price));
                     }
                     ProductListViewEvent productListViewEvent = new ProductListViewEvent(criteoProducts);
@@ -99,7 +99,7 @@ public class CriteoTracker extends TrackerProvider {
                 case PRODUCT_DETAIL:
                     String sku = (String) event.getParams().get("sku");
                     String price = (String) event.getParams().get("price");
-                    double viewPrice = Double.valueOf(price.replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+                    double viewPrice = parsePrice(price);
                     ProductViewEvent productViewEvent = new ProductViewEvent(sku, viewPrice);
                     productViewEvent.setCurrency(Currency.getInstance(CURRENCY));
                     criteoEventService.send(productViewEvent);
@@ -113,7 +113,7 @@ public class CriteoTracker extends TrackerProvider {
                     List<BasketProduct> criteoBasketProducts = new ArrayList<>();
                     for (ShoppingCartItem product : basketProductList) {
                         // Uses the parent SKU, not the variant SKU, as the Criteo product id.
-                        double pricea = Double.valueOf(product.getPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+                        double pricea = parsePrice(product.getPrice());
                         criteoBasketProducts.add(new BasketProduct(product.getParentSku(), pricea, product.getQuantity()));
                     }
 
@@ -131,7 +131,7 @@ public class CriteoTracker extends TrackerProvider {
                     List<BasketProduct> criteoBasketProducts2 = new ArrayList<>();
                     for (Product product : productList4) {
                         String skuCode = product.getParentSku();
-                        double price2 = Double.valueOf(product.getPrice().replaceAll("[^0-9.,]+", "").replaceAll(",", "."));
+                        double price2 = parsePrice(product.getPrice());
                         int quantity = product.getQuantity();
                         criteoBasketProducts2.add(new BasketProduct(skuCode, price2, quantity));
                     }
@@ -147,6 +147,17 @@ public class CriteoTracker extends TrackerProvider {
         }
 
 
+    }
+
+    /**
+     * Keeps digits, dots and commas; when both separators occur, the last one is the decimal mark.
+     */
+    private static double parsePrice(String raw) {
+        String digits = raw.replaceAll("[^0-9.,]+", "");
+        if (digits.indexOf('.') >= 0 && digits.indexOf(',') >= 0) {
+            digits = digits.lastIndexOf(',') > digits.lastIndexOf('.') ? digits.replace(".", "") : digits.replace(",", "");
+        }
+        return Double.valueOf(digits.replace(",", "."));
     }
 
     /**

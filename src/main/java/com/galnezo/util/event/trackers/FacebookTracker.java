@@ -52,8 +52,13 @@ public class FacebookTracker extends TrackerProvider {
 
             case SHOW_BASKET:
                 bundle.putString("fb_currency", CURRENCY);
-                // A missing grandTotal yields "" and Double.parseDouble throws.
-                logger.logEvent("fb_mobile_initiated_checkout", Double.parseDouble(getValue(event, "grandTotal")), bundle);
+                // A missing grandTotal yields "" and the event is sent without a value.
+                String grandTotal = getValue(event, "grandTotal");
+                if (!TextUtils.isEmpty(grandTotal)) {
+                    logger.logEvent("fb_mobile_initiated_checkout", Double.parseDouble(grandTotal), bundle);
+                } else {
+                    logger.logEvent("fb_mobile_initiated_checkout", bundle);
+                }
                 break;
 
             case COMPLETE_ORDER:
@@ -144,13 +149,13 @@ public class FacebookTracker extends TrackerProvider {
 
     /**
      * Matches keys case-insensitively; if several match, the last one wins. The result is
-     * numeric-cleaned, e.g. "1.234,5" becomes "1.234.5", or "" when absent.
+     * numeric-cleaned, e.g. "1.234,5" becomes "1234.5", or "" when absent.
      */
     private String getValue(TrackedEvent event, String key) {
         String value = "";
         for (Map.Entry<String, String> param : event.getParams().entrySet()) {
             if (param.getKey().equalsIgnoreCase(key)) {
-                value = param.getValue().replaceAll("[^0-9.,]+", "").replaceAll(",", ".");
+                value = param.getValue().replaceAll("[^0-9.,]+", "").replaceAll(",", ".").replaceAll("\\.(?=.*\\.)", "");
             }
         }
 

@@ -166,6 +166,7 @@ public class RelatedTracker extends TrackerProvider {
                     StringBuilder quantityList = new StringBuilder();
                     StringBuilder priceList = new StringBuilder();
 
+                    if (shoppingCartResponse.getShoppingCart() != null)
                     for (ShoppingCartItem shoppingCartItem : shoppingCartResponse.getShoppingCart().getShoppingCartItemList()) {
                         productCodes.append(shoppingCartItem.getParentSku());
                         productCodes.append(";");
@@ -321,7 +322,7 @@ public class RelatedTracker extends TrackerProvider {
         public static final String PRODUCT_BRAND = "OM.pv.1";
         public static final String PRODUCT_STOCK = "OM.inv";
         public static final String PRODUCT_CODE_LIST_BASKET = "OM.pb";
-        public static final String BASKET_ID = " OM.pbid";
+        public static final String BASKET_ID = "OM.pbid";
         public static final String PRODUCT_CODE_LIST_ORDER_COMPLETE = "OM.pp";
         public static final String PRODUCT_QUANTITY_LIST = "OM.pu";
         public static final String PRODUCT_PRICE_LIST = "OM.ppr";

@@ -98,9 +98,8 @@ public class FloDatePicker extends FloTextView implements View.OnClickListener,
             int month = Integer.parseInt(date[1].trim());
             int day = Integer.parseInt(date[0].trim());
             Calendar c = Calendar.getInstance();
-            // The text holds a 1-based month, so one month is subtracted after setting it.
-            c.set(year, month, day);
-            c.add(Calendar.MONTH, -1);
+            // The text holds a 1-based month, so one is subtracted before setting it.
+            c.set(year, month - 1, day);
             Date tempDate = c.getTime();
             return tempDate;
         } catch (Exception e) {
@@ -119,8 +118,7 @@ public class FloDatePicker extends FloTextView implements View.OnClickListener,
             int year = Integer.parseInt(date[2].trim());
             int month = Integer.parseInt(date[1].trim());
             int day = Integer.parseInt(date[0].trim());
-            calendar.set(year, month, day);
-            calendar.add(Calendar.MONTH, -1);
+            calendar.set(year, month - 1, day);
             isPicked = true;
 
         } catch (Exception e) {

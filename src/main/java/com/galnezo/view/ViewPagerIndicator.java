@@ -113,9 +113,8 @@ public class ViewPagerIndicator extends LinearLayout {
                     view.setBackground(backgroundConstant.newDrawable());
                 }
             }
-            // Only pages above 0 are enabled here, so on page 0 every dot starts disabled until a
-            // page is selected.
-            if (viewPager != null && viewPager.getCurrentItem() > 0) {
+            // The dot for the current page, including page 0, is enabled here.
+            if (viewPager != null && viewPager.getCurrentItem() >= 0) {
                 if(getChildAt(viewPager.getCurrentItem()) != null)
                     getChildAt(viewPager.getCurrentItem()).setEnabled(true);
 

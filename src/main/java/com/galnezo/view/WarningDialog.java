@@ -328,7 +328,7 @@ public class WarningDialog extends AlertDialog {
             ConstraintLayout.LayoutParams params =
                     (ConstraintLayout.LayoutParams) element.getLayoutParams();
 
-            params.matchConstraintPercentWidth = matchConstraintPercentWidth;
+            params.guidePercent = matchConstraintPercentWidth;
             element.setLayoutParams(params);
         }
     }

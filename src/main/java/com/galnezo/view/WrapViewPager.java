@@ -29,8 +29,8 @@ public class WrapViewPager extends FloGalleryPager {
         boolean wrapContent = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST;
 
         View child = getChildAt(0);
-        // With no child yet there is nothing to measure, so the first pass stands.
-        if (child == null)
+        // With no child yet, or when the parent fixes the height exactly, the first pass stands.
+        if (child == null || MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY)
             return;
         
         int width = getMeasuredWidth();

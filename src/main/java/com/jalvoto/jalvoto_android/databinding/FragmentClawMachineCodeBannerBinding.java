@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalvoto.jalvoto_android.R$id;
-import com.jalvoto.jalvoto_android.R$layout;
+import com.jalvoto.jalvoto_android.R;
 
 /**
  * Holds typed references to the views of the fragment_claw_machine_code_banner layout so callers
@@ -65,7 +64,7 @@ public final class FragmentClawMachineCodeBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the layout params come from parent but the view is
     // added only below, when asked.
-    View root = inflater.inflate(R$layout.fragment_claw_machine_code_banner, parent, false);
+    View root = inflater.inflate(R.layout.fragment_claw_machine_code_banner, parent, false);
     // With attachToParent true, parent must be non-null despite its @Nullable mark, or addView
     // throws NullPointerException.
     if (attachToParent) {
@@ -79,25 +78,25 @@ public final class FragmentClawMachineCodeBannerBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R$id.banner_code;
+      id = R.id.banner_code;
       TextView bannerCode = ViewBindings.findChildViewById(rootView, id);
       if (bannerCode == null) {
         break missingId;
       }
 
-      id = R$id.banner_label;
+      id = R.id.banner_label;
       TextView bannerLabel = ViewBindings.findChildViewById(rootView, id);
       if (bannerLabel == null) {
         break missingId;
       }
 
-      id = R$id.banner_text;
+      id = R.id.banner_text;
       TextView bannerText = ViewBindings.findChildViewById(rootView, id);
       if (bannerText == null) {
         break missingId;
       }
 
-      id = R$id.close_button;
+      id = R.id.close_button;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;

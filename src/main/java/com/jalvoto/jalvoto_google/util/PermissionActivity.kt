@@ -101,7 +101,7 @@ class PermissionActivity : Activity() {
                     LocationPermission.ALWAYS
                 ) {
                     // Same API gate as onCreate. If the status is already ALWAYS or the API is 28
-                    // or below, no request is made and finish() is never called here.
+                    // or below, no request is made and the flow completes below.
                     if (Build.VERSION.SDK_INT > 28) {
                         ActivityCompat.requestPermissions(
                             this@PermissionActivity,
@@ -110,7 +110,14 @@ class PermissionActivity : Activity() {
                             ),
                             BACKGROUND_LOCATION_PERMISSION_REQUEST_CODE
                         )
+                        return
                     }
+                }
+
+                // Nothing is left to request, so close and start the geofence if enabled.
+                finish()
+                if (JalvoTo.getIsGeofenceEnabled(this@PermissionActivity)) {
+                    GeofenceStarter.startGpsManager(this@PermissionActivity)
                 }
             }
             BACKGROUND_LOCATION_PERMISSION_REQUEST_CODE -> {

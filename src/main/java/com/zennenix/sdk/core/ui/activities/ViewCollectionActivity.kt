@@ -126,8 +126,7 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
                 return
             }
 
-            // A missing CampaignId throws here; the outer catch swallows it and the activity stays
-            // open with no content view.
+            // A missing CampaignId throws here; the outer catch logs it and finishes the activity.
             campaignId = intent.extras?.getString("CampaignId")!!
             // Falls back to the collection's own id when no parent content id was passed.
             parentContentId = intent.extras?.getString("ContentId")
@@ -190,7 +189,10 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
             // Must follow the activity start, inside onCreate, for the custom enter animation to
             // apply.
             overridePendingTransition(R.anim.view_enter, R.anim.view_exit)
-        } catch (ignored: Exception) { }
+        } catch (e: Exception) {
+            Log.e(logTag, "Unable to show view collection", e)
+            finish()
+        }
 
     }
 

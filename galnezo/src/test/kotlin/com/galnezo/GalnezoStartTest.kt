@@ -57,6 +57,15 @@ class GalnezoStartTest {
     }
 
     @Test
+    fun theGenderPopupsWomenPictureIsStoredAsTheHomeGender() {
+        startToHome()
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.img_female).performClick()
+        val app = RuntimeEnvironment.getApplication()
+        assertNotNull(PrefUtil.getHomeGender(app))
+        assertEquals(PrefUtil.getFemaleAlias(app), PrefUtil.getHomeGender(app))
+    }
+
+    @Test
     fun theHomesBannerAndCardsShowTheirPictures() {
         val home = startToHome()
         // the category's all-products banner (the older page's "Banners")

@@ -1,6 +1,7 @@
 package com.galnezo
 
 import android.app.Activity
+import android.view.View
 import app.stub.StubServer
 import com.galnezo.core.TalteLor
 import com.galnezo.network.CallBackWrapper
@@ -10,6 +11,8 @@ import com.galnezo.network.response.BaseResponse
 import com.galnezo.network.response.GetAddToCartResponse
 import com.galnezo.network.response.ProductDetailResponse
 import com.galnezo.network.response.ShoppingCartResponse
+import com.galnezo.ui.productdetail.ProductDetailActivity
+import com.galnezo.ui.productdetail.ProductDetailFragment
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +42,20 @@ class GalnezoBasketTest {
         val cart = call<ShoppingCartResponse> { TalteLor.getService().getShoppingCart(BaseRequest(), it) }.shoppingCart
         assertEquals(listOf("Koşu Ayakkabısı" to size.value), cart.shoppingCartItemList.map { it.name to it.size })
         assertEquals(1899.9, cart.orderSummary.priceItems.sumOf { it.value }, 0.001)
+    }
+
+    @Test
+    fun aRecreatedProductDetailShowsItsProductOnce() {
+        val detail = Robolectric.buildActivity(ProductDetailActivity::class.java, ProductDetailActivity.newIntent(activity, "100001")).setup()
+        detail.recreate()
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && detail.get().findViewById<View>(R.id.itemParentLayout)?.visibility != View.VISIBLE) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        val shown = detail.get().supportFragmentManager.fragments.filterIsInstance<ProductDetailFragment>()
+        assertEquals(1, shown.size)
+        assertEquals(View.VISIBLE, shown[0].requireView().findViewById<View>(R.id.itemParentLayout).visibility)
     }
 
     private fun <T : BaseResponse> call(request: (CallBackWrapper<T>) -> Unit): T {

@@ -201,9 +201,10 @@ class OrderReturnProductAdapter(val productList: MutableList<Product>, val retur
 
             override fun onItemSelectedIndex(index: Int?) {
 
-                // Clearing the text runs the TextWatcher first, which sets the current reason's
+                // Only a changed reason clears the text (the bind's restored selection keeps it);
+                // clearing runs the TextWatcher first, which sets the current reason's
                 // descriptionField to "" before the new reason is assigned below.
-                holder.binding.returnReasonExplanation.setText("")
+                if (items[holder.bindingAdapterPosition].reason !== returnReason[index!!]) holder.binding.returnReasonExplanation.setText("")
                 if (returnReason[index!!].textRequired) {
                     holder.binding.returnReasonExplanation.visibility=View.VISIBLE
                     items[holder.bindingAdapterPosition].reason = returnReason[index]

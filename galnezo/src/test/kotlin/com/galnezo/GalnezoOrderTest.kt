@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.stub.StubServer
@@ -12,18 +13,24 @@ import com.galnezo.core.SplashActivity
 import com.galnezo.core.TalteLor
 import com.galnezo.databinding.ItemOrderBinding
 import com.galnezo.network.CallBackWrapper
+import com.galnezo.network.models.PaymentMethod
 import com.galnezo.network.request.AddToCartRequest
 import com.galnezo.network.response.CompleteOrderResponse
 import com.galnezo.network.response.GetAddToCartResponse
+import com.galnezo.network.response.Installment
 import com.galnezo.network.response.ProductDetailResponse
 import com.galnezo.ui.home.HomeActivity
 import com.galnezo.ui.login.LoginAndSignUpActivity
 import com.galnezo.ui.shopping.AddressesFragment
 import com.galnezo.ui.shopping.BasketFragment
 import com.galnezo.ui.shopping.OrderSummaryActivity
+import com.galnezo.ui.shopping.PaymentCreditCard
 import com.galnezo.ui.shopping.PaymentsFragment
 import com.galnezo.ui.shopping.ShoppingActivity
+import com.galnezo.ui.shopping.listeners.OrderCompletionListener
 import com.galnezo.view.FloCheckBox
+import com.galnezo.view.FloPicker
+import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,6 +91,22 @@ class GalnezoOrderTest {
         shopping.findViewById<View>(R.id.addToCart).performClick()
         assertEquals(LoginAndSignUpActivity::class.java.name, shadowOf(shopping).nextStartedActivity.component!!.className)
         assertTrue(shopping.supportFragmentManager.findFragmentById(R.id.container) is BasketFragment)
+    }
+
+    @Test
+    fun theSavedCardPickedIsTheOneCharged() {
+        // the first saved card has no number, so the picker lists only the other two
+        val method = Gson().fromJson("{\"code\":\"payu\",\"savedCardList\":[{\"id\":\"c0\",\"number\":\"\"}," +
+            "{\"id\":\"c1\",\"number\":\"4111 11** **** 1111\"},{\"id\":\"c2\",\"number\":\"5555 55** **** 4444\"}]}", PaymentMethod::class.java)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val card = PaymentCreditCard.newInstance(method, object : OrderCompletionListener {
+            override fun onOrderComplete(completeOrderResponse: CompleteOrderResponse?) {}
+            override fun onInstallmentChange(installment: Installment?) {}
+        }, 1899.9)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, card).commitNow()
+        card.requireView().findViewById<FloPicker>(R.id.saved_cards).setSelectedItemIndex(1)
+        val request = PaymentCreditCard::class.java.getDeclaredMethod("prepareOrderRequest").apply { isAccessible = true }.invoke(card)
+        assertTrue(Gson().toJson(request), "\"creditCartId\":\"c2\"" in Gson().toJson(request))
     }
 
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */

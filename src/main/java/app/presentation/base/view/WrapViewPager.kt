@@ -25,8 +25,9 @@ open class WrapViewPager : FloGalleryPager {
         // AT_MOST, as from wrap_content, is treated as the case where the width should be fixed
         // exactly for the child measure.
         val heightMatchParent = heightMode == View.MeasureSpec.AT_MOST
-        // Without a laid-out child there is nothing to size from, so the first measure is kept.
-        if (getChildAt(0) == null)
+        // Without a laid-out child there is nothing to size from, and an exact height is the
+        // parent's, so the first measure is kept.
+        if (getChildAt(0) == null || heightMode == View.MeasureSpec.EXACTLY)
             return
 
         var measureSpec = widthMeasureSpec

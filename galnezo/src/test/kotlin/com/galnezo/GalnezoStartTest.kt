@@ -74,6 +74,14 @@ class GalnezoStartTest {
         idleUntil { images(home.window.decorView).firstOrNull { it.drawable is BitmapDrawable && it.height > 0 } }
     }
 
+    @Test
+    fun theHomesBrandSliderKeepsItsLayoutHeight() {
+        val home = startToHome()
+        // item_banner_gallery gives the pager 180dp, which the page measured before its picture loads must not replace
+        val pager = idleUntil { home.window.decorView.findViewById<View>(R.id.banner_pager)?.takeIf { it.isLaidOut } }
+        assertEquals((180 * home.resources.displayMetrics.density).toInt(), pager.height)
+    }
+
     private fun images(v: View): List<ImageView> = when (v) {
         is ImageView -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { images(v.getChildAt(it)) }

@@ -109,6 +109,21 @@ class GalnezoOrderTest {
         assertTrue(Gson().toJson(request), "\"creditCartId\":\"c2\"" in Gson().toJson(request))
     }
 
+    @Test
+    fun aCorporateInvoiceWithAValidIdentityNumberGoesOnToThePayment() {
+        logIn()
+        val shopping = basketOfOne()
+        shopping.findViewById<View>(R.id.addToCart).performClick()
+        idle { (shopping.supportFragmentManager.findFragmentById(R.id.container) as? AddressesFragment)?.takeIf { "Moda Cad. 1" in texts(shopping.window.decorView) } }
+        shopping.findViewById<FloCheckBox>(R.id.cbCorpInvoice).performClick()
+        // a valid identity number whose 7 * odd digits - even digits is negative (7 * 1 - 36)
+        shopping.findViewById<EditText>(R.id.tax_no_text).setText("19090909018")
+        shopping.findViewById<EditText>(R.id.tax_office_text).setText("Kadıköy")
+        shopping.findViewById<EditText>(R.id.company_text).setText("Ayşe Ltd")
+        shopping.findViewById<View>(R.id.addToCart).performClick()
+        assertTrue(idle { shopping.supportFragmentManager.findFragmentById(R.id.container) as? PaymentsFragment } != null)
+    }
+
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */
     private fun logIn() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

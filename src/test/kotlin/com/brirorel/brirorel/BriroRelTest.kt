@@ -166,6 +166,17 @@ class BriroRelTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun closingTheGameIsReported() {
+        BriroRel.initialize(config(), listener)
+        val controller = Robolectric.buildActivity(GameActivity::class.java).setup()
+        waitFor { listener.initialized }
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        waitFor { GameStub.events.any { it["event_name"] == "SDK_CLOSE" } }
+    }
+
+    @Test
     fun aRefusedSdkKeyIsReportedAsAFailedInitialization() {
         BriroRel.initialize(config(token = "wrong-key"), listener)
         val viewModel = viewModel()

@@ -85,10 +85,7 @@ public class CriteoTracker extends TrackerProvider {
                     List<com.criteo.events.product.Product> criteoProducts = new ArrayList<>();
                     for (Product product : productList) {
                         String skuCode = product.getSku();
-                        // Keeps digits, dots and commas, then turns commas into dots: "129,99 TL"
-                        // gives 129.99. A value with both separators, like "1.299,99", first loses
-                        // its thousands separator and gives 1299.99.
-                        double price = parsePrice(product.getPrice());
+                        double price = product.getPriceDouble();
                         criteoProducts.add(new com.criteo.events.product.Product(skuCode, price));
                     }
                     ProductListViewEvent productListViewEvent = new ProductListViewEvent(criteoProducts);
@@ -99,7 +96,8 @@ public class CriteoTracker extends TrackerProvider {
                 case PRODUCT_DETAIL:
                     String sku = (String) event.getParams().get("sku");
                     String price = (String) event.getParams().get("price");
-                    double viewPrice = parsePrice(price);
+                    // The detail event's price comes as EventUtils normalised it: "1.299,90 TL" gives 1299.90.
+                    double viewPrice = Double.valueOf(price);
                     ProductViewEvent productViewEvent = new ProductViewEvent(sku, viewPrice);
                     productViewEvent.setCurrency(Currency.getInstance(CURRENCY));
                     criteoEventService.send(productViewEvent);
@@ -113,7 +111,7 @@ public class CriteoTracker extends TrackerProvider {
                     List<BasketProduct> criteoBasketProducts = new ArrayList<>();
                     for (ShoppingCartItem product : basketProductList) {
                         // Uses the parent SKU, not the variant SKU, as the Criteo product id.
-                        double pricea = parsePrice(product.getPrice());
+                        double pricea = product.getPriceDouble();
                         criteoBasketProducts.add(new BasketProduct(product.getParentSku(), pricea, product.getQuantity()));
                     }
 
@@ -131,7 +129,7 @@ public class CriteoTracker extends TrackerProvider {
                     List<BasketProduct> criteoBasketProducts2 = new ArrayList<>();
                     for (Product product : productList4) {
                         String skuCode = product.getParentSku();
-                        double price2 = parsePrice(product.getPrice());
+                        double price2 = product.getPriceDouble();
                         int quantity = product.getQuantity();
                         criteoBasketProducts2.add(new BasketProduct(skuCode, price2, quantity));
                     }
@@ -147,17 +145,6 @@ public class CriteoTracker extends TrackerProvider {
         }
 
 
-    }
-
-    /**
-     * Keeps digits, dots and commas; when both separators occur, the last one is the decimal mark.
-     */
-    private static double parsePrice(String raw) {
-        String digits = raw.replaceAll("[^0-9.,]+", "");
-        if (digits.indexOf('.') >= 0 && digits.indexOf(',') >= 0) {
-            digits = digits.lastIndexOf(',') > digits.lastIndexOf('.') ? digits.replace(".", "") : digits.replace(",", "");
-        }
-        return Double.valueOf(digits.replace(",", "."));
     }
 
     /**

@@ -1,7 +1,0 @@
-package com.belrorix.camerakit.internal;
-
-import com.google.protobuf.GeneratedMessageLite;
-
-public abstract class BaseMessage extends GeneratedMessageLite {
-
-}

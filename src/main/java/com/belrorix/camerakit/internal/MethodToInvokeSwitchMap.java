@@ -2,10 +2,12 @@ package com.belrorix.camerakit.internal;
 
 public abstract class MethodToInvokeSwitchMap {
 
-    // Maps enum ordinals to switch case indices.
+    // Maps enum ordinals to switch case indices. Slots that are never set stay 0.
     public static final int[] $SwitchMap$com$snap$camerakit$internal$MethodToInvoke = new int[MethodToInvoke.values().length];
 
     static {
+        // Each entry sits in its own try block. A constant absent from the enum at runtime then
+        // skips only its own slot instead of failing class initialization.
         try {
             $SwitchMap$com$snap$camerakit$internal$MethodToInvoke[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}

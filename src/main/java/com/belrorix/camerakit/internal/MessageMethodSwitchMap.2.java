@@ -10,6 +10,7 @@ public abstract class MessageMethodSwitchMap {
     static {
         // Each entry is guarded so that a constant missing at runtime leaves its slot at 0 and
         // does not fail class loading.
+        // Ordinals absent from the map fall to the default case.
         try {
             $SwitchMap$com$snap$camerakit$internal$MessageMethod[MessageMethod.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}

@@ -212,7 +212,7 @@ private class Shop(private val data: JsonObject) {
             "store/stocks.json" -> storeModeStock(url.queryParameter("sku"), url.queryParameter("storeCode"))
             "storemode/event" -> ok().also { storeModeEvents.add(body?.asJsonObject ?: JsonObject()) }
             "token/getToken" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else uploadToken(customerId)
-            // home part: merchants (all, and those the customer follows) and the brands' deals
+            // home screens: merchants (all, and those the customer follows) and the brands' deals
             "getallmerchant.json" -> merchantsAnswer(customerId) { true }
             "getCustomerFollowMerchants.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else merchantsAnswer(customerId) { customerId in followers(it) }
             "followMerchants.json", "getfollowmerchantinfo.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
@@ -1447,7 +1447,7 @@ private class Shop(private val data: JsonObject) {
             .firstOrNull { it["landingAlias"].asString == alias } ?: return error(1404, "Sayfa bulunamadı")
         val widgets = JsonArray()
         if ((page?.toIntOrNull() ?: 1) == 1) {
-            // home part: the head slider (a banner a brand of the category, opening its products) and a main banner
+            // home screens: the head slider (a banner a brand of the category, opening its products) and a main banner
             val brands = products.filter { it["category"].asString == alias }.map { it["brand"].asString }.distinct()
             widgets.add(bannerWidget(2, "NewHeadSlider", category["name"].asString + " markaları", images, brands.mapIndexed { index, brand ->
                 Triple("$alias-$index", "$brand " + category["name"].asString, "shop://product.list?kategori=$alias&manufacturer=$brand") }))
@@ -2256,7 +2256,7 @@ private class Shop(private val data: JsonObject) {
         }
     }
 
-    // home part: merchants and deals (stub/home.json)
+    // home screens: merchants and deals (stub/home.json)
 
     private val home = JsonParser.parseString(StubServer::class.java.getResource("/stub/home.json")!!.readText()).asJsonObject
     private val merchants = home.getAsJsonArray("merchants").map { it.asJsonObject }
@@ -2338,7 +2338,7 @@ private class Shop(private val data: JsonObject) {
     private fun String.toQueryMap(): Map<String, String> =
         split("&").filter { it.contains("=") }.associate { it.substringBefore("=") to it.substringAfter("=") }
 
-    // home part: the most-ranked lists (the rank of a product within its category) and the coupons among the notifications
+    // home screens: the most-ranked lists (the rank of a product within its category) and the coupons among the notifications
 
     /** sku -> how often its detail was asked for */
     private val productViews = mutableMapOf<String, Int>()

@@ -54,7 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The home part's screens that open from a product, a "see all", a button or a link, in the running MainActivity. */
+/** The home and catalog screens that open from a product, a "see all", a button or a link, in the running MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeScreensTest {

@@ -19,10 +19,10 @@ public final class AdapterClickListener implements View.OnClickListener {
      * The second argument is the position and the third the action, the reverse of the field
      * declaration order.
      */
-    public AdapterClickListener(Object target, int i, int i2) {
-        this.action = i2;
+    public AdapterClickListener(Object target, int position, int action) {
+        this.action = action;
         this.target = target;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CarouselClickListener implements View.OnClickListener {
     public final int action;
     public final CarouselAdapter adapter;
 
-    public CarouselClickListener(CarouselAdapter adapter, int i) {
-        this.action = i;
+    public CarouselClickListener(CarouselAdapter adapter, int action) {
+        this.action = action;
         this.adapter = adapter;
     }
 

@@ -10,8 +10,8 @@ public final class CarouselFullscreenClickListener implements View.OnClickListen
     public final int action;
     public final CarouselFullscreenActivity activity;
 
-    public CarouselFullscreenClickListener(CarouselFullscreenActivity activity, int i) {
-        this.action = i;
+    public CarouselFullscreenClickListener(CarouselFullscreenActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

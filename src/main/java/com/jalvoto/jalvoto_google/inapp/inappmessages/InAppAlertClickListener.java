@@ -10,19 +10,19 @@ public final class InAppAlertClickListener implements DialogInterface.OnClickLis
     public final int action;
     public final InAppAlertFragment fragment;
 
-    public InAppAlertClickListener(InAppAlertFragment fragment, int i) {
-        this.action = i;
+    public InAppAlertClickListener(InAppAlertFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.action) {
             case 0:
-                InAppAlertFragment.onPositiveClick(this.fragment, dialogInterface, i);
+                InAppAlertFragment.onPositiveClick(this.fragment, dialogInterface, which);
                 return;
             default:
-                InAppAlertFragment.onNegativeClick(this.fragment, dialogInterface, i);
+                InAppAlertFragment.onNegativeClick(this.fragment, dialogInterface, which);
                 return;
         }
     }

@@ -10,8 +10,8 @@ public final class InAppBottomSheetClickListener implements View.OnClickListener
     public final int action;
     public final InAppBottomSheetFragment fragment;
 
-    public InAppBottomSheetClickListener(InAppBottomSheetFragment fragment, int i) {
-        this.action = i;
+    public InAppBottomSheetClickListener(InAppBottomSheetFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

@@ -10,8 +10,8 @@ public final class InAppFullActivityClickListener implements View.OnClickListene
     public final int action;
     public final InAppFullActivity activity;
 
-    public InAppFullActivityClickListener(InAppFullActivity activity, int i) {
-        this.action = i;
+    public InAppFullActivityClickListener(InAppFullActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

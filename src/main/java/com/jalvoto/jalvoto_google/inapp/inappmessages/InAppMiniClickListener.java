@@ -10,8 +10,8 @@ public final class InAppMiniClickListener implements View.OnClickListener {
     public final int action;
     public final InAppMiniFragment fragment;
 
-    public InAppMiniClickListener(InAppMiniFragment fragment, int i) {
-        this.action = i;
+    public InAppMiniClickListener(InAppMiniFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

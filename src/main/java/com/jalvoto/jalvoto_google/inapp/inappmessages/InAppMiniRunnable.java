@@ -8,8 +8,8 @@ public final class InAppMiniRunnable implements Runnable {
     public final int action;
     public final InAppMiniFragment fragment;
 
-    public InAppMiniRunnable(InAppMiniFragment fragment, int i) {
-        this.action = i;
+    public InAppMiniRunnable(InAppMiniFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

@@ -13,8 +13,8 @@ public final class InAppNotificationActionClickListener implements View.OnClickL
     public final InAppNotificationActivity activity;
     public final ActionData actionData;
 
-    public InAppNotificationActionClickListener(InAppNotificationActivity activity, ActionData actionData, int i) {
-        this.action = i;
+    public InAppNotificationActionClickListener(InAppNotificationActivity activity, ActionData actionData, int action) {
+        this.action = action;
         this.activity = activity;
         this.actionData = actionData;
     }

@@ -11,8 +11,8 @@ public final class InAppNotificationClickListener implements View.OnClickListene
     public final int action;
     public final InAppNotificationActivity activity;
 
-    public InAppNotificationClickListener(InAppNotificationActivity activity, int i) {
-        this.action = i;
+    public InAppNotificationClickListener(InAppNotificationActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -7,7 +7,7 @@ import android.widget.RatingBar;
  */
 public final class InAppNotificationRatingListener implements RatingBar.OnRatingBarChangeListener {
     @Override
-    public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
-        InAppNotificationActivity.onRatingChanged(ratingBar, f, z);
+    public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        InAppNotificationActivity.onRatingChanged(ratingBar, rating, fromUser);
     }
 }

@@ -10,19 +10,19 @@ public final class ScratchToWinCheckedListener implements CompoundButton.OnCheck
     public final int action;
     public final ScratchToWinActivity activity;
 
-    public ScratchToWinCheckedListener(ScratchToWinActivity activity, int i) {
-        this.action = i;
+    public ScratchToWinCheckedListener(ScratchToWinActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.action) {
             case 0:
-                ScratchToWinActivity.onEmailPermitChecked(this.activity, compoundButton, z);
+                ScratchToWinActivity.onEmailPermitChecked(this.activity, compoundButton, isChecked);
                 return;
             default:
-                ScratchToWinActivity.onConsentChecked(this.activity, compoundButton, z);
+                ScratchToWinActivity.onConsentChecked(this.activity, compoundButton, isChecked);
                 return;
         }
     }

@@ -11,8 +11,8 @@ public final class ScratchToWinClickListener implements View.OnClickListener {
     public final int action;
     public final ScratchToWinActivity activity;
 
-    public ScratchToWinClickListener(ScratchToWinActivity activity, int i) {
-        this.action = i;
+    public ScratchToWinClickListener(ScratchToWinActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

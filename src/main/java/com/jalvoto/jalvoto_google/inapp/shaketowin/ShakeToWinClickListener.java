@@ -11,8 +11,8 @@ public final class ShakeToWinClickListener implements View.OnClickListener {
     public final int action;
     public final ShakeToWinActivity activity;
 
-    public ShakeToWinClickListener(ShakeToWinActivity activity, int i) {
-        this.action = i;
+    public ShakeToWinClickListener(ShakeToWinActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

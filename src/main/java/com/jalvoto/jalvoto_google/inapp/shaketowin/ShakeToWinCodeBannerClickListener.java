@@ -10,8 +10,8 @@ public final class ShakeToWinCodeBannerClickListener implements View.OnClickList
     public final int action;
     public final ShakeToWinCodeBannerFragment fragment;
 
-    public ShakeToWinCodeBannerClickListener(ShakeToWinCodeBannerFragment fragment, int i) {
-        this.action = i;
+    public ShakeToWinCodeBannerClickListener(ShakeToWinCodeBannerFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

@@ -8,8 +8,8 @@ public final class ShakeToWinRunnable implements Runnable {
     public final int action;
     public final ShakeToWinActivity activity;
 
-    public ShakeToWinRunnable(ShakeToWinActivity activity, int i) {
-        this.action = i;
+    public ShakeToWinRunnable(ShakeToWinActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

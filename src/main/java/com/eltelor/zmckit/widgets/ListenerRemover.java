@@ -16,20 +16,20 @@ public final class ListenerRemover implements Closeable {
 
     public final Function1 handler;
 
-    public ListenerRemover(MutableErrorHandler mutableErrorHandler, Function1 function1) {
-        this.errorHandler = mutableErrorHandler;
-        this.handler = function1;
+    public ListenerRemover(MutableErrorHandler errorHandler, Function1 handler) {
+        this.errorHandler = errorHandler;
+        this.handler = handler;
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() {
-        AtomicReference<Function1<Throwable, Unit>> atomicReference = this.errorHandler.handlerRef;
-        Function1<Throwable, Unit> function1 = this.handler;
+        AtomicReference<Function1<Throwable, Unit>> handlerRef = this.errorHandler.handlerRef;
+        Function1<Throwable, Unit> handler = this.handler;
         // Retries only while the reference still holds this handler; if another handler replaced
         // it, closing fails loudly.
-        while (!atomicReference.compareAndSet(function1, null)) {
-            if (atomicReference.get() != function1) {
-                throw new IllegalStateException("Expected " + function1 + " to be removed via Closeable");
+        while (!handlerRef.compareAndSet(handler, null)) {
+            if (handlerRef.get() != handler) {
+                throw new IllegalStateException("Expected " + handler + " to be removed via Closeable");
             }
         }
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class SafeRenderAreaProcessorFactory implements Function0 {
     public final ZCameraLayout layout;
 
-    public SafeRenderAreaProcessorFactory(ZCameraLayout zCameraLayout) {
-        this.layout = zCameraLayout;
+    public SafeRenderAreaProcessorFactory(ZCameraLayout layout) {
+        this.layout = layout;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -109,12 +109,12 @@ internal class NotificationActivity : FragmentActivity() {
             if (notificationContent.uiContentType?.ordinal == 1) {
                 val uiViewCollectionContent = notificationContent.uiContent
                 if (uiViewCollectionContent != null) {
-                    val intent2 = viewCollectionContentService.createViewCollectionIntent(
+                    val viewCollectionIntent = viewCollectionContentService.createViewCollectionIntent(
                             campaignId,
                             notificationContent.id, uiViewCollectionContent,
                             this, false)
-                    if (intent2 != null) {
-                        startActivity(intent2)
+                    if (viewCollectionIntent != null) {
+                        startActivity(viewCollectionIntent)
                     }
                 }
             } else {

@@ -63,18 +63,18 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
         findViewById<ImageView>(R.id.pager_right_arrow)?.startAnimation(fadeIn)
     }
 
-    override fun onPageScrollStateChanged(p0: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
     }
 
     /**
      * Arrows appear only with more than one page: the first page shows only the right arrow, the
      * last only the left, and middle pages show both. Arrows are never hidden again here.
      */
-    override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         if (viewCount > 1) {
             findViewById<ImageView>(R.id.pager_right_arrow)?.bringToFront()
             findViewById<ImageView>(R.id.pager_left_arrow)?.bringToFront()
-            when (p0) {
+            when (position) {
                 0 -> showRightArrow(arrowAnimation)
                 viewCount - 1 -> showLeftArrow(arrowAnimation)
                 else -> {
@@ -85,8 +85,8 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
         }
     }
 
-    override fun onPageSelected(p0: Int) {
-        currentPosition = p0
+    override fun onPageSelected(position: Int) {
+        currentPosition = position
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

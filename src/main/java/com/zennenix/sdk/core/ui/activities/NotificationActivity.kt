@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zennenix.sdk.core.Zennenix
 import com.zennenix.sdk.core.clients.requests.CampaignLifecycleState
 import com.zennenix.sdk.core.clients.responses.content.ContentCommandTiming
+import com.zennenix.sdk.core.clients.responses.content.ContentType
 import com.zennenix.sdk.core.clients.responses.content.NotificationContent
 import dagger.internal.Preconditions
 import javax.inject.Inject
@@ -105,8 +106,7 @@ internal class NotificationActivity : FragmentActivity() {
                     notificationContent.handling, ContentCommandTiming.ON_OPEN,
                     this)
 
-            // The content type at ordinal 1 carries a view collection
-            if (notificationContent.uiContentType?.ordinal == 1) {
+            if (notificationContent.uiContentType == ContentType.VIEW_COLLECTION) {
                 val uiViewCollectionContent = notificationContent.uiContent
                 if (uiViewCollectionContent != null) {
                     val viewCollectionIntent = viewCollectionContentService.createViewCollectionIntent(

@@ -51,7 +51,7 @@ class JalvoToMessagingService : FirebaseMessagingService() {
             val requestCode = message.pushId.hashCode()
             val contentIntent = PendingIntent.getActivity(context, requestCode, launch,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val label = context.applicationInfo.loadLabel(context.packageManager)
                 context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
                     NotificationChannel(CHANNEL_ID, label, NotificationManager.IMPORTANCE_HIGH))

@@ -17,7 +17,7 @@ object AppUtils {
     fun getLocationPermissionStatus(context: Context): LocationPermission = when {
         !granted(context, Manifest.permission.ACCESS_FINE_LOCATION) &&
             !granted(context, Manifest.permission.ACCESS_COARSE_LOCATION) -> LocationPermission.NONE
-        Build.VERSION.SDK_INT < 29 ||
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
             granted(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) -> LocationPermission.ALWAYS
         else -> LocationPermission.APP_OPEN
     }

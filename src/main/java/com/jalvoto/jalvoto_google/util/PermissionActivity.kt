@@ -35,7 +35,7 @@ class PermissionActivity : Activity() {
             ) {
                 // Background location exists as a separate runtime permission only above API 28.
                 // On API 28 and below nothing is requested and the activity stays open.
-                if (Build.VERSION.SDK_INT > 28) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                     // The background permission is asked for only after foreground location is
                     // held, and in its own request.
                     ActivityCompat.requestPermissions(
@@ -102,7 +102,7 @@ class PermissionActivity : Activity() {
                 ) {
                     // Same API gate as onCreate. If the status is already ALWAYS or the API is 28
                     // or below, no request is made and the flow completes below.
-                    if (Build.VERSION.SDK_INT > 28) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                         ActivityCompat.requestPermissions(
                             this@PermissionActivity,
                             arrayOf(

@@ -37,8 +37,8 @@ class ChooseFavoriteCodeBannerFragment : Fragment() {
 
         // The cast has no null check, so a missing or wrong-typed banner_data argument throws here
         // rather than reaching the null branch in onCreateView.
-        mExtendedProps = requireArguments().getSerializable(ARG_PARAM1) as ChooseFavoriteExtendedProps
-        bannerCode = requireArguments().getString(ARG_PARAM2)
+        mExtendedProps = requireArguments().getSerializable(ARG_BANNER_DATA) as ChooseFavoriteExtendedProps
+        bannerCode = requireArguments().getString(ARG_BANNER_CODE)
 
         // An empty or missing code removes the fragment, but onCreateView still runs afterwards
         // since the removal is only committed, not executed immediately.
@@ -252,8 +252,8 @@ class ChooseFavoriteCodeBannerFragment : Fragment() {
     companion object {
         private const val LOG_TAG: String = "ChooseFavoriteBanner";
 
-        private const val ARG_PARAM1 = "banner_data"
-        private const val ARG_PARAM2 = "banner_code"
+        private const val ARG_BANNER_DATA = "banner_data"
+        private const val ARG_BANNER_CODE = "banner_code"
 
         /**
          * Only way the required arguments get set; creating the fragment directly makes
@@ -265,8 +265,8 @@ class ChooseFavoriteCodeBannerFragment : Fragment() {
         ): ChooseFavoriteCodeBannerFragment {
             val fragment = ChooseFavoriteCodeBannerFragment()
             val args = Bundle()
-            args.putSerializable(ARG_PARAM1, extendedProps)
-            args.putString(ARG_PARAM2, code)
+            args.putSerializable(ARG_BANNER_DATA, extendedProps)
+            args.putString(ARG_BANNER_CODE, code)
             fragment.arguments = args
             return fragment
         }

@@ -88,8 +88,7 @@ class ChooseFavoriteCodeBannerFragment : Fragment() {
      */
     private fun endFragment() {
         if (activity != null) {
-            val fragment = this
-            activity?.supportFragmentManager?.beginTransaction()?.remove(fragment)?.commit()
+            activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
         }
     }
 

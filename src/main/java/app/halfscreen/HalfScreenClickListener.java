@@ -16,20 +16,20 @@ public final class HalfScreenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kinds 0 to 2 map to h, f and b; any other value runs c, so out-of-range kinds behave
-        // like 3.
+        // Kinds 0 to 2 map to onTopClick, onBottomClick and onTopCloseClick; any other value runs
+        // onBottomCloseClick, so out-of-range kinds behave like 3.
         switch (kind) {
             case 0:
-                HalfScreenFragment.h(fragment, view);
+                HalfScreenFragment.onTopClick(fragment, view);
                 break;
             case 1:
-                HalfScreenFragment.f(fragment, view);
+                HalfScreenFragment.onBottomClick(fragment, view);
                 break;
             case 2:
-                HalfScreenFragment.b(fragment, view);
+                HalfScreenFragment.onTopCloseClick(fragment, view);
                 break;
             default:
-                HalfScreenFragment.c(fragment, view);
+                HalfScreenFragment.onBottomCloseClick(fragment, view);
                 break;
         }
     }

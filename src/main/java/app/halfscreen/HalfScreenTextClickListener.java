@@ -18,14 +18,14 @@ public final class HalfScreenTextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 passes text to e, any other value to g; text is forwarded unchanged, including
-        // null.
+        // Kind 0 passes text to onTopCopyClick, any other value to onBottomCopyClick; text is
+        // forwarded unchanged, including null.
         switch (kind) {
             case 0:
-                HalfScreenFragment.e(fragment, text, view);
+                HalfScreenFragment.onTopCopyClick(fragment, text, view);
                 break;
             default:
-                HalfScreenFragment.g(fragment, text, view);
+                HalfScreenFragment.onBottomCopyClick(fragment, text, view);
                 break;
         }
     }

@@ -5,7 +5,8 @@ import android.view.View;
 import com.jalvoto.jalvoto_google.inapp.mailsubsform.MailSubscriptionFormActivity;
 
 /**
- * Click listener for the mail subscription form activity; mode 0 calls d, any other value calls b.
+ * Click listener for the mail subscription form activity; mode 0 calls onSubmitClick, any other
+ * value calls onCloseClick.
  */
 public final class MailSubscriptionClickListener implements View.OnClickListener {
     // Selects which click handler of the activity is called
@@ -21,10 +22,10 @@ public final class MailSubscriptionClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                MailSubscriptionFormActivity.d(activity, view);
+                MailSubscriptionFormActivity.onSubmitClick(activity, view);
                 break;
             default:
-                MailSubscriptionFormActivity.b(activity, view);
+                MailSubscriptionFormActivity.onCloseClick(activity, view);
                 break;
         }
     }

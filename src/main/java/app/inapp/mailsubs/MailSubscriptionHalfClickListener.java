@@ -5,8 +5,8 @@ import android.view.View;
 import com.jalvoto.jalvoto_google.inapp.mailsubsform.MailSubscriptionFormHalfFragment;
 
 /**
- * Click listener for the half sheet mail subscription fragment; mode 0 calls c, any other value
- * calls d.
+ * Click listener for the half sheet mail subscription fragment; mode 0 calls onSubmitClick, any
+ * other value calls onCloseClick.
  */
 public final class MailSubscriptionHalfClickListener implements View.OnClickListener {
     // Selects which click handler of the fragment is called
@@ -22,10 +22,10 @@ public final class MailSubscriptionHalfClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                MailSubscriptionFormHalfFragment.c(fragment, view);
+                MailSubscriptionFormHalfFragment.onSubmitClick(fragment, view);
                 break;
             default:
-                MailSubscriptionFormHalfFragment.d(fragment, view);
+                MailSubscriptionFormHalfFragment.onCloseClick(fragment, view);
                 break;
         }
     }

@@ -98,26 +98,26 @@ class HalfScreenFragment : Fragment() {
 
         /** A tap on the top half opens the message's link. */
         @JvmStatic
-        fun h(fragment: HalfScreenFragment, view: View) = fragment.open()
+        fun onTopClick(fragment: HalfScreenFragment, view: View) = fragment.open()
 
         /** A tap on the bottom half opens the message's link. */
         @JvmStatic
-        fun f(fragment: HalfScreenFragment, view: View) = fragment.open()
+        fun onBottomClick(fragment: HalfScreenFragment, view: View) = fragment.open()
 
         /** The top half's close button. */
         @JvmStatic
-        fun b(fragment: HalfScreenFragment, view: View) = fragment.end()
+        fun onTopCloseClick(fragment: HalfScreenFragment, view: View) = fragment.end()
 
         /** The bottom half's close button. */
         @JvmStatic
-        fun c(fragment: HalfScreenFragment, view: View) = fragment.end()
+        fun onBottomCloseClick(fragment: HalfScreenFragment, view: View) = fragment.end()
 
         /** The top half's copy button copies the promotion code. */
         @JvmStatic
-        fun e(fragment: HalfScreenFragment, code: String, view: View) = fragment.copyCode(code)
+        fun onTopCopyClick(fragment: HalfScreenFragment, code: String, view: View) = fragment.copyCode(code)
 
         /** The bottom half's copy button copies the promotion code. */
         @JvmStatic
-        fun g(fragment: HalfScreenFragment, code: String, view: View) = fragment.copyCode(code)
+        fun onBottomCopyClick(fragment: HalfScreenFragment, code: String, view: View) = fragment.copyCode(code)
     }
 }

@@ -73,10 +73,10 @@ class MailSubscriptionFormActivity : AppCompatActivity() {
 
         /** The form's button sends the address. */
         @JvmStatic
-        fun d(activity: MailSubscriptionFormActivity, view: View) = activity.submit()
+        fun onSubmitClick(activity: MailSubscriptionFormActivity, view: View) = activity.submit()
 
         /** The close button ends the form. */
         @JvmStatic
-        fun b(activity: MailSubscriptionFormActivity, view: View) = activity.finish()
+        fun onCloseClick(activity: MailSubscriptionFormActivity, view: View) = activity.finish()
     }
 }

@@ -84,10 +84,10 @@ class MailSubscriptionFormHalfFragment : Fragment() {
 
         /** The form's button sends the address. */
         @JvmStatic
-        fun c(fragment: MailSubscriptionFormHalfFragment, view: View) = fragment.submit()
+        fun onSubmitClick(fragment: MailSubscriptionFormHalfFragment, view: View) = fragment.submit()
 
         /** The close button ends the form. */
         @JvmStatic
-        fun d(fragment: MailSubscriptionFormHalfFragment, view: View) = fragment.end()
+        fun onCloseClick(fragment: MailSubscriptionFormHalfFragment, view: View) = fragment.end()
     }
 }

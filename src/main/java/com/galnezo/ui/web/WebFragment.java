@@ -119,7 +119,7 @@ public class WebFragment extends BaseFragment implements View.OnClickListener {
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            if (Build.VERSION.SDK_INT >= 21)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 shouldOverrideUrl(request.getUrl().toString());
             return super.shouldOverrideUrlLoading(view, request);
         }
@@ -127,7 +127,7 @@ public class WebFragment extends BaseFragment implements View.OnClickListener {
         @SuppressWarnings("deprecation")
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (Build.VERSION.SDK_INT < 21)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
                 shouldOverrideUrl(url);
             return super.shouldOverrideUrlLoading(view, url);
         }

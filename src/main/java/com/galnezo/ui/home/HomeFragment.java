@@ -221,12 +221,12 @@ public class HomeFragment
 
     private void showGenderPopUp() {
         Dialog dialog = new Dialog(getActivity());
-        View v1 = View.inflate(getActivity(), R.layout.gender_select_popup, null);
+        View popupView = View.inflate(getActivity(), R.layout.gender_select_popup, null);
         // The popup cannot be dismissed by a tap outside or by back; the user has to choose, or
         // use close.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        v1.findViewById(R.id.img_female).setOnClickListener(new View.OnClickListener() {
+        popupView.findViewById(R.id.img_female).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FragmentActivity activity = getActivity();
@@ -257,7 +257,7 @@ public class HomeFragment
             }
         });
 
-        v1.findViewById(R.id.img_male).setOnClickListener(new View.OnClickListener() {
+        popupView.findViewById(R.id.img_male).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FragmentActivity activity = getActivity();
@@ -283,7 +283,7 @@ public class HomeFragment
             }
         });
 
-        v1.findViewById(R.id.male_txt).setOnClickListener(new View.OnClickListener() {
+        popupView.findViewById(R.id.male_txt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FragmentActivity activity = getActivity();
@@ -303,7 +303,7 @@ public class HomeFragment
 
             }
         });
-        v1.findViewById(R.id.female_txt).setOnClickListener(new View.OnClickListener() {
+        popupView.findViewById(R.id.female_txt).setOnClickListener(new View.OnClickListener() {
                                                                 @Override
                                                                 public void onClick(View view) {
                                                                     FragmentActivity activity = getActivity();
@@ -335,7 +335,7 @@ public class HomeFragment
 
         );
 
-        v1.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
+        popupView.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FragmentActivity activity = getActivity();
@@ -355,7 +355,7 @@ public class HomeFragment
                 dialog.dismiss();
             }
         });
-        dialog.setContentView(v1);
+        dialog.setContentView(popupView);
         dialog.show();
     }
 

@@ -44,8 +44,8 @@ public final class DeepLinkUtils {
 
     /**
      * Does nothing when the URI has no host or the host matches no case. Targets that need an
-     * account start login with request code 9001 and a return_key extra. That extra is
-     * "return_coupon" for most targets and differs only for newsletter and favorite.
+     * account start login with request code HomeActivity.REQUEST_PROFILE and a return_key extra.
+     * That extra is "return_coupon" for most targets and differs only for newsletter and favorite.
      */
     public static void handleDeepLink(HomeActivity homeActivity, Uri data) {
 
@@ -68,8 +68,8 @@ public final class DeepLinkUtils {
                     if (!TextUtils.isEmpty(sku)) {
                         Intent intent = ProductDetailActivity.newIntent(homeActivity, sku);
                         // The result of the detail screen comes back to HomeActivity under request
-                        // code 1010.
-                        homeActivity.startActivityForResult(intent, 1010);
+                        // code RESULT_HOME.
+                        homeActivity.startActivityForResult(intent, HomeActivity.RESULT_HOME);
                     }
                     break;
                 case DEEPLINK_SHOPPING_CART_HOST:
@@ -84,7 +84,7 @@ public final class DeepLinkUtils {
                     } else {
                         Intent intent = LoginAndSignUpActivity.newIntent(homeActivity);
                         intent.putExtra("return_key", "return_coupon");
-                        homeActivity.startActivityForResult(intent, 9001);
+                        homeActivity.startActivityForResult(intent, HomeActivity.REQUEST_PROFILE);
                     }
                     break;
                 case DEEPLINK_CUSTOMER_PW_CHANGE:
@@ -93,7 +93,7 @@ public final class DeepLinkUtils {
                     } else {
                         Intent intent = LoginAndSignUpActivity.newIntent(homeActivity);
                         intent.putExtra("return_key", "return_coupon");
-                        homeActivity.startActivityForResult(intent, 9001);
+                        homeActivity.startActivityForResult(intent, HomeActivity.REQUEST_PROFILE);
                     }
                     break;
                 case DEEPLINK_CUSTOMER_SAVED_CARDS:
@@ -102,7 +102,7 @@ public final class DeepLinkUtils {
                     } else {
                         Intent intent = LoginAndSignUpActivity.newIntent(homeActivity);
                         intent.putExtra("return_key", "return_coupon");
-                        homeActivity.startActivityForResult(intent, 9001);
+                        homeActivity.startActivityForResult(intent, HomeActivity.REQUEST_PROFILE);
                     }
                     break;
                 case DEEPLINK_CUSTOMER_ADRESS:
@@ -111,7 +111,7 @@ public final class DeepLinkUtils {
                     } else {
                         Intent intent = LoginAndSignUpActivity.newIntent(homeActivity);
                         intent.putExtra("return_key", "return_coupon");
-                        homeActivity.startActivityForResult(intent, 9001);
+                        homeActivity.startActivityForResult(intent, HomeActivity.REQUEST_PROFILE);
                     }
                     break;
                 case DEEPLINK_CUSTOMER_NEWSLETTER:
@@ -120,7 +120,7 @@ public final class DeepLinkUtils {
                     } else {
                         Intent intent = LoginAndSignUpActivity.newIntent(homeActivity);
                         intent.putExtra("return_key", "return_news_bulletin");
-                        homeActivity.startActivityForResult(intent, 9001);
+                        homeActivity.startActivityForResult(intent, HomeActivity.REQUEST_PROFILE);
                     }
                     break;
                 case DEEPLINK_LOGIN_HOST:
@@ -132,13 +132,13 @@ public final class DeepLinkUtils {
                     } else {
                         Intent intent = LoginAndSignUpActivity.newIntent(homeActivity);
                         intent.putExtra("return_key", "return_favorite");
-                        homeActivity.startActivityForResult(intent, 9001);
+                        homeActivity.startActivityForResult(intent, HomeActivity.REQUEST_PROFILE);
                     }
                     break;
                 case DEEPLINK_SEARCH_HOST:
                     // query is null when the link has no "q" parameter, and it is passed on as is.
                     Intent searchIntent = SearchActivity.newIntent(homeActivity, query);
-                    homeActivity.startActivityForResult(searchIntent, 9002);
+                    homeActivity.startActivityForResult(searchIntent, HomeActivity.REQUEST_SEARCH);
                     // continues into the landing case
                 case DEEPLINK_LANDING:
                     // alias is null when the link has no "alias" parameter.

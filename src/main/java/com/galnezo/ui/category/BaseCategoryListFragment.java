@@ -62,10 +62,10 @@ class BaseCategoryListFragment extends BaseFragment {
                     getActivity().getWindow().setExitTransition(searchTransition);
                     getActivity().getWindow().setEnterTransition(searchTransition);
                     ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation(getActivity(), view, getString(R.string.scene_search_box));
-                    // Opens search with request code 9002, so results come back to the activity.
-                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), 9002, activityOptions.toBundle());
+                    // Opens search with REQUEST_SEARCH, so results come back to the activity.
+                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), HomeActivity.REQUEST_SEARCH, activityOptions.toBundle());
                 } else {
-                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), 9002);
+                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), HomeActivity.REQUEST_SEARCH);
                 }
             }
         });

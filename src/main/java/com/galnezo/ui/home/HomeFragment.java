@@ -202,11 +202,11 @@ public class HomeFragment
                     getActivity().getWindow().setEnterTransition(transition);
                     ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(getActivity(), view,
                             getString(R.string.scene_search_box));
-                    // Request code 9002 marks results coming back from search.
-                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), 9002,
+                    // REQUEST_SEARCH marks results coming back from search.
+                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), HomeActivity.REQUEST_SEARCH,
                             options.toBundle());
                 } else {
-                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), 9002);
+                    getActivity().startActivityForResult(SearchActivity.newIntent(getActivity(), null), HomeActivity.REQUEST_SEARCH);
                 }
             });
 

@@ -83,7 +83,7 @@ public class PasswordResetFragment extends BaseFragment {
                 return;
             }
 
-            getActivity().setResult(101, new Intent());
+            getActivity().setResult(PasswordResetActivity.RESULT_REGISTER, new Intent());
             getActivity().finish();
         });
         return binding.getRoot();
@@ -144,7 +144,7 @@ public class PasswordResetFragment extends BaseFragment {
                             && !PasswordResetFragment.this.getActivity().isFinishing()) {
                         Intent intent = new Intent();
                         intent.putExtra("loginResponseKey", response);
-                        PasswordResetFragment.this.getActivity().setResult(100, intent);
+                        PasswordResetFragment.this.getActivity().setResult(PasswordResetActivity.RESULT_SUCCESS, intent);
                         PasswordResetFragment.this.getActivity().finish();
                     }
                 }

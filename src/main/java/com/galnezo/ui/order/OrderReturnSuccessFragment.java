@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.galnezo.R;
 import com.galnezo.core.BaseFragment;
 import com.galnezo.databinding.FragmentOrderRefundSuccessBinding;
+import com.galnezo.ui.home.HomeActivity;
 import com.galnezo.util.StringUtils;
 
 /**
@@ -63,9 +64,9 @@ public class OrderReturnSuccessFragment extends BaseFragment {
         binding.cargoCode.setText(returnCode);
         binding.btnAction.setOnClickListener(view -> {
             if(getActivity() != null) {
-                // Result code 1010 is what the caller checks to know the return was finished from
-                // this screen; the orders button below closes without it.
-                getActivity().setResult(1010, new Intent());
+                // Result code RESULT_HOME is what the caller checks to know the return was
+                // finished from this screen; the orders button below closes without it.
+                getActivity().setResult(HomeActivity.RESULT_HOME, new Intent());
                 getActivity().finish();
             }
         });

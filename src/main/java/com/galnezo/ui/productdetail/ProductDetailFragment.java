@@ -47,6 +47,7 @@ import com.galnezo.network.request.AddToCartMultipleRequest;
 import com.galnezo.network.request.AddToCartRequest;
 import com.galnezo.network.response.GetAddToCartResponse;
 import com.galnezo.network.response.ProductDetailResponse;
+import com.galnezo.ui.home.HomeActivity;
 import com.galnezo.ui.home.adapters.RecommendedProductAdapter;
 import com.galnezo.ui.productdetail.adapters.BundleProductAdapter;
 import com.galnezo.ui.productdetail.adapters.DetailBadgeAdapter;
@@ -203,7 +204,7 @@ public class ProductDetailFragment extends BaseFragment {
 
         binding.startShopping.setOnClickListener(v -> {
             if (getActivity() != null) {
-                getActivity().setResult(1010, new Intent());
+                getActivity().setResult(HomeActivity.RESULT_HOME, new Intent());
                 getActivity().finish();
             }
         });
@@ -432,7 +433,7 @@ public class ProductDetailFragment extends BaseFragment {
 
                 intent.putExtras(bundle);
 
-                getActivity().setResult(1020, intent);
+                getActivity().setResult(HomeActivity.RESULT_PRODUCT_LIST, intent);
                 getActivity().finish();
             }
 

@@ -19,6 +19,7 @@ import com.galnezo.network.models.Product;
 import com.galnezo.network.request.AddToCartRequest;
 import com.galnezo.network.response.GetAddToCartResponse;
 import com.galnezo.network.response.ShoppingCartResponse;
+import com.galnezo.ui.home.HomeActivity;
 import com.galnezo.ui.productdetail.ProductDetailActivity;
 import com.galnezo.ui.shopping.adapters.RemovedFromBasketItemAdapter;
 import com.galnezo.util.CustomerUtils;
@@ -82,9 +83,9 @@ public class BasketEmptyFragment extends AbstractShoppingFragment {
 
         binding.actionButton.setOnClickListener(view -> {
             if (getActivity() instanceof ShoppingActivity) {
-                // 1010 is the result the caller receives from this button; only a ShoppingActivity
-                // host finishes.
-                getActivity().setResult(1010, new Intent());
+                // RESULT_HOME is the result the caller receives from this button; only a
+                // ShoppingActivity host finishes.
+                getActivity().setResult(HomeActivity.RESULT_HOME, new Intent());
                 getActivity().finish();
             }
         });

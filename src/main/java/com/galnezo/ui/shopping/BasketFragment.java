@@ -31,6 +31,7 @@ import com.galnezo.network.request.ShoppingCartItemRequest;
 import com.galnezo.network.response.CouponListResponse;
 import com.galnezo.network.response.GetAddToCartResponse;
 import com.galnezo.network.response.ShoppingCartResponse;
+import com.galnezo.ui.home.HomeActivity;
 import com.galnezo.ui.login.LoginAndSignUpActivity;
 import com.galnezo.ui.productdetail.ProductDetailActivity;
 import com.galnezo.ui.shopping.adapters.BasketCouponAdapter;
@@ -495,11 +496,11 @@ public class BasketFragment extends AbstractShoppingFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result 1020 that carries extras is passed up to the parent and closes the flow, whatever
-        // the request code. Otherwise the cart reloads after returning from product detail or
-        // login with RESULT_OK.
-        if (resultCode == 1020 && data != null && data.getExtras() != null && getActivity() != null) {
-            getActivity().setResult(1020, data);
+        // Result RESULT_PRODUCT_LIST that carries extras is passed up to the parent and closes the
+        // flow, whatever the request code. Otherwise the cart reloads after returning from product
+        // detail or login with RESULT_OK.
+        if (resultCode == HomeActivity.RESULT_PRODUCT_LIST && data != null && data.getExtras() != null && getActivity() != null) {
+            getActivity().setResult(HomeActivity.RESULT_PRODUCT_LIST, data);
             getActivity().finish();
         } else if (requestCode == REQUEST_CODE_PRODUCT_DETAIL || requestCode == REQUEST_CODE_LOGIN) {
             if (resultCode == Activity.RESULT_OK) {

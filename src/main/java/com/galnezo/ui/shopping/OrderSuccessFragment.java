@@ -67,9 +67,9 @@ public class OrderSuccessFragment extends BaseFragment {
             binding.setOrder(response);
             binding.closeButton.setOnClickListener(v -> {
                 if (getActivity() != null) {
-                    // 1010 is the result code this screen's close actions report.
+                    // RESULT_HOME is the result code this screen's close actions report.
                     // OrderSummaryActivity uses the same value.
-                    getActivity().setResult(1010, new Intent());
+                    getActivity().setResult(HomeActivity.RESULT_HOME, new Intent());
                     getActivity().finish();
                 }
             });
@@ -78,7 +78,7 @@ public class OrderSuccessFragment extends BaseFragment {
             addSectionShoppingCartItems(response.getOrderDetail().getProducts());
             binding.btnAction.setOnClickListener(v -> {
                 if (getActivity() != null) {
-                    getActivity().setResult(1010, new Intent());
+                    getActivity().setResult(HomeActivity.RESULT_HOME, new Intent());
                     getActivity().finish();
                 }
             });

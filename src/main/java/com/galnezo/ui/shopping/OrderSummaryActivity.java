@@ -15,14 +15,15 @@ import com.galnezo.network.CallBackWrapper;
 import com.galnezo.network.request.OrderDetailsRequest;
 import com.galnezo.network.response.CompleteOrderResponse;
 import com.galnezo.network.response.OrderDetailResponse;
+import com.galnezo.ui.home.HomeActivity;
 import com.galnezo.util.event.EventUtils;
 
 public class OrderSummaryActivity extends BaseActivity {
 
     public static Intent newIntent(Context context, CompleteOrderResponse completeOrderResponse) {
         Intent intent = new Intent(context, OrderSummaryActivity.class);
-        // FORWARD_RESULT passes this activity's result, such as 1010, back to the caller of the
-        // activity that launched it.
+        // FORWARD_RESULT passes this activity's result, such as RESULT_HOME, back to the caller of
+        // the activity that launched it.
         intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         if (completeOrderResponse != null) {
             Bundle bundle = new Bundle();
@@ -42,7 +43,7 @@ public class OrderSummaryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acitivty_order_summery);
         findViewById(R.id.action_button).setOnClickListener(v -> {
-            setResult(1010, new Intent());
+            setResult(HomeActivity.RESULT_HOME, new Intent());
             finish();
         });
         Intent intent = getIntent();

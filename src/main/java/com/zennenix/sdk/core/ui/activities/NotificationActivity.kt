@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zennenix.sdk.core.Zennenix
 import com.zennenix.sdk.core.clients.requests.CampaignLifecycleState
 import com.zennenix.sdk.core.clients.responses.content.ContentCommandTiming
+import com.zennenix.sdk.core.clients.responses.content.ContentType
 import com.zennenix.sdk.core.clients.responses.content.NotificationContent
 import dagger.internal.Preconditions
 import javax.inject.Inject
@@ -105,16 +106,15 @@ internal class NotificationActivity : FragmentActivity() {
                     notificationContent.handling, ContentCommandTiming.ON_OPEN,
                     this)
 
-            // The content type at ordinal 1 carries a view collection
-            if (notificationContent.uiContentType?.ordinal == 1) {
+            if (notificationContent.uiContentType == ContentType.VIEW_COLLECTION) {
                 val uiViewCollectionContent = notificationContent.uiContent
                 if (uiViewCollectionContent != null) {
-                    val intent2 = viewCollectionContentService.createViewCollectionIntent(
+                    val viewCollectionIntent = viewCollectionContentService.createViewCollectionIntent(
                             campaignId,
                             notificationContent.id, uiViewCollectionContent,
                             this, false)
-                    if (intent2 != null) {
-                        startActivity(intent2)
+                    if (viewCollectionIntent != null) {
+                        startActivity(viewCollectionIntent)
                     }
                 }
             } else {

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Stand-in for the camera kit's ActivityContextProvider, the lenses component's dependency provider
- * of the session's shader cache (a Marker8, ProcessorFactoryProvider's third value, which
+ * of the session's shader cache (a ShaderCache, ProcessorFactoryProvider's third value, which
  * LensesModule's lens core creation takes as its shader cache): it reads that product from the
  * session component, but the session component (ExtensionComponent) holds no field for it and no
  * file shows the binding that builds it, so it is lost with the first commit. The whole session

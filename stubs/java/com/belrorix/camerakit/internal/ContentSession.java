@@ -8,11 +8,11 @@ package com.belrorix.camerakit.internal;
  * builder's token check, which refuses every session here. So it only keeps what it is given.
  */
 public final class ContentSession {
-    public final Marker8 shaderCache;
+    public final ShaderCache shaderCache;
     public final TexturedQuadFactory texturedQuadFactory;
     public final Gles20Wrapper gles20Wrapper;
 
-    public ContentSession(Marker8 shaderCache, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper) {
+    public ContentSession(ShaderCache shaderCache, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper) {
         this.shaderCache = shaderCache;
         this.texturedQuadFactory = texturedQuadFactory;
         this.gles20Wrapper = gles20Wrapper;

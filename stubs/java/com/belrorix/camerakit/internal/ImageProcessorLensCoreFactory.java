@@ -20,7 +20,7 @@ public final class ImageProcessorLensCoreFactory {
     // not wait on that pending file.
     public final Object coreComponent;
     public final StreamSource configurationRepository;
-    public final Marker8 shaderCache;
+    public final ShaderCache shaderCache;
     public final TexturedQuadFactory texturedQuadFactory;
     public final Subject cameraLifecycle;
     public final Gles20Wrapper gles20Wrapper;
@@ -28,7 +28,7 @@ public final class ImageProcessorLensCoreFactory {
     public final Observable defaultDisplayRotationObservable;
     public final ObservableEmitter emitter;
 
-    public ImageProcessorLensCoreFactory(LensRepository storageConfigMapping, LensCache remappingErrorHandler, Object coreComponent, StreamSource configurationRepository, Marker8 shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, ObservableEmitter emitter) {
+    public ImageProcessorLensCoreFactory(LensRepository storageConfigMapping, LensCache remappingErrorHandler, Object coreComponent, StreamSource configurationRepository, ShaderCache shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, ObservableEmitter emitter) {
         this.storageConfigMapping = storageConfigMapping;
         this.remappingErrorHandler = remappingErrorHandler;
         this.coreComponent = coreComponent;

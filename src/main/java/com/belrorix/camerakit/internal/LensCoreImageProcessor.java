@@ -74,7 +74,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
     public int inputRotation;
 
     public LensCoreImageProcessor(LensContext lensContext,
-                                  Marker8 shaderCache,
+                                  ShaderCache shaderCache,
                                   TexturedQuadFactory texturedQuadFactory,
                                   Subject cameraLifecycle,
                                   Gles20Wrapper gles20Wrapper,

@@ -259,7 +259,7 @@ public abstract class LensesModule {
         return (Observable) provider3.get();
     }
 
-    public static final Observable createLensCoreWithImageProcessor(ComponentProvider coreComponent, LensRepository lensRepository, Marker8 streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, StreamSource configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(ComponentProvider coreComponent, LensRepository lensRepository, ShaderCache streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, StreamSource configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
@@ -281,7 +281,7 @@ public abstract class LensesModule {
         }).replay().refCount();
     }
 
-    public static final void subscribeLensCore(LensCache lensCache, SchedulerProvider schedulers, LensRepository lensRepository, ComponentProvider coreComponent, StreamSource configurationRepository, Marker8 shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
+    public static final void subscribeLensCore(LensCache lensCache, SchedulerProvider schedulers, LensRepository lensRepository, ComponentProvider coreComponent, StreamSource configurationRepository, ShaderCache shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
         Intrinsics.checkNotNullParameter(lensCache, "$remappingErrorHandler");
         Intrinsics.checkNotNullParameter(schedulers, "$schedulers");
         Intrinsics.checkNotNullParameter(lensRepository, "$storageConfigMapping");

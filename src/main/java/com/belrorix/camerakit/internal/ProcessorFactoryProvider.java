@@ -57,7 +57,7 @@ public final class ProcessorFactoryProvider implements Provider {
         return LensesModule.createLensCoreWithImageProcessor(
                 (ComponentProvider) configProvider.get(),
                 (LensRepository) storageConfigProvider.get(),
-                (Marker8) executorProvider.get(),
+                (ShaderCache) executorProvider.get(),
                 (TexturedQuadFactory) schedulerProvider.get(),
                 (Gles20Wrapper) cacheProvider.get(),
                 (Subject) cameraProvider.get(),

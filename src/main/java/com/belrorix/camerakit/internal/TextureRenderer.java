@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextureRenderer extends Lambda implements Function0 {
-    public final Marker8 scope;
+    public final ShaderCache scope;
     public final TexturedQuadFactory repository;
     public final Gles20Wrapper clock;
 
     public TextureRenderer(
-            Marker8 scope,
+            ShaderCache scope,
             TexturedQuadFactory repository,
             Gles20Wrapper clock
     ) {

@@ -1,3 +1,3 @@
 package com.belrorix.camerakit.internal;
 
-public interface Marker8 {}
+public interface ShaderCache {}

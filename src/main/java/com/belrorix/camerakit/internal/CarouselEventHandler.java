@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 public final class CarouselEventHandler implements ComponentBuilder2 {
     public final LazyComponents config;
     public final CarouselState carouselState;
-    public final Lazy2 lensComponent;
+    public final CarouselLensComponent lensComponent;
     public final ActionsProvider actionsProvider;
     public final boolean thirdFlag;
     public final ObservableTransformer itemSource;
@@ -25,7 +25,7 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
     public final boolean secondFlag;
     public final boolean firstFlag;
 
-    public CarouselEventHandler(Observable source, Lazy2 lensComponent, LazyComponents config,
+    public CarouselEventHandler(Observable source, CarouselLensComponent lensComponent, LazyComponents config,
                                 ActionsProvider actionsProvider, CarouselState carouselState, ObservableTransformer itemSource,
                                 LensesCarouselEventForwarder onSelect, boolean firstFlag,
                                 boolean secondFlag, boolean thirdFlag) {

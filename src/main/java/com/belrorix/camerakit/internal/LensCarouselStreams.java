@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 public final class LensCarouselStreams implements ComponentBuilder2 {
     public final CarouselComponent component;
     public final Observable events;
-    public final Lazy2 lensProvider;
+    public final CarouselLensComponent lensProvider;
     public final Observable cameraSource;
     public final CarouselStateHolder carouselState;
 
     public LensCarouselStreams(
             CarouselComponent component,
-            Lazy2 lensProvider,
+            CarouselLensComponent lensProvider,
             Observable cameraSource,
             CarouselStateHolder carouselState,
             Observable events) {
@@ -43,7 +43,7 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
      */
     private static CompositeDisposable launchStreams(
             CarouselComponent component,
-            Lazy2 lensProvider,
+            CarouselLensComponent lensProvider,
             Observable cameraSource,
             CarouselStateHolder carouselState,
             Observable events) {
@@ -65,7 +65,7 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
      */
     private static CompositeDisposable createCarouselSession(
             LensCore core,
-            Lazy2 lensProvider,
+            CarouselLensComponent lensProvider,
             Observable cameraSource) {
         CompositeDisposable session = new CompositeDisposable();
         session.add(

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class ObservableChainSupplier extends Lambda implements Function0 {
-    public final Lazy2 this$0;
+    public final CarouselLensComponent this$0;
 
-    public ObservableChainSupplier(Lazy2 lazy2) {
+    public ObservableChainSupplier(CarouselLensComponent lazy2) {
         super(0);
         this.this$0 = lazy2;
     }

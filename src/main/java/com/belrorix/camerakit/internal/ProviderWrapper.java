@@ -12,8 +12,8 @@ public final class ProviderWrapper implements Provider {
     @Override
     public final Object get() {
         // Each call asks the source for a fresh instance and casts it to QueryRouter before
-        // wrapping it in a new Lazy2.
+        // wrapping it in a new CarouselLensComponent.
         QueryRouter delegate = (QueryRouter) this.source.get();
-        return new Lazy2(delegate);
+        return new CarouselLensComponent(delegate);
     }
 }

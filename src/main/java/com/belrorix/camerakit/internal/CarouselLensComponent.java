@@ -4,10 +4,10 @@ package com.belrorix.camerakit.internal;
  * The carousel's lens component: it reads the lenses through the repository it is made with
  * (ProviderWrapper makes one per call).
  */
-public final class Lazy2 {
+public final class CarouselLensComponent {
     public final QueryRouter repository;
 
-    public Lazy2(QueryRouter repository) {
+    public CarouselLensComponent(QueryRouter repository) {
         this.repository = repository;
     }
 }

@@ -4,7 +4,7 @@ package com.belrorix.camerakit.internal;
  * A battery diagnostics record, as BatteryStateReporter reports it once per run: the time of the
  * reading, the battery capacity in percent (BatteryManager.BATTERY_PROPERTY_CAPACITY) and whether
  * the device is charging. A DiagnosticsRecord like the other collectors' records (StorageInfo,
- * DisplayInfo2), so the event aggregator files it in its "diagnostics" stream.
+ * DisplayInfoRecord), so the event aggregator files it in its "diagnostics" stream.
  */
 public final class BatteryStateEvent extends DiagnosticsRecord {
     public final long timestamp;

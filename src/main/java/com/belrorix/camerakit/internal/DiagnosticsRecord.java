@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The base of the diagnostics records (StorageInfo, DisplayInfo2...): the events of the event
+ * The base of the diagnostics records (StorageInfo, DisplayInfoRecord...): the events of the event
  * aggregator's "diagnostics" stream, timestamped as DroppingOutdatedEventPublisher reads them.
  */
 public abstract class DiagnosticsRecord implements TimestampedMetric {

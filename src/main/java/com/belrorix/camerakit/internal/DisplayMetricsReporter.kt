@@ -32,7 +32,7 @@ class DisplayMetricsReporter(
             )
         val rotationDegrees = DisplayRotations.rotationDegrees(defaultDisplay)
         val report =
-            DisplayInfo2(
+            DisplayInfoRecord(
                 "default", diagonalSizeInches.toFloat(),
                 Size3(width, height), densityDpi, rotationDegrees, clock.now(TimeUnit.MILLISECONDS)
             )

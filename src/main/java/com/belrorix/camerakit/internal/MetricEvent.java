@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A runtime diagnostics record, as RuntimeStatsProvider reports it once: its tag ("runtime"), the
  * number of processors available and the time of the report (tag first, as in StorageInfo and
- * DisplayInfo2).
+ * DisplayInfoRecord).
  */
 public final class MetricEvent extends DiagnosticsRecord {
     public final String tag;

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisplayInfo2 extends DiagnosticsRecord {
+public final class DisplayInfoRecord extends DiagnosticsRecord {
     public final int densityDpi;
     public final Size3 resolution;
     public final int rotationDegrees;
@@ -10,7 +10,7 @@ public final class DisplayInfo2 extends DiagnosticsRecord {
     public final long timestamp;
     public final String tag;
 
-    public DisplayInfo2(String str, float f, Size3 size3, int i, int i2, long j) {
+    public DisplayInfoRecord(String str, float f, Size3 size3, int i, int i2, long j) {
         this.tag = str;
         this.sizeInches = f;
         this.resolution = size3;
@@ -29,10 +29,10 @@ public final class DisplayInfo2 extends DiagnosticsRecord {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DisplayInfo2)) {
+        if (!(obj instanceof DisplayInfoRecord)) {
             return false;
         }
-        DisplayInfo2 other = (DisplayInfo2) obj;
+        DisplayInfoRecord other = (DisplayInfoRecord) obj;
         if (!Intrinsics.areEqual((Object) this.tag, (Object) other.tag)) {
             return false;
         }

@@ -9,7 +9,7 @@ import android.graphics.Rect;
 public final class BitmapInput extends ImageInput {
     public final Bitmap bitmap;
 
-    public BitmapInput(Bitmap bitmap, Size3 outputSize, int rotation, int orientation, Rect crop, boolean resolveTargetSize, boolean mirrored, boolean flipped) {
+    public BitmapInput(Bitmap bitmap, PixelSize outputSize, int rotation, int orientation, Rect crop, boolean resolveTargetSize, boolean mirrored, boolean flipped) {
         super(outputSize, rotation, orientation, crop, resolveTargetSize, mirrored, flipped);
         this.bitmap = bitmap;
     }

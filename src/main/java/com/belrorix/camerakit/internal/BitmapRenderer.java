@@ -21,7 +21,7 @@ public final class BitmapRenderer {
     /**
      * Cuts the crop out of the bitmap and scales it to the target size.
      */
-    public final Bitmap cropAndScale(Bitmap bitmap, Rect crop, Size3 targetSize) {
+    public final Bitmap cropAndScale(Bitmap bitmap, Rect crop, PixelSize targetSize) {
         Bitmap cropped = Bitmap.createBitmap(bitmap, crop.left, crop.top, crop.width(), crop.height());
         return Bitmap.createScaledBitmap(cropped, targetSize.width, targetSize.height, true);
     }

@@ -65,10 +65,10 @@ public final class DefaultImageProcessor implements AssetFetcher {
       LSCoreManagerWrapper lSCoreManagerWrapper = holder.lensCore;
       LensWorkQueue.flushPending(lsCoreManager, lSCoreManagerWrapper);
       ImageInput input = (ImageInput) inputData;
-      Size3 sourceImageSize = ImageInputs.sourceSize(input);
+      PixelSize sourceImageSize = ImageInputs.sourceSize(input);
 
-      Size3 rotatedTargetSize = input.getOutputSize();
-      Size3 targetSize;
+      PixelSize rotatedTargetSize = input.getOutputSize();
+      PixelSize targetSize;
       if (rotatedTargetSize != null) {
         boolean z = true;
         // Width and height are swapped when exactly one of rotation and orientation is a quarter
@@ -78,18 +78,18 @@ public final class DefaultImageProcessor implements AssetFetcher {
         }
         targetSize = rotatedTargetSize;
         if (z) {
-          targetSize = new Size3(rotatedTargetSize.height, targetSize.width);
+          targetSize = new PixelSize(rotatedTargetSize.height, targetSize.width);
         }
       } else {
-        Size3 targetSize2 = new Size3(input.getCrop().right, input.getCrop().bottom);
+        PixelSize targetSize2 = new PixelSize(input.getCrop().right, input.getCrop().bottom);
         targetSize = targetSize2;
         if (input.shouldResolveTargetSize()) {
-          targetSize = (Size3) this.targetSizeResolver.resolve(targetSize2);
+          targetSize = (PixelSize) this.targetSizeResolver.resolve(targetSize2);
         }
       }
       Rect actualCropArea;
       if (input.getOutputSize() != null) {
-        Size3 s = ImageInputs.sourceSize(input);
+        PixelSize s = ImageInputs.sourceSize(input);
         // Cross-multiplying in long compares aspect ratios without rounding or int overflow; e.g.
         // 4000x3000 against 1920x1080 differ.
         if ((long) s.width * targetSize.height != (long) s.height * targetSize.width) {
@@ -185,12 +185,12 @@ public final class DefaultImageProcessor implements AssetFetcher {
         }
         processed = new WithBitmap(originalBitmap0);
       } else {
-        Size3 targetSize3 = input.getOutputSize();
+        PixelSize targetSize3 = input.getOutputSize();
         if (targetSize3 == null) {
           // Without an explicit output size, a quarter-turn mismatch swaps the target so the
           // pooled bitmap matches the rotated output.
           if ((input.getRotation() % 180 == 0) != (input.getOrientation() % 180 == 0)) {
-            targetSize3 = new Size3(targetSize.height, targetSize.width);
+            targetSize3 = new PixelSize(targetSize.height, targetSize.width);
             targetSize = targetSize3;
           }
         } else {
@@ -198,7 +198,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
         }
         CofLogger.logger.verbose("DefaultImageProcessor", "Process image " + sourceImageSize.width + " x " + sourceImageSize.height + " rotation " + input.getRotation() + " crop" + input.getCrop() + " to output " + targetSize.width + " x " + targetSize.height);
 
-        Size3 targetSize2 = targetSize;
+        PixelSize targetSize2 = targetSize;
 
         Integer num3 = targetSize2.width;
         Integer num4 = targetSize2.height;

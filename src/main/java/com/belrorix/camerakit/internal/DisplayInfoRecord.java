@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayInfoRecord extends DiagnosticsRecord {
     public final int densityDpi;
-    public final Size3 resolution;
+    public final PixelSize resolution;
     public final int rotationDegrees;
     public final float sizeInches;
     public final long timestamp;
     public final String tag;
 
-    public DisplayInfoRecord(String str, float f, Size3 size3, int i, int i2, long j) {
+    public DisplayInfoRecord(String str, float f, PixelSize size3, int i, int i2, long j) {
         this.tag = str;
         this.sizeInches = f;
         this.resolution = size3;

@@ -34,7 +34,7 @@ class DisplayMetricsReporter(
         val report =
             DisplayInfoRecord(
                 "default", diagonalSizeInches.toFloat(),
-                Size3(width, height), densityDpi, rotationDegrees, clock.now(TimeUnit.MILLISECONDS)
+                PixelSize(width, height), densityDpi, rotationDegrees, clock.now(TimeUnit.MILLISECONDS)
             )
         reporter.report(report)
         // Reporting happens once, synchronously, so there is nothing to dispose.

@@ -15,7 +15,7 @@ public abstract class FrameSource {
 
     public abstract int getOutputRotationDegrees();
 
-    public abstract Size3 getProcessingSize();
+    public abstract PixelSize getProcessingSize();
 
     public abstract int getRotationDegrees();
 

@@ -9,7 +9,7 @@ import android.graphics.Rect;
  * The constructor takes the values in the order DefaultImageProcessor first reads them (choice).
  */
 public abstract class ImageInput {
-    public final Size3 outputSize;
+    public final PixelSize outputSize;
     public final int rotation;
     public final int orientation;
     public final Rect crop;
@@ -17,7 +17,7 @@ public abstract class ImageInput {
     public final boolean mirrored;
     public final boolean flipped;
 
-    public ImageInput(Size3 outputSize, int rotation, int orientation, Rect crop, boolean resolveTargetSize, boolean mirrored, boolean flipped) {
+    public ImageInput(PixelSize outputSize, int rotation, int orientation, Rect crop, boolean resolveTargetSize, boolean mirrored, boolean flipped) {
         this.outputSize = outputSize;
         this.rotation = rotation;
         this.orientation = orientation;
@@ -27,7 +27,7 @@ public abstract class ImageInput {
         this.flipped = flipped;
     }
 
-    public final Size3 getOutputSize() {
+    public final PixelSize getOutputSize() {
         return this.outputSize;
     }
 

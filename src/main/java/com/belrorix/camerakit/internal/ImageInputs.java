@@ -6,14 +6,14 @@ import kotlin.NoWhenBranchMatchedException;
  * The size of an ImageInput's source: the bitmap's or the image's width and height.
  */
 public abstract class ImageInputs {
-    public static final Size3 sourceSize(ImageInput input) {
+    public static final PixelSize sourceSize(ImageInput input) {
         if (input instanceof BitmapInput) {
             BitmapInput bitmapInput = (BitmapInput) input;
-            return new Size3(bitmapInput.bitmap.getWidth(), bitmapInput.bitmap.getHeight());
+            return new PixelSize(bitmapInput.bitmap.getWidth(), bitmapInput.bitmap.getHeight());
         }
         if (input instanceof MediaImageInput) {
             MediaImageInput mediaImageInput = (MediaImageInput) input;
-            return new Size3(mediaImageInput.image.getWidth(), mediaImageInput.image.getHeight());
+            return new PixelSize(mediaImageInput.image.getWidth(), mediaImageInput.image.getHeight());
         }
         throw new NoWhenBranchMatchedException();
     }

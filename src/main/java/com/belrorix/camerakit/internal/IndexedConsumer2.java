@@ -12,7 +12,7 @@ public final class IndexedConsumer2 implements Consumer2 {
     public final void accept(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                SizeConsumers.consume((Size3) obj);
+                SizeConsumers.consume((PixelSize) obj);
                 return;
             case 1:
                 ValueConsumers.consume(obj);

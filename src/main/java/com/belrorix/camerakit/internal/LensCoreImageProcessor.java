@@ -69,7 +69,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
      * When non-null, replaces defaultRotation as the rotation applied to incoming frames.
      */
     public Integer rotationOverride;
-    public Size3 outputSize;
+    public PixelSize outputSize;
     public int defaultRotation;
     public int inputRotation;
 
@@ -139,7 +139,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         this.inputTransform = new TransformMatrix();
         this.outputTransform = new TransformMatrix();
         this.disposables = new SerialDisposable();
-        this.outputSize = new Size3(0, 0);
+        this.outputSize = new PixelSize(0, 0);
         // The processor is open from construction; close does not clear this flag.
         this.open = true;
         this.subscriptions = new CompositeDisposable();
@@ -317,14 +317,14 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         int widthRelativeToRotation = inputWidthRelativeToRotation.element;
         // The output size is in rotated orientation, so a 1920x1080 input at 90 degrees gives
         // 1080x1920.
-        outputSize = new Size3(widthRelativeToRotation, heightRelativeToRotation);
+        outputSize = new PixelSize(widthRelativeToRotation, heightRelativeToRotation);
 
         // These holders are shared by every frame of this input, so the values in them can change
         // from frame to frame.
         SerializableHolder processingMode = new SerializableHolder();
         processingMode.value = UseCaseType.PREVIEW;
         SerializableHolder maxOutputSize = new SerializableHolder();
-        maxOutputSize.value = new Size3(widthRelativeToRotation, heightRelativeToRotation);
+        maxOutputSize.value = new PixelSize(widthRelativeToRotation, heightRelativeToRotation);
 
         CompositeDisposable inputSubscriptions = new CompositeDisposable();
         // Processing rotation and glFinish updates are tied to this input and end when it is

@@ -139,14 +139,14 @@ public final class LensFrameRenderer implements Runnable {
             serializableHolder.value = useCaseType;
             SerializableHolder previewSizeHolder = this.previewSize;
             ConcurrentHashMap outputs = this.outputSession.outputs;
-            Size3 fitCamera;
+            PixelSize fitCamera;
             // The fit size is 0x0 with no outputs, or the single output's size with one. Otherwise
             // it is the per-axis maximum, e.g. previews of 1280x720 and 720x1280 give 1280x1280.
             if (outputs.isEmpty()) {
-                fitCamera = new Size3(0, 0);
+                fitCamera = new PixelSize(0, 0);
             } else if (outputs.size() == 1) {
                 SurfaceSize surfaceSize = ((VideoFrameSource) CollectionsKt.first(outputs.values())).metadata();
-                fitCamera = new Size3(surfaceSize.width, surfaceSize.height);
+                fitCamera = new PixelSize(surfaceSize.width, surfaceSize.height);
             } else {
                 Map previewOutputs = new LinkedHashMap<>();
                 Set entries = ((Map) outputs).entrySet();
@@ -168,7 +168,7 @@ public final class LensFrameRenderer implements Runnable {
                     mh = Math.max(mh, surfaceSize.height);
                 }
 
-                fitCamera = new Size3(mw, mh);
+                fitCamera = new PixelSize(mw, mh);
             }
 
 
@@ -182,20 +182,20 @@ public final class LensFrameRenderer implements Runnable {
 
             // Width and height here are the values stored by the previous run, because they are
             // updated below, after the event is sent.
-            Size3 size = new Size3(this.width.element, this.height.element);
+            PixelSize size = new PixelSize(this.width.element, this.height.element);
             Object event;
-            Size3 previewSize;
+            PixelSize previewSize;
             switch ((UseCaseType) this.useCase.value) {
                 case VIDEO_RECORDING:
-                    previewSize = (Size3) this.previewSize.value;
+                    previewSize = (PixelSize) this.previewSize.value;
                     event = new VideoRecordingTransition(facing, size, previewSize);
                     break;
                 case PREVIEW:
-                    previewSize = (Size3) this.previewSize.value;
+                    previewSize = (PixelSize) this.previewSize.value;
                     event = new PreviewTransition(facing, size, previewSize);
                     break;
                 case PHOTO_CAPTURE:
-                    previewSize = (Size3) this.previewSize.value;
+                    previewSize = (PixelSize) this.previewSize.value;
                     event = new PhotoCaptureTransition(facing, size, previewSize);
                     break;
                 default:
@@ -291,7 +291,7 @@ public final class LensFrameRenderer implements Runnable {
 
         int inputWidth = this.width.element;
         int inputHeight = this.height.element;
-        Size3 fitSize = (Size3) this.previewSize.value;
+        PixelSize fitSize = (PixelSize) this.previewSize.value;
         // 36197 is GL_TEXTURE_EXTERNAL_OES
         ProcessingFrame request = ProcessingFrames.
                 obtain(textureId, 36197, timestamp, transformValues,
@@ -347,7 +347,7 @@ public final class LensFrameRenderer implements Runnable {
 
             // Overwritten for each output, so after the loop it holds the last output's texture
             // size.
-            this.outputSession.outputSize = new Size3(texture.getWidth(), texture.getHeight());
+            this.outputSession.outputSize = new PixelSize(texture.getWidth(), texture.getHeight());
             float[] textureTransform = this.outputSession.inputTransform.values;
             Intrinsics.checkNotNullParameter(textureTransform, "textureTransform");
             Pools.SynchronizedPool pool = PoolHolder.pool;

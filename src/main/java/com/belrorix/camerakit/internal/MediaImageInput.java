@@ -9,7 +9,7 @@ import android.media.Image;
 public final class MediaImageInput extends ImageInput {
     public final Image image;
 
-    public MediaImageInput(Image image, Size3 outputSize, int rotation, int orientation, Rect crop, boolean resolveTargetSize, boolean mirrored, boolean flipped) {
+    public MediaImageInput(Image image, PixelSize outputSize, int rotation, int orientation, Rect crop, boolean resolveTargetSize, boolean mirrored, boolean flipped) {
         super(outputSize, rotation, orientation, crop, resolveTargetSize, mirrored, flipped);
         this.image = image;
     }

@@ -53,8 +53,8 @@ public abstract class SessionFactory {
         NativeLoggerFactory nativeLoggerFactory = NativeLoggerFactory.INSTANCE;
         // Fixed starting sizes: 960x540 for images and 2560x1440 for video. The same holders are
         // later given to DeviceMotionSource.
-        SizeHolder processingImageSize = new SizeHolder(new Size3(960, 540));
-        SizeHolder processingVideoSize = new SizeHolder(new Size3(2560, 1440));
+        SizeHolder processingImageSize = new SizeHolder(new PixelSize(960, 540));
+        SizeHolder processingVideoSize = new SizeHolder(new PixelSize(2560, 1440));
         ObjectFactory2 objectFactory = ObjectFactory2.INSTANCE;
         Lazy supportedLensTypesAndBinaryVersionsProvider = LazyKt.lazy(objectFactory);
         // These observables supply the logging, resolution and feature-gating streams read below.
@@ -63,7 +63,7 @@ public abstract class SessionFactory {
         SerializableHolder imagePreviewSizeSettings = new SerializableHolder();
         // Both holders share one AtomicValueHolder starting at 0x0, so a size set through one is
         // seen through the other.
-        imagePreviewSizeSettings.value = processingSuperResolutionQuality.value = new AtomicReference(new Size3(0, 0));
+        imagePreviewSizeSettings.value = processingSuperResolutionQuality.value = new AtomicReference(new PixelSize(0, 0));
         SerializableHolder deviceMotionOnlyEnabledSwitch = new SerializableHolder();
         DeviceMotionTrackerProvider deviceMotionTrackerProvider = new DeviceMotionTrackerProvider(context, processingDisplayRotationObservable);
         // The tracker shares deviceMotionOnlyEnabledSwitch with DeviceMotionSource, so that switch

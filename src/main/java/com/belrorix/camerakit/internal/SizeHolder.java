@@ -4,9 +4,9 @@ package com.belrorix.camerakit.internal;
  * Holds one processing size (SessionFactory's image and video processing sizes).
  */
 public final class SizeHolder {
-    public final Size3 size;
+    public final PixelSize size;
 
-    public SizeHolder(Size3 size) {
+    public SizeHolder(PixelSize size) {
         this.size = size;
     }
 }

@@ -5,5 +5,5 @@ package com.belrorix.camerakit.internal;
  * to be resolved (the crop's size is passed in).
  */
 public interface TargetSizeResolver {
-    Size3 resolve(Size3 size);
+    PixelSize resolve(PixelSize size);
 }

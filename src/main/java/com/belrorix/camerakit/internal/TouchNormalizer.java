@@ -15,11 +15,11 @@ public final class TouchNormalizer extends TouchConverter {
 
     @Override // com.dalmenix.sdk.touch.TouchConverter
     public final float[] normalizePosition(Object o, float f, float f2) {
-        return normalizePosition((Size3) o, f, f2);
+        return normalizePosition((PixelSize) o, f, f2);
     }
 
-    public final float[] normalizePosition(Size3 size, float f, float f2) {
-        Size3 size2;
+    public final float[] normalizePosition(PixelSize size, float f, float f2) {
+        PixelSize size2;
         Pair pair2;
         Intrinsics.checkNotNullParameter(size, "viewResolution");
         int i = this.config.rotationDegrees;
@@ -28,7 +28,7 @@ public final class TouchNormalizer extends TouchConverter {
         if (i % 180 == 0) {
             size2 = size;
         } else {
-            size2 = new Size3(size.height, size.width);
+            size2 = new PixelSize(size.height, size.width);
         }
         float floatValue;
         float floatValue2;

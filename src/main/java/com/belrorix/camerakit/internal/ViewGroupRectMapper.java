@@ -27,14 +27,14 @@ public final class ViewGroupRectMapper implements Function {
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "viewGroup.context");
         Display display = DisplayRotations.defaultDisplay(context);
-        Size3 size3;
+        PixelSize size3;
         if (display != null) {
             DisplayMetrics metrics = new DisplayMetrics();
             display.getMetrics(metrics);
-            size3 = new Size3(metrics.widthPixels, metrics.heightPixels);
+            size3 = new PixelSize(metrics.widthPixels, metrics.heightPixels);
         } else {
             // Without a display the height is 0.
-            size3 = new Size3(0, 0);
+            size3 = new PixelSize(0, 0);
         }
         int height = size3.height;
         // startWith emits one value at once, so a rect is produced before the first layout pass.

@@ -59,7 +59,7 @@ public final class WithBitmap2 extends FrameSource {
     }
 
     @Override
-    public final Size3 getProcessingSize() {
+    public final PixelSize getProcessingSize() {
         return null;
     }
 

@@ -3,11 +3,11 @@ package com.belrorix.camerakit.internal;
 /**
  * Immutable pair of width and height with value equality.
  */
-public final class Size3 {
+public final class PixelSize {
     public final int width;
     public final int height;
 
-    public Size3(int i, int i2) {
+    public PixelSize(int i, int i2) {
         this.width = i;
         this.height = i2;
     }
@@ -17,10 +17,10 @@ public final class Size3 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Size3)) {
+        if (!(obj instanceof PixelSize)) {
             return false;
         }
-        Size3 size = (Size3) obj;
+        PixelSize size = (PixelSize) obj;
         // Equal only when both width and height match.
         if (this.width != size.width) {
             return false;

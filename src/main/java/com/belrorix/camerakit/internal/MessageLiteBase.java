@@ -5,4 +5,4 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Declares no members of its own beyond GeneratedMessageLite.
  */
-public abstract class AbstractEmitter extends GeneratedMessageLite {}
+public abstract class MessageLiteBase extends GeneratedMessageLite {}

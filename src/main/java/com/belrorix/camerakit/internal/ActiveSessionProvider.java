@@ -6,8 +6,8 @@ import javax.inject.Provider;
 public final class ActiveSessionProvider implements Provider {
     public final SessionComponent sessionSource;
 
-    public ActiveSessionProvider(SessionComponent session2) {
-        this.sessionSource = session2;
+    public ActiveSessionProvider(SessionComponent sessionSource) {
+        this.sessionSource = sessionSource;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AdjustmentsLensProvider implements Provider {
     public final Provider adjustmentsComponentProvider;
     public final Provider mainLensRepositoryProvider;
 
-    public AdjustmentsLensProvider(DependenciesProvider provider, Provider provider2, Provider provider3) {
-        this.mainLensRepositoryProvider = provider2;
-        this.adjustmentsComponentProvider = provider3;
+    public AdjustmentsLensProvider(DependenciesProvider provider, Provider mainLensRepositoryProvider, Provider adjustmentsComponentProvider) {
+        this.mainLensRepositoryProvider = mainLensRepositoryProvider;
+        this.adjustmentsComponentProvider = adjustmentsComponentProvider;
         this.schedulerProvider = provider;
     }
 

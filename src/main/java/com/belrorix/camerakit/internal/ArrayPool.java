@@ -5,11 +5,11 @@ public final class ArrayPool {
     public final ArrayPoolSlot[] items;
     public long total;
 
-    public ArrayPool(int i, ArrayPoolSource source) {
-        this.capacity = i;
-        ArrayPoolSlot[] slots = new ArrayPoolSlot[i];
+    public ArrayPool(int capacity, ArrayPoolSource source) {
+        this.capacity = capacity;
+        ArrayPoolSlot[] slots = new ArrayPoolSlot[capacity];
         this.items = slots;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0; i2 < capacity; i2++) {
             this.items[i2] = new ArrayPoolSlot(source);
         }
     }

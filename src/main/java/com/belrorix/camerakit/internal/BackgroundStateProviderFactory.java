@@ -17,8 +17,8 @@ public final class BackgroundStateProviderFactory implements Provider {
     /**
      * Argument order differs from field order: persistence comes first, then configuration.
      */
-    public BackgroundStateProviderFactory(InstanceFactory mapProvider, Provider provider3, Provider provider32) {
-        this.persistenceRepositoryProvider = provider3;
+    public BackgroundStateProviderFactory(InstanceFactory mapProvider, Provider persistenceRepositoryProvider, Provider provider32) {
+        this.persistenceRepositoryProvider = persistenceRepositoryProvider;
         this.configurationRepositoryProvider = provider32;
         this.appInBackgroundHolder = mapProvider;
     }

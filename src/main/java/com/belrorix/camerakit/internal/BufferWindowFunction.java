@@ -15,8 +15,8 @@ public final class BufferWindowFunction implements Function {
     public final TimeUnit unit;
     public final LensPauseObservable provider;
 
-    public BufferWindowFunction(long j, TimeUnit timeUnit, LensPauseObservable mapProvider) {
-        this.timeoutValue = j;
+    public BufferWindowFunction(long timeoutValue, TimeUnit timeUnit, LensPauseObservable mapProvider) {
+        this.timeoutValue = timeoutValue;
         this.unit = timeUnit;
         this.provider = mapProvider;
     }

@@ -16,9 +16,9 @@ public final class CallInterceptor implements ClientInterceptor {
     public final Lazy metrics;
     public final StringProviderFunction requestLogger;
 
-    public CallInterceptor(ApplicationInfo applicationInfo, String str, StringProviderFunction stringProviderFunction, Lazy lazy) {
+    public CallInterceptor(ApplicationInfo applicationInfo, String name, StringProviderFunction stringProviderFunction, Lazy lazy) {
         this.tracer = applicationInfo;
-        this.name = str;
+        this.name = name;
         this.requestLogger = stringProviderFunction;
         this.metrics = lazy;
     }

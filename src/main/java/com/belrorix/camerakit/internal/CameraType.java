@@ -18,8 +18,8 @@ public enum CameraType implements Internal.EnumLite {
     private static final Internal.EnumLiteMap internalValueMap = new CameraTypeValueMap();
     private final int value;
 
-    private CameraType(int i) {
-        this.value = i;
+    private CameraType(int value) {
+        this.value = value;
     }
 
     @Override

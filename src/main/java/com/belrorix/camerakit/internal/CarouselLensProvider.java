@@ -20,11 +20,11 @@ public final class CarouselLensProvider implements Provider {
     public final Provider compositeViewProvider;
     public final InstanceFactory externalOptionsHolder;
 
-    public CarouselLensProvider(InstanceFactory mapProvider, Provider provider3, Provider provider4, Provider provider5) {
-        this.configurationProvider = provider3;
-        this.compositeViewProvider = provider4;
+    public CarouselLensProvider(InstanceFactory mapProvider, Provider configurationProvider, Provider compositeViewProvider, Provider cameraUseCaseProvider) {
+        this.configurationProvider = configurationProvider;
+        this.compositeViewProvider = compositeViewProvider;
         this.externalOptionsHolder = mapProvider;
-        this.cameraUseCaseProvider = provider5;
+        this.cameraUseCaseProvider = cameraUseCaseProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.subjects.Subject;
 public final class CarouselWindowPositionFactory implements Provider {
     public final Provider positionProvider;
 
-    public CarouselWindowPositionFactory(Provider provider3) {
-        this.positionProvider = provider3;
+    public CarouselWindowPositionFactory(Provider positionProvider) {
+        this.positionProvider = positionProvider;
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.belrorix.camerakit.internal;
 public abstract class CodedValue {
     public final int index;
 
-    public CodedValue(int i) {
-        this.index = i;
+    public CodedValue(int index) {
+        this.index = index;
     }
 
     public int getIndex() {

@@ -19,8 +19,8 @@ public enum ConnectionType implements Internal.EnumLite {
     private static final Internal.EnumLiteMap internalValueMap = new ConnectionTypeValueMap();
     private final int value;
 
-    private ConnectionType(int i) {
-        this.value = i;
+    private ConnectionType(int value) {
+        this.value = value;
     }
 
     /**

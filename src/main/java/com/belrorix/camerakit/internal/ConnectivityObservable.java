@@ -14,11 +14,11 @@ public final class ConnectivityObservable implements ObservableSource {
     public final Context context;
     public final ConnectivityManager connectivityManager;
 
-    public ConnectivityObservable(Context context2, ConnectivityManager connectivityManager2) {
-        Intrinsics.checkNotNullParameter(context2, "context");
-        Intrinsics.checkNotNullParameter(connectivityManager2, "connectivityManager");
-        this.context = context2;
-        this.connectivityManager = connectivityManager2;
+    public ConnectivityObservable(Context context, ConnectivityManager connectivityManager) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
+        this.context = context;
+        this.connectivityManager = connectivityManager;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.content.Context;
 public final class ContextProvider implements Provider {
     public final SessionComponent component;
 
-    public ContextProvider(SessionComponent session2) {
-        this.component = session2;
+    public ContextProvider(SessionComponent component) {
+        this.component = component;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ContextualSubscriber implements SingleOnSubscribe {
     public final Function1 byteType;
     public final AssetFetcher callback;
 
-    public ContextualSubscriber(LensContext lensContext, Function0 function02, AssetFetcher callback, Object obj, Function1 byteType) {
+    public ContextualSubscriber(LensContext lensContext, Function0 function02, AssetFetcher callback, Object argument, Function1 byteType) {
         this.lensContext = lensContext;
         this.function = function02;
-        this.argument = obj;
+        this.argument = argument;
         this.byteType = byteType;
         this.callback = callback;
     }

@@ -20,12 +20,12 @@ public final class CoreManagerPostAction extends Lambda implements Function1 {
     public final Object input;
     public final Function1 releaser;
 
-    public CoreManagerPostAction(SingleEmitter singleEmitter, Function0 networkTransportProvider, AssetFetcher coreConverter, Object obj, Function1 byteType) {
+    public CoreManagerPostAction(SingleEmitter singleEmitter, Function0 networkTransportProvider, AssetFetcher coreConverter, Object input, Function1 byteType) {
         super(1);
         this.emitter = singleEmitter;
         this.acquirer = networkTransportProvider;
         this.converter = coreConverter;
-        this.input = obj;
+        this.input = input;
         this.releaser = byteType;
     }
 

@@ -6,9 +6,9 @@ package com.belrorix.camerakit.internal;
 public final class CustomMaxCount extends CodedValue {
     public final int maxCount;
 
-    public CustomMaxCount(int i) {
-        super(i);
-        this.maxCount = i;
+    public CustomMaxCount(int maxCount) {
+        super(maxCount);
+        this.maxCount = maxCount;
     }
 
     @Override

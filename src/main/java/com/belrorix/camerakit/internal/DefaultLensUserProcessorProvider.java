@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.Observable;
 public final class DefaultLensUserProcessorProvider implements Provider {
   public final Provider provider;
 
-  public DefaultLensUserProcessorProvider(Provider provider3) {
-    this.provider = provider3;
+  public DefaultLensUserProcessorProvider(Provider provider) {
+    this.provider = provider;
   }
 
   @Override

@@ -16,13 +16,13 @@ public final class DeferredOperationMapper implements Function {
   public DeferredOperationMapper(
       AssetFetcher operation,
       long j,
-      Object obj,
+      Object input,
       Function0 function02,
-      Function1 function1) {
+      Function1 onFinished) {
     this.operation = operation;
-    this.input = obj;
+    this.input = input;
     this.onStarted = function02;
-    this.onFinished = function1;
+    this.onFinished = onFinished;
   }
 
   @Override

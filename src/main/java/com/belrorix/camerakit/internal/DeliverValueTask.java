@@ -7,9 +7,9 @@ public final class DeliverValueTask implements Runnable {
     public final Object value;
     public final DeliveryWorker owner;
 
-    public DeliverValueTask(DeliveryWorker deliveryWorker, Object obj) {
+    public DeliverValueTask(DeliveryWorker deliveryWorker, Object value) {
         this.owner = deliveryWorker;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

@@ -6,8 +6,8 @@ public final class DispatchRunnable2 implements Runnable {
     public final int mode;
     public final Function0 target;
 
-    public DispatchRunnable2(Function0 target, int i) {
-        this.mode = i;
+    public DispatchRunnable2(Function0 target, int mode) {
+        this.mode = mode;
         this.target = target;
     }
 

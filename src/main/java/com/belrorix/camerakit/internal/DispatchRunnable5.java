@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Action;
 public final class DispatchRunnable5 implements Action {
     public final int mode;
 
-    public DispatchRunnable5(int i) {
-        this.mode = i;
+    public DispatchRunnable5(int mode) {
+        this.mode = mode;
     }
 
     @Override

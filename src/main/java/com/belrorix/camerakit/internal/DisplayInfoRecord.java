@@ -10,13 +10,13 @@ public final class DisplayInfoRecord extends DiagnosticsRecord {
     public final long timestamp;
     public final String tag;
 
-    public DisplayInfoRecord(String str, float f, PixelSize size3, int i, int i2, long j) {
-        this.tag = str;
-        this.sizeInches = f;
-        this.resolution = size3;
-        this.densityDpi = i;
-        this.rotationDegrees = i2;
-        this.timestamp = j;
+    public DisplayInfoRecord(String tag, float sizeInches, PixelSize resolution, int densityDpi, int rotationDegrees, long timestamp) {
+        this.tag = tag;
+        this.sizeInches = sizeInches;
+        this.resolution = resolution;
+        this.densityDpi = densityDpi;
+        this.rotationDegrees = rotationDegrees;
+        this.timestamp = timestamp;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EventAggregatorFactory implements Provider {
     public final Provider eventBus;
     public final ValueProvider drainer;
 
-    public EventAggregatorFactory(Provider provider3, Provider provider32, Provider provider33, ValueProvider valueProvider) {
-        this.aggregatedPlugins = provider3;
+    public EventAggregatorFactory(Provider aggregatedPlugins, Provider provider32, Provider provider33, ValueProvider valueProvider) {
+        this.aggregatedPlugins = aggregatedPlugins;
         this.randomSamplingFilter = provider32;
         this.eventBus = provider33;
         this.drainer = valueProvider;

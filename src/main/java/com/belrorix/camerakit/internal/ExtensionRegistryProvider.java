@@ -7,8 +7,8 @@ import dagger.internal.Preconditions;
 public final class ExtensionRegistryProvider implements Provider {
     public final SessionComponent component;
 
-    public ExtensionRegistryProvider(SessionComponent session2) {
-        this.component = session2;
+    public ExtensionRegistryProvider(SessionComponent component) {
+        this.component = component;
     }
 
     @Override

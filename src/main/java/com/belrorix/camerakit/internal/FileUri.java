@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FileUri extends BaseRecord2 {
     public final String uri;
 
-    public FileUri(String str) {
+    public FileUri(String uri) {
         super();
-        Intrinsics.checkNotNullParameter(str, "uri");
-        this.uri = str;
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        this.uri = uri;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class HttpHandlerProvider implements Provider {
     public final Provider remoteApiSpecsProvider;
     public final InstanceFactory additionalConfiguration;
 
-    public HttpHandlerProvider(Provider provider, Provider provider2, Provider provider3, DependenciesProvider dependenciesProvider, InstanceFactory mapProvider) {
+    public HttpHandlerProvider(Provider provider, Provider remoteApiSpecsProvider, Provider configurationProvider, DependenciesProvider dependenciesProvider, InstanceFactory mapProvider) {
         this.disposeOnCloseProvider = provider;
-        this.remoteApiSpecsProvider = provider2;
-        this.configurationProvider = provider3;
+        this.remoteApiSpecsProvider = remoteApiSpecsProvider;
+        this.configurationProvider = configurationProvider;
         this.lensesComponentProvider = dependenciesProvider;
         this.additionalConfiguration = mapProvider;
     }

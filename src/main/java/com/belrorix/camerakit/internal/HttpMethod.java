@@ -20,8 +20,8 @@ public enum HttpMethod implements Internal.EnumLite {
     private static final Internal.EnumLiteMap internalValueMap = new HttpMethodValueMap();
     private final int value;
 
-    private HttpMethod(int i) {
-        this.value = i;
+    private HttpMethod(int value) {
+        this.value = value;
     }
 
     @Override

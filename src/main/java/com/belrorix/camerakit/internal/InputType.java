@@ -12,8 +12,8 @@ public enum InputType {
     public static final EmptyHolder Companion = new EmptyHolder();
     private final String value;
 
-    InputType(String str) {
-        this.value = str;
+    InputType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -12,8 +12,8 @@ public final class IntervalRunnable extends AtomicReference<Disposable> implemen
     public final Observer downstream;
     public long count;
 
-    public IntervalRunnable(Observer observer2) {
-        this.downstream = observer2;
+    public IntervalRunnable(Observer downstream) {
+        this.downstream = downstream;
     }
 
     @Override

@@ -25,16 +25,16 @@ final class KeyboardRequestParams {
   /**
    * start and end are stored without checks against the text length or against each other.
    */
-  public KeyboardRequestParams(String str, int i, int i2, String str2, String str3, boolean z) {
-    Intrinsics.checkNotNullParameter(str, "text");
-    Intrinsics.checkNotNullParameter(str2, "keyboardType");
-    Intrinsics.checkNotNullParameter(str3, "returnKeyType");
-    this.text = str;
-    this.start = i;
-    this.end = i2;
-    this.keyboardType = str2;
-    this.returnKeyType = str3;
-    this.enablePreview = z;
+  public KeyboardRequestParams(String text, int start, int end, String keyboardType, String returnKeyType, boolean enablePreview) {
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(keyboardType, "keyboardType");
+    Intrinsics.checkNotNullParameter(returnKeyType, "returnKeyType");
+    this.text = text;
+    this.start = start;
+    this.end = end;
+    this.keyboardType = keyboardType;
+    this.returnKeyType = returnKeyType;
+    this.enablePreview = enablePreview;
   }
 
   public final boolean getEnablePreview() {

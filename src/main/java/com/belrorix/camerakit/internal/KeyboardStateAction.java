@@ -6,8 +6,8 @@ package com.belrorix.camerakit.internal;
 public final class KeyboardStateAction extends UiAction {
     public final boolean keyboardOpen;
 
-    public KeyboardStateAction(boolean z) {
-        this.keyboardOpen = z;
+    public KeyboardStateAction(boolean keyboardOpen) {
+        this.keyboardOpen = keyboardOpen;
     }
 
     @Override

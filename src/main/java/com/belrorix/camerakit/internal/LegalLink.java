@@ -16,8 +16,8 @@ public enum LegalLink implements Internal.EnumLite {
     private static final Internal.EnumLiteMap internalValueMap = new NoOpCallback();
     private final int value;
 
-    LegalLink(int i) {
-        this.value = i;
+    LegalLink(int value) {
+        this.value = value;
     }
 
     /**

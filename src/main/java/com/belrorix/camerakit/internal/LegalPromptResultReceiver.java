@@ -20,11 +20,11 @@ public final class LegalPromptResultReceiver extends BroadcastReceiver {
     public final String promptId;
     public final Intent activityIntent;
 
-    public LegalPromptResultReceiver(Intent intent, Function2<Integer, Boolean, Unit> promptResultCallback, String str) {
+    public LegalPromptResultReceiver(Intent intent, Function2<Integer, Boolean, Unit> promptResultCallback, String promptId) {
         super();
         this.activityIntent = intent;
         this.resultCallback = promptResultCallback;
-        this.promptId = str;
+        this.promptId = promptId;
     }
 
     @Override

@@ -15,8 +15,8 @@ public enum LegalPromptStatus implements Internal.EnumLite {
 
     private final int value;
 
-    private LegalPromptStatus(int i) {
-        this.value = i;
+    private LegalPromptStatus(int value) {
+        this.value = value;
     }
 
     @Override

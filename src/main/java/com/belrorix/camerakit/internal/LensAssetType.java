@@ -11,8 +11,8 @@ public enum LensAssetType {
 
     private final String canonicalName;
 
-    private LensAssetType(String str) {
-        this.canonicalName = str;
+    private LensAssetType(String canonicalName) {
+        this.canonicalName = canonicalName;
     }
 
     @Override

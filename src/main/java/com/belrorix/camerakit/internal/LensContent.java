@@ -16,7 +16,7 @@ public final class LensContent extends Payload {
   /**
    * uri, validation and checksum may be null; the other three are checked and rejected when null.
    */
-  public LensContent(NonBlankString nonBlankString, StringValueResult contentUri, CacheKeySource cacheKeySource, Validation contentValidation, String str, BundleIdentifier bundleIdentifier) {
+  public LensContent(NonBlankString nonBlankString, StringValueResult contentUri, CacheKeySource cacheKeySource, Validation contentValidation, String checksum, BundleIdentifier bundleIdentifier) {
     Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
     Intrinsics.checkNotNullParameter(cacheKeySource, "resourceFormat");
     Intrinsics.checkNotNullParameter(bundleIdentifier, "lensSource");
@@ -24,7 +24,7 @@ public final class LensContent extends Payload {
     this.uri = contentUri;
     this.resourceFormat = cacheKeySource;
     this.validation = contentValidation;
-    this.checksum = str;
+    this.checksum = checksum;
     this.lensSource = bundleIdentifier;
   }
 

@@ -24,13 +24,13 @@ public final class LensImpl implements LensesComponent.Lens {
     public final String iconUri;
     public final LensesComponent.Lens.Preview.Image previewImage;
 
-    public LensImpl(String str, String str2, String str3, Set<LensesComponent.Lens.Media.Image> set, Map<String, String> map, Set<LensesComponent.Lens.Media> set2, LensesComponent.Lens.Facing facing2, Set<LensesComponent.Lens.Media.Image.Png> set3) {
+    public LensImpl(String lensId, String str2, String str3, Set<LensesComponent.Lens.Media.Image> set, Map<String, String> map, Set<LensesComponent.Lens.Media> set2, LensesComponent.Lens.Facing facing2, Set<LensesComponent.Lens.Media.Image.Png> set3) {
         // Only id and groupId are checked here, and name and facing may be null. icons and
         // previews are iterated below, and vendorData and snapcodes are used by hashCode, so all
         // four must be non-null too.
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(lensId, "id");
         Intrinsics.checkNotNullParameter(str2, "groupId");
-        this.lensId = str;
+        this.lensId = lensId;
         this.groupId = str2;
         this.name = str3;
         this.icons = set;

@@ -9,10 +9,10 @@ public final class LensLoadingLatency {
     public final NonBlankString lensId;
     public final long latencyMillis;
 
-    public LensLoadingLatency(NonBlankString lensId, long j) {
+    public LensLoadingLatency(NonBlankString lensId, long latencyMillis) {
         Intrinsics.checkNotNull(lensId, "lensId");
         this.lensId = lensId;
-        this.latencyMillis = j;
+        this.latencyMillis = latencyMillis;
     }
 
     public final boolean equals(Object obj) {

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 public final class LensSessionProvider implements Provider {
     public final SessionComponent source;
 
-    public LensSessionProvider(SessionComponent session2) {
-        this.source = session2;
+    public LensSessionProvider(SessionComponent source) {
+        this.source = source;
     }
 
     @Override // com.belrorix.camerakit.internal.Provider3

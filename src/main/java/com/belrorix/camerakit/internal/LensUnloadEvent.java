@@ -6,10 +6,10 @@ public final class LensUnloadEvent extends BaseSubscriptionHolder {
     public final String assetId;
     public final long timestamp;
 
-    public LensUnloadEvent(String str, long j) {
-        Intrinsics.checkNotNullParameter(str, "assetId");
-        this.assetId = str;
-        this.timestamp = j;
+    public LensUnloadEvent(String assetId, long timestamp) {
+        Intrinsics.checkNotNullParameter(assetId, "assetId");
+        this.assetId = assetId;
+        this.timestamp = timestamp;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LensesAudioProvider implements Provider {
     /**
      * Argument order differs from field order: default audio comes first.
      */
-    public LensesAudioProvider(Provider provider3, Provider provider32) {
-        this.defaultAudioProvider = provider3;
+    public LensesAudioProvider(Provider defaultAudioProvider, Provider provider32) {
+        this.defaultAudioProvider = defaultAudioProvider;
         this.disposeOnCloseProvider = provider32;
     }
 

@@ -33,9 +33,9 @@ public final class LensesContentComponent2 implements Provider {
     public final Provider disposables;
     public final Provider resolverTarget;
 
-    public LensesContentComponent2(Provider contextProvider3, Provider provider3, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, Provider ioSchedulerProvider, Provider computeSchedulerProvider, Provider renderCacheSizeRatioProvider, Provider engineOutputProvider, Provider resolverTargetProvider) {
-        this.context = contextProvider3;
-        this.baseUriProvider = provider3;
+    public LensesContentComponent2(Provider context, Provider baseUriProvider, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, Provider ioSchedulerProvider, Provider computeSchedulerProvider, Provider renderCacheSizeRatioProvider, Provider engineOutputProvider, Provider resolverTargetProvider) {
+        this.context = context;
+        this.baseUriProvider = baseUriProvider;
         this.settings = httpClientProvider;
         this.cacheSizeRatio = mapProvider;
         this.lensContentCacheSizeRatio = provider32;

@@ -17,8 +17,8 @@ public enum MediaKind implements Internal.EnumLite {
     private static final Internal.EnumLiteMap internalValueMap = new MediaKindValueMap();
     private final int value;
 
-    private MediaKind(int i) {
-        this.value = i;
+    private MediaKind(int value) {
+        this.value = value;
     }
 
     @Override

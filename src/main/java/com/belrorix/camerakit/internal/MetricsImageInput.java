@@ -32,20 +32,20 @@ public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSo
         LensSettings operationalMetrics,
         AtomicBoolean warmState,
         TimeConverter clock,
-        TimeConverter clock2
+        TimeConverter systemClock
     ) {
         // metrics is the only constructor argument that is not null-checked.
         Intrinsics.checkNotNullParameter(input, "delegate");
         Intrinsics.checkNotNullParameter(operationalMetrics, "operationalMetricEventReporter");
         Intrinsics.checkNotNullParameter(warmState, "warmState");
         Intrinsics.checkNotNullParameter(clock, "wallClock");
-        Intrinsics.checkNotNullParameter(clock2, "systemClock");
+        Intrinsics.checkNotNullParameter(systemClock, "systemClock");
         this.delegate = input;
         this.reporter = metrics;
         this.operationalReporter = operationalMetrics;
         this.warmState = warmState;
         this.wallClock = clock;
-        this.systemClock = clock2;
+        this.systemClock = systemClock;
         StateSnapshotProvider stateSnapshotProvider = new StateSnapshotProvider(this);
         // The wrapper given to subscribers is built on the first frame callback and reused after
         // that.

@@ -6,9 +6,9 @@ public final class ModalDialogInfo extends AbstractMessage3 {
     public final String headerId;
     public final String descriptionId;
 
-    public ModalDialogInfo(String str, String str2) {
-        this.headerId = str;
-        this.descriptionId = str2;
+    public ModalDialogInfo(String headerId, String descriptionId) {
+        this.headerId = headerId;
+        this.descriptionId = descriptionId;
     }
 
     @Override

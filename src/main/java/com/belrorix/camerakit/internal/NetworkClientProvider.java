@@ -19,9 +19,9 @@ public final class NetworkClientProvider implements Provider {
     public final Provider okHttpClientProvider;
     public final InstanceFactory externalOptionsHolder;
 
-    public NetworkClientProvider(InstanceFactory mapProvider, Provider provider3) {
+    public NetworkClientProvider(InstanceFactory mapProvider, Provider okHttpClientProvider) {
         this.externalOptionsHolder = mapProvider;
-        this.okHttpClientProvider = provider3;
+        this.okHttpClientProvider = okHttpClientProvider;
     }
 
     @Override

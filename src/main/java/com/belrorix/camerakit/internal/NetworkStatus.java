@@ -11,10 +11,10 @@ public final class NetworkStatus {
     public final ConnectivityState2 networkTransport;
     public static final NetworkStatus DEFAULT = new NetworkStatus(false, ConnectivityState2.UNAVAILABLE);
 
-    public NetworkStatus(boolean z, ConnectivityState2 connectivityState2) {
-        Intrinsics.checkNotNullParameter(connectivityState2, "networkTransport");
-        this.connected = z;
-        this.networkTransport = connectivityState2;
+    public NetworkStatus(boolean connected, ConnectivityState2 networkTransport) {
+        Intrinsics.checkNotNullParameter(networkTransport, "networkTransport");
+        this.connected = connected;
+        this.networkTransport = networkTransport;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class OnceGuardedAction extends Lambda implements Function1 {
 
     public final Object argument;
 
-    public OnceGuardedAction(SingleEmitter holder, Function0 function02, LensPauseObservable lensPauseObservable, Object obj, Function1 byteType) {
+    public OnceGuardedAction(SingleEmitter holder, Function0 function02, LensPauseObservable lensPauseObservable, Object argument, Function1 byteType) {
         super(1);
         this.holder = holder;
         this.beforeAction = function02;
         this.lensPauseObservable = lensPauseObservable;
-        this.argument = obj;
+        this.argument = argument;
         this.resultCallback = byteType;
     }
 

@@ -11,15 +11,15 @@ public final class OriginalMedia extends MediaSource {
     public final Uri2 uri;
     public final int width;
 
-    public OriginalMedia(Uri2 uri2, int i, int i2, Rotation rotation2) {
+    public OriginalMedia(Uri2 uri, int height, int width, Rotation rotation) {
         super();
         // Only rotation is checked for null, but hashCode also dereferences the uri, so a null uri
         // fails there.
-        Intrinsics.checkNotNullParameter(rotation2, "rotation");
-        this.uri = uri2;
-        this.height = i;
-        this.width = i2;
-        this.rotation = rotation2;
+        Intrinsics.checkNotNullParameter(rotation, "rotation");
+        this.uri = uri;
+        this.height = height;
+        this.width = width;
+        this.rotation = rotation;
     }
 
     @Override // com.belrorix.camerakit.internal.MediaSource

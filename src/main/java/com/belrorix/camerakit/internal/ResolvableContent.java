@@ -13,11 +13,11 @@ public final class ResolvableContent extends ResolvableBase {
 
     public final Uri2 uri;
 
-    public ResolvableContent(Uri2 uri2, Maybe response2, String str) {
-        super(uri2);
-        this.uri = uri2;
-        this.content = response2;
-        this.cacheKey = str;
+    public ResolvableContent(Uri2 uri, Maybe content, String cacheKey) {
+        super(uri);
+        this.uri = uri;
+        this.content = content;
+        this.cacheKey = cacheKey;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ResourceRequestsHandler implements ObservableConverter {
     public final Client requestQueue;
     public final Combiner scheduler;
 
-    public ResourceRequestsHandler(Client skippable, Observer observer2, Function1 asyncLayoutInflaterFactory, Combiner combiner) {
+    public ResourceRequestsHandler(Client skippable, Observer subscriber, Function1 asyncLayoutInflaterFactory, Combiner combiner) {
         this.requestQueue = skippable;
-        this.subscriber = observer2;
+        this.subscriber = subscriber;
         this.mapper = asyncLayoutInflaterFactory;
         this.scheduler = combiner;
     }

@@ -20,12 +20,12 @@ public final class ResponseEmitterAction implements SingleOnSubscribe {
     public final Object requestKey;
     public final Function0 transportProvider;
 
-    public ResponseEmitterAction(LensContext lensContext2, Function0 networkTransportProvider, AssetFetcher errorProvider2, Object obj, Function1 asyncLayoutInflaterFactory) {
-        this.lensContext = lensContext2;
+    public ResponseEmitterAction(LensContext lensContext, Function0 networkTransportProvider, AssetFetcher errorProvider, Object requestKey, Function1 asyncLayoutInflaterFactory) {
+        this.lensContext = lensContext;
         this.transportProvider = networkTransportProvider;
-        this.requestKey = obj;
+        this.requestKey = requestKey;
         this.factory = asyncLayoutInflaterFactory;
-        this.errorProvider = errorProvider2;
+        this.errorProvider = errorProvider;
     }
 
     @Override // com.belrorix.camerakit.internal.ResponseConsumer

@@ -23,12 +23,12 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
     public final SingleEmitter source;
     public final Function0 lock;
 
-    public ResultCallbackLambda(SingleEmitter resultEmitter, Function0 networkTransportProvider, AssetFetcher lensCallInvoker, Object obj, Function1 asyncLayoutInflaterFactory) {
+    public ResultCallbackLambda(SingleEmitter resultEmitter, Function0 networkTransportProvider, AssetFetcher lensCallInvoker, Object input, Function1 asyncLayoutInflaterFactory) {
         super(1);
         this.source = resultEmitter;
         this.lock = networkTransportProvider;
         this.encoder = lensCallInvoker;
-        this.input = obj;
+        this.input = input;
         this.callback = asyncLayoutInflaterFactory;
     }
 

@@ -28,10 +28,10 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     public final EmptyCompletableObserver disposables;
     public final Scheduler delayScheduler;
 
-    public SerializedScheduler(int i, Scheduler scheduler2, Scheduler scheduler3) {
+    public SerializedScheduler(int i, Scheduler actualScheduler, Scheduler delayScheduler) {
         super();
-        Intrinsics.checkNotNullParameter(scheduler2, "actualScheduler");
-        this.actualScheduler = scheduler2;
+        Intrinsics.checkNotNullParameter(actualScheduler, "actualScheduler");
+        this.actualScheduler = actualScheduler;
         // Both the queue capacity and the flatMap prefetch come from Flowable.bufferSize().
         int i2 = Flowable.bufferSize();
         this.subject = UnicastProcessor.create(i2);
@@ -45,7 +45,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         // they are emitted.
         completable.subscribe(atomicDisposable);
         this.disposables = atomicDisposable;
-        this.delayScheduler = scheduler3;
+        this.delayScheduler = delayScheduler;
     }
 
     /**

@@ -13,11 +13,11 @@ public final class StorageInfo extends DiagnosticsRecord {
      * The parameter order is tag, total, available, timestamp, which differs from the field
      * declaration order.
      */
-    public StorageInfo(String str, long j, long j2, long j3) {
-        this.tag = str;
-        this.totalBytes = j;
-        this.availableBytes = j2;
-        this.timestamp = j3;
+    public StorageInfo(String tag, long totalBytes, long availableBytes, long timestamp) {
+        this.tag = tag;
+        this.totalBytes = totalBytes;
+        this.availableBytes = availableBytes;
+        this.timestamp = timestamp;
     }
 
     @Override

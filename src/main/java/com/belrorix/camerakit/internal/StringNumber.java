@@ -10,8 +10,8 @@ public final class StringNumber extends Number {
      *
      * @param str the {@code String} representing a number.
      */
-    public StringNumber(String str) {
-        this.text = str;
+    public StringNumber(String text) {
+        this.text = text;
     }
 
     /**

@@ -21,12 +21,12 @@ public final class SubscribeOnTask implements CompletableOnSubscribe {
     public final Function1 callback;
     public final AssetFetcher scheduler;
 
-    public SubscribeOnTask(LensContext lensContext, long delay, SingleEmitter resultEmitter, Function0 networkTransportProvider, AssetFetcher callScheduler, Object obj, Function1 asyncLayoutInflaterFactory) {
+    public SubscribeOnTask(LensContext lensContext, long delay, SingleEmitter resultEmitter, Function0 networkTransportProvider, AssetFetcher callScheduler, Object value, Function1 asyncLayoutInflaterFactory) {
         this.owner = lensContext;
         this.delay = delay;
         this.source = resultEmitter;
         this.observer = networkTransportProvider;
-        this.value = obj;
+        this.value = value;
         this.callback = asyncLayoutInflaterFactory;
         this.scheduler = callScheduler;
     }

@@ -10,12 +10,12 @@ public final class TaggedLensResultState extends LensResultState {
     public final NonBlankString lensId;
     public final String tag;
 
-    public TaggedLensResultState(NonBlankString nonBlankString, String str) {
+    public TaggedLensResultState(NonBlankString nonBlankString, String tag) {
         super();
         Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
-        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.lensId = nonBlankString;
-        this.tag = str;
+        this.tag = tag;
     }
 
     /**

@@ -8,8 +8,8 @@ import com.google.protobuf.nano.ExtendableMessageNano;
 public final class TaskFactory {
     public final int type;
 
-    public TaskFactory(int i) {
-        this.type = i;
+    public TaskFactory(int type) {
+        this.type = type;
     }
 
     public final ExtendableMessageNano createTask() {

@@ -12,8 +12,8 @@ public final class TimeWindowAccumulator implements Function {
     public final TimeUnit timeUnit;
     public final DefaultImageProcessor source;
 
-    public TimeWindowAccumulator(long j, TimeUnit timeUnit, DefaultImageProcessor o) {
-        this.timeout = j;
+    public TimeWindowAccumulator(long timeout, TimeUnit timeUnit, DefaultImageProcessor o) {
+        this.timeout = timeout;
         this.timeUnit = timeUnit;
         this.source = o;
     }

@@ -11,8 +11,8 @@ public final class TimedReduceFunction implements Function {
     public final TimeUnit unit;
     public final DefaultFilterApplicator repository;
 
-    public TimedReduceFunction(long j, TimeUnit timeUnit, DefaultFilterApplicator defaultFilterApplicator) {
-        this.timeout = j;
+    public TimedReduceFunction(long timeout, TimeUnit timeUnit, DefaultFilterApplicator defaultFilterApplicator) {
+        this.timeout = timeout;
         this.unit = timeUnit;
         this.repository = defaultFilterApplicator;
     }

@@ -13,9 +13,9 @@ public final class TouchEventPredicateMapper implements Function1 {
     public final boolean consumeOnMatch;
     public final TouchFilter touchSource;
 
-    public TouchEventPredicateMapper(TouchFilter touchSource2, boolean z) {
-        this.touchSource = touchSource2;
-        this.consumeOnMatch = z;
+    public TouchEventPredicateMapper(TouchFilter touchSource, boolean consumeOnMatch) {
+        this.touchSource = touchSource;
+        this.consumeOnMatch = consumeOnMatch;
     }
 
     @Override

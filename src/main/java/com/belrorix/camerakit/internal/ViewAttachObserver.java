@@ -16,12 +16,12 @@ public final class ViewAttachObserver extends UiThreadDisposable implements View
     public final boolean attached;
     public final Observer observer;
 
-    public ViewAttachObserver(View view, boolean z, Observer observer) {
+    public ViewAttachObserver(View view, boolean attached, Observer observer) {
         super();
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(observer, "observer");
         this.view = view;
-        this.attached = z;
+        this.attached = attached;
         this.observer = observer;
     }
 

@@ -12,9 +12,9 @@ import android.view.View;
 public final class ViewLayoutObservable extends Observable {
     public final View view;
 
-    public ViewLayoutObservable(View view2) {
-        Intrinsics.checkNotNull(view2, "view");
-        this.view = view2;
+    public ViewLayoutObservable(View view) {
+        Intrinsics.checkNotNull(view, "view");
+        this.view = view;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.Map;
 public final class ViewStubFinder implements Function {
     public final int index;
 
-    public ViewStubFinder(int i) {
-        this.index = i;
+    public ViewStubFinder(int index) {
+        this.index = index;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class WebSocketSession {
      * Only id and handler are null-checked, but equals and hashCode dereference request and
      * webSocket, so those must also be non-null.
      */
-    public WebSocketSession(String str, WebSocketRequest webSocketRequest, WebSocket webSocket, Consumer consumer) {
-        Intrinsics.checkNotNullParameter(str, "subscriptionId");
+    public WebSocketSession(String subscriptionId, WebSocketRequest webSocketRequest, WebSocket webSocket, Consumer consumer) {
+        Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
         Intrinsics.checkNotNullParameter(consumer, "responseHandler");
-        this.subscriptionId = str;
+        this.subscriptionId = subscriptionId;
         this.request = webSocketRequest;
         this.webSocket = webSocket;
         this.responseHandler = consumer;

@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
 public final class WithBitmap extends AbstractPayload3 {
     public final Bitmap bitmap;
 
-    public WithBitmap(Bitmap bitmap2) {
+    public WithBitmap(Bitmap bitmap) {
         super();
-        Intrinsics.checkNotNullParameter(bitmap2, "bitmap");
-        this.bitmap = bitmap2;
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        this.bitmap = bitmap;
     }
 
     @Override

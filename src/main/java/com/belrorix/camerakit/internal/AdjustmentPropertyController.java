@@ -15,9 +15,9 @@ public final class AdjustmentPropertyController implements AdjustmentsComponent.
     /**
      * The converter map must be non-null, but the URI converter is stored without a check.
      */
-    public AdjustmentPropertyController(Map map, AdjustmentConverter adjustmentConverter) {
-        Intrinsics.checkNotNullParameter(map, "adjustmentPropertyUriBoundBinaryConverters");
-        this.converters = map;
+    public AdjustmentPropertyController(Map adjustmentPropertyUriBoundBinaryConverters, AdjustmentConverter adjustmentConverter) {
+        Intrinsics.checkNotNullParameter(adjustmentPropertyUriBoundBinaryConverters, "adjustmentPropertyUriBoundBinaryConverters");
+        this.converters = adjustmentPropertyUriBoundBinaryConverters;
         this.uriConverter = adjustmentConverter;
     }
 }

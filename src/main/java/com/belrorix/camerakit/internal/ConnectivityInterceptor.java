@@ -37,11 +37,11 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
     }
 
     @Override
-    public final void sendMessage(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "message");
+    public final void sendMessage(Object message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         RankingDataInterceptor rankingDataInterceptor = this.this$0;
         // Only RankingRequest messages are rewritten; all others pass through unchanged.
-        if (obj instanceof RankingRequest) {
+        if (message instanceof RankingRequest) {
             ConnectivityState2 state = (ConnectivityState2) rankingDataInterceptor.connectivity.invoke();
             ConnectionType connectivityType;
             switch (state) {
@@ -70,7 +70,7 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
             builder.setOsType(osType);
             builder.setConnectivityType(connectivityType);
             RankingData rankingContext = (RankingData) builder.build();
-            RankingRequest rankingRequest = (RankingRequest) obj;
+            RankingRequest rankingRequest = (RankingRequest) message;
             // The request is rebuilt on a builder copy with ranking data set, and that copy is
             // forwarded.
             RankingRequestBuilder rankingRequestBuilder = (RankingRequestBuilder) rankingRequest.toBuilder();
@@ -79,6 +79,6 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
             delegate().sendMessage(updatedRequest);
             return;
         }
-        delegate().sendMessage(obj);
+        delegate().sendMessage(message);
     }
 }

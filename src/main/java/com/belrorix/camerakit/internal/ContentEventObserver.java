@@ -32,8 +32,8 @@ public final class ContentEventObserver implements Observer {
     }
 
     @Override
-    public final void onSubscribe(Disposable disposable3) {
-        Intrinsics.checkNotNullParameter(disposable3, "d");
+    public final void onSubscribe(Disposable d) {
+        Intrinsics.checkNotNullParameter(d, "d");
     }
 
     @Override

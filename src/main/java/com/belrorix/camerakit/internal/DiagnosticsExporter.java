@@ -21,9 +21,9 @@ public abstract class DiagnosticsExporter {
         context.unregisterReceiver(exportReceiver);
     }
 
-    public static Closeable exportDiagnostics(Context context, String str, ExportCallback exportCallback) throws IntentFilter.MalformedMimeTypeException {
+    public static Closeable exportDiagnostics(Context context, String fileName, ExportCallback exportCallback) throws IntentFilter.MalformedMimeTypeException {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intent intent = new Intent(context, DiagnosticsExportActivity.class);
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
         Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
@@ -39,7 +39,7 @@ public abstract class DiagnosticsExporter {
         ExportReceiver exportReceiver = new ExportReceiver(exportCallback);
         IntentFilter intentFilter = new IntentFilter("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE", "application/zip");
         ContextCompat.registerReceiver(context, exportReceiver, intentFilter, 4);
-        intent.addFlags(335544320).putExtra("file_name", str).putExtra("mime_type", "application/zip");
+        intent.addFlags(335544320).putExtra("file_name", fileName).putExtra("mime_type", "application/zip");
         context.startActivity(intent);
         return () -> unregisterExportReceiver(context, exportReceiver);
     }

@@ -14,13 +14,13 @@ public final class ForwardingLogger extends Logger {
      * verbose.
      */
     @Override
-    public final void debugWithThrowable(String str, Throwable th, String str2, Object... objArr) {
-        Intrinsics.checkNotNullParameter(str, "tag");
+    public final void debugWithThrowable(String tag, Throwable th, String str2, Object... objArr) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
             // Each logger gets its own copy of the args array, so a logger that changes its array
             // cannot affect the next logger in the loop.
-            logger.debugWithThrowable(str, th, str2, Arrays.copyOf(objArr, objArr.length));
+            logger.debugWithThrowable(tag, th, str2, Arrays.copyOf(objArr, objArr.length));
         }
     }
 
@@ -55,11 +55,11 @@ public final class ForwardingLogger extends Logger {
      * Like debugWithThrowable, this checks the tag as well as the args before forwarding.
      */
     @Override
-    public final void verbose(String str, String str2, Object... objArr) {
-        Intrinsics.checkNotNullParameter(str, "tag");
+    public final void verbose(String tag, String str2, Object... objArr) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
-            logger.verbose(str, str2, Arrays.copyOf(objArr, objArr.length));
+            logger.verbose(tag, str2, Arrays.copyOf(objArr, objArr.length));
         }
     }
 

@@ -33,10 +33,10 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     }
 
     @Override
-    public final Closeable connectInput(ImageProcessor.Input input, Set set) {
+    public final Closeable connectInput(ImageProcessor.Input input, Set options) {
         Intrinsics.checkNotNullParameter(input, "input");
-        Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.switchMapCompletable(new ImageProcessorConnector(input, set)).subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING), new ConnectionDescriptor("", "close", false));
+        Intrinsics.checkNotNullParameter(options, "options");
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.switchMapCompletable(new ImageProcessorConnector(input, options)).subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING), new ConnectionDescriptor("", "close", false));
         this.disposables.add(closeable);
         return CloseableConversions.toCloseable(closeable);
     }
@@ -48,10 +48,10 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     }
 
     @Override
-    public final Closeable connectOutput(ImageProcessor.Output output, Set set) {
+    public final Closeable connectOutput(ImageProcessor.Output output, Set options) {
         Intrinsics.checkNotNullParameter(output, "output");
-        Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.switchMapCompletable(new OutputConnection(output, set)).subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING), new ConnectionDescriptor("", "close", false));
+        Intrinsics.checkNotNullParameter(options, "options");
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.switchMapCompletable(new OutputConnection(output, options)).subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING), new ConnectionDescriptor("", "close", false));
         this.disposables.add(closeable);
         return CloseableConversions.toCloseable(closeable);
     }

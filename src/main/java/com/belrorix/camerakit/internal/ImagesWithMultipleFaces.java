@@ -14,12 +14,12 @@ public final class ImagesWithMultipleFaces extends PresetImagesRequest {
 
     public final List presetImages;
 
-    public ImagesWithMultipleFaces(NonBlankString nonBlankString, List list) {
+    public ImagesWithMultipleFaces(NonBlankString nonBlankString, List presetImages) {
         Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
-        Intrinsics.checkNotNullParameter(list, "presetImages");
+        Intrinsics.checkNotNullParameter(presetImages, "presetImages");
         this.lensId = nonBlankString;
         // The list is stored as given, so later changes to it also change equals and hashCode.
-        this.presetImages = list;
+        this.presetImages = presetImages;
     }
 
     @Override

@@ -89,14 +89,14 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     }
 
     @Override
-    public final void subscribe(Observer observer2) {
-        Intrinsics.checkNotNullParameter(observer2, "observer");
+    public final void subscribe(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
         Source source = this.source;
         LegalProcessor.Input.RequestUpdate requestUpdate = LegalProcessor.Input.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
         LegalProcessor.Input.Result.Accepted accepted = LegalProcessor.Input.Result.Accepted.INSTANCE;
-        Consumer<LegalProcessor.Input.Result> subscriber = result -> emitResult(observer2, result);
+        Consumer<LegalProcessor.Input.Result> subscriber = result -> emitResult(observer, result);
         Closeable attachment = source.attach(new LegalPromptProcessor(this, requestUpdate, subscriber, accepted));
-        observer2.onSubscribe(Disposable.fromAction(() -> closeAttachment(attachment)));
+        observer.onSubscribe(Disposable.fromAction(() -> closeAttachment(attachment)));
     }
 
     /**

@@ -81,10 +81,10 @@ public abstract class LensesModule {
         return value -> publishScreenZones(cameraLifecycle, (ScreenZones) value);
     }
 
-    public static final LensCoreWrapper wrapLensCore(Provider provider3) {
-        Intrinsics.checkNotNullParameter(provider3, "lensCore");
+    public static final LensCoreWrapper wrapLensCore(Provider lensCore) {
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         // Holds the provider weakly so this wrapper does not keep the lens core provider alive.
-        WeakReference weakReference = new WeakReference(provider3);
+        WeakReference weakReference = new WeakReference(lensCore);
         return new LensCoreWrapper(Observable.defer(() -> resolveLensCore(weakReference)));
     }
 
@@ -109,7 +109,7 @@ public abstract class LensesModule {
         }
     }
 
-    public static final ComponentProvider buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, Function1 byteType, Function1 byteType2, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
+    public static final ComponentProvider buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable defaultDisplayRotationObservable, LensState lensState, Set uriDataHandlerFactories, Function1 byteType, Function1 webSocketUriDataHandlerFactory, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map additionalConfiguration) {
         try {
             Consumer consumer;
             Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
@@ -118,19 +118,19 @@ public abstract class LensesModule {
             Intrinsics.checkNotNullParameter(lensCache, "remappingErrorHandler");
             Intrinsics.checkNotNullParameter(cameraController, "fallbackGestureHandler");
             Intrinsics.checkNotNullParameter(observable, "processingDisplayRotationObservable");
-            Intrinsics.checkNotNullParameter(observable2, "defaultDisplayRotationObservable");
+            Intrinsics.checkNotNullParameter(defaultDisplayRotationObservable, "defaultDisplayRotationObservable");
             Intrinsics.checkNotNullParameter(lensState, "trackingConfiguration");
-            Intrinsics.checkNotNullParameter(set, "uriDataHandlerFactories");
+            Intrinsics.checkNotNullParameter(uriDataHandlerFactories, "uriDataHandlerFactories");
             Intrinsics.checkNotNullParameter(byteType, "httpUriDataHandlerFactory");
-            Intrinsics.checkNotNullParameter(byteType2, "webSocketUriDataHandlerFactory");
+            Intrinsics.checkNotNullParameter(webSocketUriDataHandlerFactory, "webSocketUriDataHandlerFactory");
             Intrinsics.checkNotNullParameter(sourcePair, "possibleNativeCrashCrumbPicker");
             Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
             Intrinsics.checkNotNullParameter(lensSettings, "businessMetricEventReporter");
-            Intrinsics.checkNotNullParameter(map, "additionalConfiguration");
+            Intrinsics.checkNotNullParameter(additionalConfiguration, "additionalConfiguration");
             // Synchronized and insertion-ordered, because extensions registered below may add
             // handler factories to this set from other threads.
             Set synchronizedSet = Collections.synchronizedSet(new LinkedHashSet());
-            synchronizedSet.addAll(set);
+            synchronizedSet.addAll(uriDataHandlerFactories);
             if (registry != null) {
                 Closeable extend;
                 try {
@@ -153,9 +153,9 @@ public abstract class LensesModule {
             // The HTTP handler factory is always added; the websocket one only when the
             // configuration value parses as true, so a missing key means off.
             synchronizedSet.add(byteType);
-            String websocketEnabled = (String) map.get("com.belrorix.camerakit.lens.websocket.enabled");
+            String websocketEnabled = (String) additionalConfiguration.get("com.belrorix.camerakit.lens.websocket.enabled");
             if (websocketEnabled != null ? Boolean.parseBoolean(websocketEnabled) : false) {
-                synchronizedSet.add(byteType2);
+                synchronizedSet.add(webSocketUriDataHandlerFactory);
             }
             consumer = null;
             if (registry != null) {
@@ -195,7 +195,7 @@ public abstract class LensesModule {
             LensesComponentImpl component = (LensesComponentImpl) lensesContext;
             return CoreComponentFactory.builder(component.getStorage(), component.getContext(), component.getLensRepository(), component.getSessionConfig(), lensRepository.getCurrent())
                     .setClient(client).setCache(lensCache).setCameraController(cameraController).setStorage(ReportingMode.ENABLED_WITHOUT_REPORTS)
-                    .setCarouselEvents(observable).setLensEvents(observable2).setLensState(lensState)
+                    .setCarouselEvents(observable).setLensEvents(defaultDisplayRotationObservable).setLensState(lensState)
                     .setAnalytics(new GmsFaceDetectorFactory(component.getContext())).setSourceSet(synchronizedSet).setObservable(Observable.just(Boolean.TRUE)).enable()
                     .setSourcePair(sourcePair).setConsumer(consumer).build();
         } catch (Throwable thrown) {
@@ -242,13 +242,13 @@ public abstract class LensesModule {
         cameraLifecycle.onNext(downloadPriority);
     }
 
-    public static final LensAdjustmentsComponent createLensesContentComponent(LensesContext lensesContext, Provider provider3, Provider provider32, CompositeDisposable compositeSubscription) {
+    public static final LensAdjustmentsComponent createLensesContentComponent(LensesContext lensesContext, Provider lensesContentComponent, Provider provider32, CompositeDisposable compositeSubscription) {
         Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
-        Intrinsics.checkNotNullParameter(provider3, "lensesContentComponent");
+        Intrinsics.checkNotNullParameter(lensesContentComponent, "lensesContentComponent");
         Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         Observable imageProcessorSource = Observable.defer(() -> imageProcessorSource(provider32));
-        LensAdjustmentsComponent contentComponent = new LensAdjustmentsComponent(lensesContext, new ProviderCallable(provider3), imageProcessorSource);
+        LensAdjustmentsComponent contentComponent = new LensAdjustmentsComponent(lensesContext, new ProviderCallable(lensesContentComponent), imageProcessorSource);
         // Component is closed together with disposeOnClose.
         compositeSubscription.add(CloseableConversions.toCompletable(contentComponent));
         return contentComponent;
@@ -259,7 +259,7 @@ public abstract class LensesModule {
         return (Observable) provider3.get();
     }
 
-    public static final Observable createLensCoreWithImageProcessor(ComponentProvider coreComponent, LensRepository lensRepository, ShaderCache streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, StreamSource configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(ComponentProvider coreComponent, LensRepository lensRepository, ShaderCache streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable defaultDisplayRotationObservable, CacheLeaseHandle schedulersProvider, StreamSource configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
@@ -268,7 +268,7 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "cameraLifecycle");
         Intrinsics.checkNotNullParameter(lensCache, "remappingErrorHandler");
         Intrinsics.checkNotNullParameter(observable, "processingDisplayRotationObservable");
-        Intrinsics.checkNotNullParameter(observable2, "defaultDisplayRotationObservable");
+        Intrinsics.checkNotNullParameter(defaultDisplayRotationObservable, "defaultDisplayRotationObservable");
         Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         MainLensRepositoryKey qualifier = new MainLensRepositoryKey("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
@@ -277,7 +277,7 @@ public abstract class LensesModule {
         // when the last one leaves.
         return Observable.create((ObservableOnSubscribe) emitter -> {
             subscribeLensCore(lensCache, schedulers, lensRepository, coreComponent, configurationRepository, streamSource,
-                    texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
+                    texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, defaultDisplayRotationObservable, emitter);
         }).replay().refCount();
     }
 

@@ -19,11 +19,11 @@ public final class ListDiffMerger implements BiFunction {
         return merge((List<Request2>) obj, (List<Request2>) obj2);
     }
 
-    public final List<Request2> merge(List<Request2> list, List<Request2> list2) {
-        Intrinsics.checkNotNullParameter(list, "prev");
+    public final List<Request2> merge(List<Request2> prev, List<Request2> list2) {
+        Intrinsics.checkNotNullParameter(prev, "prev");
         Intrinsics.checkNotNullParameter(list2, "new");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Iterator<Request2> it = list.iterator();
+        Iterator<Request2> it = prev.iterator();
         while (it.hasNext()) {
             Request2 request2 = it.next();
             Payload payload = null;

@@ -20,12 +20,12 @@ public final class VolumeBodyMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "value");
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         // Example: 1.5f becomes { "amount": 1.0 } and -0.2f becomes { "amount": 0.0 }.
         StringBuilder sb = new StringBuilder("{ \"amount\": ");
         // clamp the amount to [0, 1]
-        sb.append(Math.max(0.0f, Math.min(((Float) obj).floatValue(), 1.0f)));
+        sb.append(Math.max(0.0f, Math.min(((Float) value).floatValue(), 1.0f)));
         sb.append(" }");
         String json = sb.toString();
         byte[] bytes = json.getBytes(Charsets.UTF_8);

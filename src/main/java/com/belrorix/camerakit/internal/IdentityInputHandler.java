@@ -12,8 +12,8 @@ public final class IdentityInputHandler implements RequestHandler2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        PixelSize size3 = (PixelSize) obj;
-        Intrinsics.checkNotNullParameter(size3, "input");
-        return size3;
+        PixelSize input = (PixelSize) obj;
+        Intrinsics.checkNotNullParameter(input, "input");
+        return input;
     }
 }

@@ -27,16 +27,16 @@ public final class ViewGroupRectMapper implements Function {
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "viewGroup.context");
         Display display = DisplayRotations.defaultDisplay(context);
-        PixelSize size3;
+        PixelSize displaySize;
         if (display != null) {
             DisplayMetrics metrics = new DisplayMetrics();
             display.getMetrics(metrics);
-            size3 = new PixelSize(metrics.widthPixels, metrics.heightPixels);
+            displaySize = new PixelSize(metrics.widthPixels, metrics.heightPixels);
         } else {
             // Without a display the height is 0.
-            size3 = new PixelSize(0, 0);
+            displaySize = new PixelSize(0, 0);
         }
-        int height = size3.height;
+        int height = displaySize.height;
         // startWith emits one value at once, so a rect is produced before the first layout pass.
         return new ViewLayoutObservable(viewGroup).startWith((ObservableSource) Observable.just(Unit.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height)::invoke);
     }

@@ -31,16 +31,16 @@ public final class FlatMapSubscriber extends AtomicInteger implements Subscriber
     }
 
     @Override
-    public final void onSubscribe(Subscription subscriptsion) {
-        if (SubscriptionHelper.validate(this.upstream, subscriptsion)) {
-            this.upstream = subscriptsion;
+    public final void onSubscribe(Subscription subscription) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
+            this.upstream = subscription;
             this.downstream.onSubscribe(this);
             int n = this.prefetch;
             // Integer.MAX_VALUE means unbounded, so Long.MAX_VALUE is requested.
             if (n == Integer.MAX_VALUE) {
-                subscriptsion.request(Long.MAX_VALUE);
+                subscription.request(Long.MAX_VALUE);
             } else {
-                subscriptsion.request(n);
+                subscription.request(n);
             }
 
         }

@@ -35,9 +35,9 @@ public final class LegalPrePromptVariantGActivity extends Activity {
                 button.setText(getString(R$string.camera_kit_pre_prompt_variant_g_adult));
                 button.setOnClickListener(new LegalPrePromptClickListener(this, 2));
                 Button button2 = (Button) findViewById(R$id.legal_pre_prompt_variant_g_negative);
-                button2.setVisibility(8);
+                button2.setVisibility(View.GONE);
                 Button button3 = (Button) findViewById(R$id.legal_pre_prompt_variant_g_neutral);
-                button3.setVisibility(0);
+                button3.setVisibility(View.VISIBLE);
                 button3.setOnClickListener(new LegalPrePromptClickListener(this, 3));
                 break;
             case 1:
@@ -47,9 +47,9 @@ public final class LegalPrePromptVariantGActivity extends Activity {
                 button4.setText(getString(R$string.camera_kit_pre_prompt_variant_g_i_am_guardian));
                 button4.setOnClickListener(new LegalPrePromptClickListener(this, 0));
                 Button button5 = (Button) findViewById(R$id.legal_pre_prompt_variant_g_neutral);
-                button5.setVisibility(8);
+                button5.setVisibility(View.GONE);
                 Button button6 = (Button) findViewById(R$id.legal_pre_prompt_variant_g_negative);
-                button6.setVisibility(0);
+                button6.setVisibility(View.VISIBLE);
                 button6.setOnClickListener(new LegalPrePromptClickListener(this, 1));
                 break;
         }

@@ -40,14 +40,14 @@ public final class LegalPromptActivity extends Activity {
         // A non-empty title replaces the ghost image; an empty one shows the image and hides the
         // title.
         if ((promptInput.getThird()).length() > 0) {
-            findViewById(R$id.legal_prompt_ghostface).setVisibility(8);
+            findViewById(R$id.legal_prompt_ghostface).setVisibility(View.GONE);
             TextView titleView = (TextView) findViewById(R$id.legal_prompt_title);
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(promptInput.getThird());
             return;
         }
-        findViewById(R$id.legal_prompt_ghostface).setVisibility(0);
-        findViewById(R$id.legal_prompt_title).setVisibility(8);
+        findViewById(R$id.legal_prompt_ghostface).setVisibility(View.VISIBLE);
+        findViewById(R$id.legal_prompt_title).setVisibility(View.GONE);
     }
 
     public static final void onAcceptClick(LegalPromptActivity activity, Triple<String, String, String> promptInput, View view) {

@@ -39,7 +39,7 @@ public abstract class DiagnosticsExporter {
         ExportReceiver exportReceiver = new ExportReceiver(exportCallback);
         IntentFilter intentFilter = new IntentFilter("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE", "application/zip");
         ContextCompat.registerReceiver(context, exportReceiver, intentFilter, 4);
-        intent.addFlags(335544320).putExtra("file_name", fileName).putExtra("mime_type", "application/zip");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("file_name", fileName).putExtra("mime_type", "application/zip");
         context.startActivity(intent);
         return () -> unregisterExportReceiver(context, exportReceiver);
     }

@@ -58,7 +58,7 @@ public abstract class LegalPromptLauncher {
         if (promptActivityIntent != null) {
             // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK is needed
             // because context may not be an Activity.
-            promptIntent = promptActivityIntent.addFlags(335544320);
+            promptIntent = promptActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } else {
             promptIntent = null;
         }
@@ -83,7 +83,7 @@ public abstract class LegalPromptLauncher {
 
         Intent legalPromptViewIntent;
         if (legalPromptActivityIntent != null) {
-            legalPromptViewIntent = legalPromptActivityIntent.addFlags(335544320);
+            legalPromptViewIntent = legalPromptActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } else {
             legalPromptViewIntent = null;
         }

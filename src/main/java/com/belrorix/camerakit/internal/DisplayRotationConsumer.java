@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.dalmenix.sdk.DisplayRotationProvider;
 
 public final class DisplayRotationConsumer implements Consumer2 {
-    public final /* synthetic */ DisplayRotationProvider.DisplayRotationListener $listener$inlined;
+    public final DisplayRotationProvider.DisplayRotationListener $listener$inlined;
 
     public DisplayRotationConsumer(DisplayRotationProvider.DisplayRotationListener displayRotationListener) {
         this.$listener$inlined = displayRotationListener;

@@ -11,11 +11,11 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class ResultFunction extends Lambda implements Function1 {
-    public final /* synthetic */ SingleEmitter $emitter;
-    public final /* synthetic */ RemoveFilterOperation $operation;
-    public final /* synthetic */ Function1 $postProcessor;
-    public final /* synthetic */ Function0 $scheduler;
-    public final /* synthetic */ Object $value;
+    public final SingleEmitter $emitter;
+    public final RemoveFilterOperation $operation;
+    public final Function1 $postProcessor;
+    public final Function0 $scheduler;
+    public final Object $value;
 
     public ResultFunction(SingleEmitter emitter, Function0 scheduler, RemoveFilterOperation removeFilterOperation, Object value, Function1 postProcessor) {
         super(1);

@@ -11,11 +11,11 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class TaskFunction extends Lambda implements Function1 {
-    public final /* synthetic */ SingleEmitter $emitter;
-    public final /* synthetic */ AssetFetcher $operation;
-    public final /* synthetic */ Function1 $postProcessor;
-    public final /* synthetic */ Function0 $scheduler;
-    public final /* synthetic */ Object $value;
+    public final SingleEmitter $emitter;
+    public final AssetFetcher $operation;
+    public final Function1 $postProcessor;
+    public final Function0 $scheduler;
+    public final Object $value;
 
     public TaskFunction(SingleEmitter emitter, Function0 scheduler, AssetFetcher taskOperation, Object value, Function1 postProcessor) {
         super(1);

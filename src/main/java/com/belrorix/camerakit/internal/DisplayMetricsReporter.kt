@@ -32,9 +32,9 @@ class DisplayMetricsReporter(
             )
         val rotationDegrees = DisplayRotations.rotationDegrees(defaultDisplay)
         val report =
-            DisplayInfo2(
+            DisplayInfoRecord(
                 "default", diagonalSizeInches.toFloat(),
-                Size3(width, height), densityDpi, rotationDegrees, clock.now(TimeUnit.MILLISECONDS)
+                PixelSize(width, height), densityDpi, rotationDegrees, clock.now(TimeUnit.MILLISECONDS)
             )
         reporter.report(report)
         // Reporting happens once, synchronously, so there is nothing to dispose.

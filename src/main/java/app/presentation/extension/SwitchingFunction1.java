@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchingFunction1 implements Function1 {
     public final int kind;
     public final Function1 function;
-    public SwitchingFunction1(int i, Function1 function1) {
-        this.kind = i;
+    public SwitchingFunction1(int kind, Function1 function1) {
+        this.kind = kind;
         this.function = function1;
     }
 

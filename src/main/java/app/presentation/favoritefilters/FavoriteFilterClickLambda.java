@@ -13,8 +13,8 @@ public final class FavoriteFilterClickLambda implements Function1 {
     public final int type;
     public final FavoriteFilterItemPopup popup;
 
-    public FavoriteFilterClickLambda(FavoriteFilterItemPopup favoriteFilterItemPopup, int i) {
-        this.type = i;
+    public FavoriteFilterClickLambda(FavoriteFilterItemPopup favoriteFilterItemPopup, int type) {
+        this.type = type;
         this.popup = favoriteFilterItemPopup;
     }
 

@@ -16,8 +16,8 @@ public final class MostRankClickLambda implements Function1 {
     public final Product product;
     public final ItemMostRankProductViewHolder viewHolder;
 
-    public MostRankClickLambda(ItemMostRankProductViewHolder itemMostRankProductViewHolder, Product product, int i) {
-        this.type = i;
+    public MostRankClickLambda(ItemMostRankProductViewHolder itemMostRankProductViewHolder, Product product, int type) {
+        this.type = type;
         this.viewHolder = itemMostRankProductViewHolder;
         this.product = product;
     }

@@ -8,8 +8,8 @@ public final class WelcomeActivityNoArgAction implements Function0 {
 
     public final WelcomeActivity activity;
 
-    public WelcomeActivityNoArgAction(WelcomeActivity welcomeActivity, int i) {
-        this.kind = i;
+    public WelcomeActivityNoArgAction(WelcomeActivity welcomeActivity, int kind) {
+        this.kind = kind;
         this.activity = welcomeActivity;
     }
 

@@ -10,10 +10,10 @@ public final class WelcomeActivityStringAction implements Function0 {
 
     public final String text;
 
-    public WelcomeActivityStringAction(WelcomeActivity welcomeActivity, String str, int i) {
-        this.kind = i;
+    public WelcomeActivityStringAction(WelcomeActivity welcomeActivity, String text, int kind) {
+        this.kind = kind;
         this.activity = welcomeActivity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ public final class ProductsListFunction implements Function1 {
     public final int functionId;
     public final ProductsListViewModel viewModel;
 
-    public ProductsListFunction(ProductsListViewModel productsListViewModel, int i) {
-        this.functionId = i;
+    public ProductsListFunction(ProductsListViewModel productsListViewModel, int functionId) {
+        this.functionId = functionId;
         this.viewModel = productsListViewModel;
     }
 

@@ -20,8 +20,8 @@ public enum AllowedHosts {
         return $ENTRIES;
     }
 
-    AllowedHosts(String str) {
-        this.host = str;
+    AllowedHosts(String host) {
+        this.host = host;
     }
 
     public final String getHost() {

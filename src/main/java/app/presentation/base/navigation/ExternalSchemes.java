@@ -18,8 +18,8 @@ public enum ExternalSchemes {
         return $ENTRIES;
     }
 
-    ExternalSchemes(String str) {
-        this.scheme = str;
+    ExternalSchemes(String scheme) {
+        this.scheme = scheme;
     }
 
     public final String getScheme() {

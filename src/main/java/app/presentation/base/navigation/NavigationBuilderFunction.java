@@ -10,8 +10,8 @@ public final class NavigationBuilderFunction implements Function1 {
     // Selects which of the shared lambda bodies this instance runs.
     public final int functionId;
 
-    public NavigationBuilderFunction(int i) {
-        this.functionId = i;
+    public NavigationBuilderFunction(int functionId) {
+        this.functionId = functionId;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -13,8 +13,8 @@ public final /* synthetic */ class AlertDialogClickListener implements View.OnCl
     public final /* synthetic */ Function0 onClickEvent;
     public final /* synthetic */ AlertDialogHelper helper;
 
-    public /* synthetic */ AlertDialogClickListener(Function0 function0, AlertDialogHelper alertDialogHelper, int i) {
-        this.selector = i;
+    public /* synthetic */ AlertDialogClickListener(Function0 function0, AlertDialogHelper alertDialogHelper, int selector) {
+        this.selector = selector;
         this.onClickEvent = function0;
         this.helper = alertDialogHelper;
     }

@@ -10,8 +10,8 @@ public final /* synthetic */ class AlertDialogHelperSupplier implements Function
     public final /* synthetic */ int selector;
     public final /* synthetic */ AlertDialogHelper helper;
 
-    public /* synthetic */ AlertDialogHelperSupplier(AlertDialogHelper alertDialogHelper, int i) {
-        this.selector = i;
+    public /* synthetic */ AlertDialogHelperSupplier(AlertDialogHelper alertDialogHelper, int selector) {
+        this.selector = selector;
         this.helper = alertDialogHelper;
     }
 

@@ -19,8 +19,8 @@ public final /* synthetic */ class ContextDependentSupplier implements Function0
     public final /* synthetic */ int selector;
     public final /* synthetic */ Context context;
 
-    public /* synthetic */ ContextDependentSupplier(Context context, int i) {
-        this.selector = i;
+    public /* synthetic */ ContextDependentSupplier(Context context, int selector) {
+        this.selector = selector;
         this.context = context;
     }
 

@@ -9,8 +9,8 @@ public final /* synthetic */ class ImagePagerAdapterSupplier implements Function
     public final /* synthetic */ int selector;
     public final /* synthetic */ ImagePagerAdapter adapter;
 
-    public /* synthetic */ ImagePagerAdapterSupplier(ImagePagerAdapter imagePagerAdapter, int i) {
-        this.selector = i;
+    public /* synthetic */ ImagePagerAdapterSupplier(ImagePagerAdapter imagePagerAdapter, int selector) {
+        this.selector = selector;
         this.adapter = imagePagerAdapter;
     }
 

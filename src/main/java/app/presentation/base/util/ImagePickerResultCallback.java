@@ -12,8 +12,8 @@ public final /* synthetic */ class ImagePickerResultCallback implements Activity
     public final /* synthetic */ int selector;
     public final /* synthetic */ ImagePickerHelper helper;
 
-    public /* synthetic */ ImagePickerResultCallback(ImagePickerHelper imagePickerHelper, int i) {
-        this.selector = i;
+    public /* synthetic */ ImagePickerResultCallback(ImagePickerHelper imagePickerHelper, int selector) {
+        this.selector = selector;
         this.helper = imagePickerHelper;
     }
 

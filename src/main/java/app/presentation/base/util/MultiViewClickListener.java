@@ -21,22 +21,22 @@ public final /* synthetic */ class MultiViewClickListener implements View.OnClic
     public final /* synthetic */ Object second;
     public final /* synthetic */ int selector;
 
-    public /* synthetic */ MultiViewClickListener(Object obj, int i, Object obj2, int i2) {
-        this.selector = i2;
-        this.first = obj;
-        this.position = i;
-        this.second = obj2;
+    public /* synthetic */ MultiViewClickListener(Object first, int position, Object second, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.position = position;
+        this.second = second;
     }
 
     /**
      * Same fields as the other constructor with the position and second argument swapped, so both
      * argument orders are accepted.
      */
-    public /* synthetic */ MultiViewClickListener(Object obj, Object obj2, int i, int i2) {
-        this.selector = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.position = i;
+    public /* synthetic */ MultiViewClickListener(Object first, Object second, int position, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

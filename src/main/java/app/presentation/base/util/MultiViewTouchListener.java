@@ -14,9 +14,9 @@ public final /* synthetic */ class MultiViewTouchListener implements View.OnTouc
     public final /* synthetic */ int selector;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ MultiViewTouchListener(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public /* synthetic */ MultiViewTouchListener(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override // android.view.View.OnTouchListener

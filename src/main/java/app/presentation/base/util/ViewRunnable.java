@@ -13,8 +13,8 @@ public final /* synthetic */ class ViewRunnable implements Runnable {
     public final /* synthetic */ int selector;
     public final /* synthetic */ View view;
 
-    public /* synthetic */ ViewRunnable(View view, int i) {
-        this.selector = i;
+    public /* synthetic */ ViewRunnable(View view, int selector) {
+        this.selector = selector;
         this.view = view;
     }
 

@@ -10,8 +10,8 @@ public final /* synthetic */ class WarningDialogClickListener implements View.On
     public final /* synthetic */ int selector;
     public final /* synthetic */ WarningDialog dialog;
 
-    public /* synthetic */ WarningDialogClickListener(WarningDialog warningDialog, int i) {
-        this.selector = i;
+    public /* synthetic */ WarningDialogClickListener(WarningDialog warningDialog, int selector) {
+        this.selector = selector;
         this.dialog = warningDialog;
     }
 

@@ -13,8 +13,8 @@ public final class OnboardingItemClickAction implements Function1 {
 
     public final OnboardingPage page;
 
-    public OnboardingItemClickAction(OnboardingPagerAdapter.ViewHolder viewHolder, OnboardingPage onboardingPage, int i) {
-        this.kind = i;
+    public OnboardingItemClickAction(OnboardingPagerAdapter.ViewHolder viewHolder, OnboardingPage onboardingPage, int kind) {
+        this.kind = kind;
         this.holder = viewHolder;
         this.page = onboardingPage;
     }

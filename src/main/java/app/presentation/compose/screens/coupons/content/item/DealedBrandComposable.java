@@ -110,16 +110,16 @@ public final class DealedBrandComposable implements Function2 {
     }
 
     /**
-     * General constructor: i is the changed mask and i1 the variant, with arguments stored in
-     * first, second, third, fourth order, so callers must match that variant's casts.
+     * General constructor: the arguments are stored in first, second, third, fourth order, so
+     * callers must match that variant's casts.
      */
-    public DealedBrandComposable(Object o, Object o1, Object o2, Object o3, int i, int i1) {
-        variant = i1;
-        first = o;
-        second = o1;
-        third = o2;
-        fourth = o3;
-        changed = i;
+    public DealedBrandComposable(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**

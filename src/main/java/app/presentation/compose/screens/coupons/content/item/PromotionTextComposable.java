@@ -16,10 +16,10 @@ public final class PromotionTextComposable implements Function2 {
      * The argument order is text, changed, variant; variant 0 is coupon text, 1 is promotion
      * section, and anything else is invite text.
      */
-    public PromotionTextComposable(String s, int i1, int i2) {
-        variant = i2;
-        text = s;
-        changed = i1;
+    public PromotionTextComposable(String text, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override

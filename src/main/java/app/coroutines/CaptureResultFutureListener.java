@@ -12,8 +12,8 @@ public final class CaptureResultFutureListener implements Camera2CameraControlIm
     public final long updateId;
     public final CallbackToFutureAdapter.Completer completer;
 
-    public CaptureResultFutureListener(long j, CallbackToFutureAdapter.Completer completer) {
-        this.updateId = j;
+    public CaptureResultFutureListener(long updateId, CallbackToFutureAdapter.Completer completer) {
+        this.updateId = updateId;
         this.completer = completer;
     }
 

@@ -16,8 +16,8 @@ public final class InAppNotificationClickListener implements View.OnClickListene
      * The index must match the fragment's own numbering, since each case calls a different static
      * handler.
      */
-    public InAppNotificationClickListener(InAppNotificationFragment fragment, int i) {
-        this.index = i;
+    public InAppNotificationClickListener(InAppNotificationFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 

@@ -16,8 +16,8 @@ public final class SerialDescriptorLazy implements Function0 {
 
     public final PluginGeneratedSerialDescriptor descriptor;
 
-    public SerialDescriptorLazy(PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, int i) {
-        this.type = i;
+    public SerialDescriptorLazy(PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, int type) {
+        this.type = type;
         this.descriptor = pluginGeneratedSerialDescriptor;
     }
 

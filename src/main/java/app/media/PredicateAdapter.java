@@ -10,8 +10,8 @@ import java.util.Map;
 public final class PredicateAdapter implements Predicate {
     public final int mode;
 
-    public PredicateAdapter(int i) {
-        this.mode = i;
+    public PredicateAdapter(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class NavControllerLambda implements Function0 {
     public final int type;
     public final NavController navController;
 
-    public NavControllerLambda(NavController navController, int i) {
-        this.type = i;
+    public NavControllerLambda(NavController navController, int type) {
+        this.type = type;
         this.navController = navController;
     }
 

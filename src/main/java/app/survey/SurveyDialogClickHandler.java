@@ -13,8 +13,8 @@ public final class SurveyDialogClickHandler implements Function1 {
     public final int selector;
     public final CheckSurveyBottomDialog dialog;
 
-    public SurveyDialogClickHandler(CheckSurveyBottomDialog dialog, int i) {
-        this.selector = i;
+    public SurveyDialogClickHandler(CheckSurveyBottomDialog dialog, int selector) {
+        this.selector = selector;
         this.dialog = dialog;
     }
 

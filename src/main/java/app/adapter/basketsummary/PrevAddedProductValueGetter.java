@@ -12,8 +12,8 @@ public final class PrevAddedProductValueGetter implements Function0 {
     public final int type;
     public final ItemBasketSummaryPrevAddedProductViewHolder holder;
 
-    public PrevAddedProductValueGetter(ItemBasketSummaryPrevAddedProductViewHolder itemBasketSummaryPrevAddedProductViewHolder, int i) {
-        this.type = i;
+    public PrevAddedProductValueGetter(ItemBasketSummaryPrevAddedProductViewHolder itemBasketSummaryPrevAddedProductViewHolder, int type) {
+        this.type = type;
         this.holder = itemBasketSummaryPrevAddedProductViewHolder;
     }
 

@@ -16,8 +16,8 @@ public final class ProductClickHandler implements Function1 {
     public final ItemBasketSummaryProductViewHolder holder;
     public final Merchant argument;
 
-    public ProductClickHandler(ItemBasketSummaryProductViewHolder itemBasketSummaryProductViewHolder, Merchant merchant, int i) {
-        this.type = i;
+    public ProductClickHandler(ItemBasketSummaryProductViewHolder itemBasketSummaryProductViewHolder, Merchant merchant, int type) {
+        this.type = type;
         this.holder = itemBasketSummaryProductViewHolder;
         this.argument = merchant;
     }

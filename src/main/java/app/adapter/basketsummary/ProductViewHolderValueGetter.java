@@ -12,8 +12,8 @@ public final class ProductViewHolderValueGetter implements Function0 {
     public final int type;
     public final ItemBasketSummaryProductViewHolder holder;
 
-    public ProductViewHolderValueGetter(ItemBasketSummaryProductViewHolder itemBasketSummaryProductViewHolder, int i) {
-        this.type = i;
+    public ProductViewHolderValueGetter(ItemBasketSummaryProductViewHolder itemBasketSummaryProductViewHolder, int type) {
+        this.type = type;
         this.holder = itemBasketSummaryProductViewHolder;
     }
 

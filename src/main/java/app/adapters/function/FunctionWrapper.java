@@ -16,9 +16,9 @@ public final class FunctionWrapper implements Function {
     public final int variant;
     public final Object target;
 
-    public FunctionWrapper(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public FunctionWrapper(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // com.google.common.base.Function

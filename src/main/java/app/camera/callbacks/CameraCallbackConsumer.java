@@ -23,8 +23,8 @@ import com.eltelor.zmckit.widgets.ZCameraLayout;
 public final class CameraCallbackConsumer implements Consumer {
     public final int type;
 
-    public CameraCallbackConsumer(int i) {
-        this.type = i;
+    public CameraCallbackConsumer(int type) {
+        this.type = type;
     }
 
     @Override // com.belrorix.camerakit.common.Consumer

@@ -17,9 +17,9 @@ public final class CapturePipelineStep implements AsyncFunction {
     public final int type;
     public final Object source;
 
-    public CapturePipelineStep(Object obj, int i) {
-        this.type = i;
-        this.source = obj;
+    public CapturePipelineStep(Object source, int type) {
+        this.type = type;
+        this.source = source;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CameraLayoutExecutorProvider implements Function0 {
     public final int providerId;
     public final ZCameraLayout layout;
 
-    public CameraLayoutExecutorProvider(ZCameraLayout zCameraLayout, int i) {
-        this.providerId = i;
+    public CameraLayoutExecutorProvider(ZCameraLayout zCameraLayout, int providerId) {
+        this.providerId = providerId;
         this.layout = zCameraLayout;
     }
 

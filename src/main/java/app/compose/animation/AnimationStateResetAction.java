@@ -13,8 +13,8 @@ public final class AnimationStateResetAction implements Function0 {
     public final int actionId;
     public final AnimationState state;
 
-    public AnimationStateResetAction(AnimationState animationState, int i) {
-        this.actionId = i;
+    public AnimationStateResetAction(AnimationState animationState, int actionId) {
+        this.actionId = actionId;
         this.state = animationState;
     }
 

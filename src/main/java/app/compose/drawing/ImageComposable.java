@@ -26,16 +26,16 @@ public final class ImageComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ImageComposable(Painter painter, String str, Modifier modifier, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, int i2) {
+    public ImageComposable(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults) {
         this.painter = painter;
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
         this.modifier = modifier;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

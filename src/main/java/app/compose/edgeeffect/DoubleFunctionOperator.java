@@ -12,8 +12,8 @@ public final class DoubleFunctionOperator implements DoubleUnaryOperator {
     public final int operatorId;
     public final Function1 functionD;
 
-    public DoubleFunctionOperator(int i, Function1 function1) {
-        this.operatorId = i;
+    public DoubleFunctionOperator(int operatorId, Function1 function1) {
+        this.operatorId = operatorId;
         this.functionD = function1;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class PaddingAllInspector implements Function1 {
     public final float paddingDp;
 
-    public PaddingAllInspector(float p) {
-        this.paddingDp = p;
+    public PaddingAllInspector(float paddingDp) {
+        this.paddingDp = paddingDp;
     }
 
     /**

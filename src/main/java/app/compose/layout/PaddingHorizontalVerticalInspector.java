@@ -10,9 +10,9 @@ public final class PaddingHorizontalVerticalInspector implements Function1 {
     public final float horizontal;
     public final float vertical;
 
-    public PaddingHorizontalVerticalInspector(float h, float v) {
-        this.horizontal = h;
-        this.vertical = v;
+    public PaddingHorizontalVerticalInspector(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
     /**

@@ -12,11 +12,11 @@ public final class PaddingValuesInspector implements Function1 {
     public final float top;
     public final float end;
     public final float bottom;
-    public PaddingValuesInspector(float s, float t, float e, float b) {
-        this.start = s;
-        this.top = t;
-        this.end = e;
-        this.bottom = b;
+    public PaddingValuesInspector(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class SelectionControllerLambda implements Function0 {
     public final int type;
     public final SelectionController controller;
 
-    public SelectionControllerLambda(SelectionController selectionController, int i) {
-        this.type = i;
+    public SelectionControllerLambda(SelectionController selectionController, int type) {
+        this.type = type;
         this.controller = selectionController;
     }
 

@@ -17,8 +17,8 @@ public final class CollectionFilter implements Function1 {
     public final int mode;
     public final Collection elements;
 
-    public CollectionFilter(Collection collection, int i) {
-        this.mode = i;
+    public CollectionFilter(Collection collection, int mode) {
+        this.mode = mode;
         this.elements = collection;
     }
 

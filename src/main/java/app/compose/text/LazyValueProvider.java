@@ -18,10 +18,10 @@ public final class LazyValueProvider implements Function0 {
     public final Object target;
     public final long argument;
 
-    public LazyValueProvider(Object obj, long j, int i) {
-        this.type = i;
-        this.target = obj;
-        this.argument = j;
+    public LazyValueProvider(Object target, long argument, int type) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0

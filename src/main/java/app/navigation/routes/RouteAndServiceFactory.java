@@ -31,8 +31,8 @@ public final class RouteAndServiceFactory implements Function0<Object> {
     // Selects which value is created.
     public final int classId;
 
-    public RouteAndServiceFactory(int i) {
-        this.classId = i;
+    public RouteAndServiceFactory(int classId) {
+        this.classId = classId;
     }
 
     @Override

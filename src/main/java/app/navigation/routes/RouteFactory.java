@@ -15,8 +15,8 @@ public final class RouteFactory implements Function0<Object> {
     // Selects which route value is created.
     public final int classId;
 
-    public RouteFactory(int i) {
-        this.classId = i;
+    public RouteFactory(int classId) {
+        this.classId = classId;
     }
 
     @Override

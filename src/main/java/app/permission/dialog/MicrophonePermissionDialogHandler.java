@@ -15,8 +15,8 @@ public final class MicrophonePermissionDialogHandler implements Function1 {
     public final int classId;
     public final CustomMicrophonePermissionDialog dialog;
 
-    public MicrophonePermissionDialogHandler(CustomMicrophonePermissionDialog customMicrophonePermissionDialog, int i) {
-        this.classId = i;
+    public MicrophonePermissionDialogHandler(CustomMicrophonePermissionDialog customMicrophonePermissionDialog, int classId) {
+        this.classId = classId;
         this.dialog = customMicrophonePermissionDialog;
     }
 

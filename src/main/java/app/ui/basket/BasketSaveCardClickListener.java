@@ -11,8 +11,8 @@ public final class BasketSaveCardClickListener implements View.OnClickListener {
     public final int type;
     public final BasketSaveCardBottomDialog dialog;
 
-    public BasketSaveCardClickListener(BasketSaveCardBottomDialog basketSaveCardBottomDialog, int i) {
-        this.type = i;
+    public BasketSaveCardClickListener(BasketSaveCardBottomDialog basketSaveCardBottomDialog, int type) {
+        this.type = type;
         this.dialog = basketSaveCardBottomDialog;
     }
 

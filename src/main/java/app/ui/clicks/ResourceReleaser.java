@@ -18,8 +18,8 @@ import java.io.Closeable;
 public final class ResourceReleaser implements Closeable {
     public final int type;
 
-    public ResourceReleaser(int i) {
-        this.type = i;
+    public ResourceReleaser(int type) {
+        this.type = type;
     }
 
     private final void noop() {

@@ -14,8 +14,8 @@ public final class ExecutorWrapper implements Executor {
     // Choreographer for type 0, Handler otherwise
     public final Object target;
 
-    public ExecutorWrapper(Object executor, int i) {
-        this.type = i;
+    public ExecutorWrapper(Object executor, int type) {
+        this.type = type;
         this.target = executor;
     }
 

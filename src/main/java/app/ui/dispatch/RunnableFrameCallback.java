@@ -6,8 +6,8 @@ public final class RunnableFrameCallback implements Choreographer.FrameCallback 
     public final int type;
     public final Runnable runnable;
 
-    public RunnableFrameCallback(Runnable runnable, int i) {
-        this.type = i;
+    public RunnableFrameCallback(Runnable runnable, int type) {
+        this.type = type;
         this.runnable = runnable;
     }
 

@@ -15,8 +15,8 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public final int variant;
     public final ViewGroup group;
 
-    public LayoutListener(ViewGroup viewGroup, int i) {
-        this.variant = i;
+    public LayoutListener(ViewGroup viewGroup, int variant) {
+        this.variant = variant;
         this.group = viewGroup;
     }
 

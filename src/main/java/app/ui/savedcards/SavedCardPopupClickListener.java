@@ -11,8 +11,8 @@ public final class SavedCardPopupClickListener implements View.OnClickListener {
     public final int type;
     public final SavedCardItemPopup popup;
 
-    public SavedCardPopupClickListener(SavedCardItemPopup savedCardItemPopup, int i) {
-        this.type = i;
+    public SavedCardPopupClickListener(SavedCardItemPopup savedCardItemPopup, int type) {
+        this.type = type;
         this.popup = savedCardItemPopup;
     }
 

@@ -9,8 +9,8 @@ public final class CancelFutureRunnable implements Runnable {
     public final int type;
     public final ScheduledFuture future;
 
-    public CancelFutureRunnable(ScheduledFuture scheduledFuture, int i) {
-        this.type = i;
+    public CancelFutureRunnable(ScheduledFuture scheduledFuture, int type) {
+        this.type = type;
         this.future = scheduledFuture;
     }
 

@@ -16,8 +16,8 @@ public final class FutureAdapterResolver implements CallbackToFutureAdapter.Reso
     public final int mMode;
     public final ListenableFuture mFuture;
 
-    public FutureAdapterResolver(ListenableFuture listenableFuture, int i) {
-        this.mMode = i;
+    public FutureAdapterResolver(ListenableFuture listenableFuture, int mode) {
+        this.mMode = mode;
         this.mFuture = listenableFuture;
     }
 

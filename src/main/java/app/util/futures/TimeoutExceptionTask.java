@@ -16,10 +16,10 @@ public final class TimeoutExceptionTask implements Callable {
     public final ListenableFuture future;
     public final long timeoutMillis;
 
-    public TimeoutExceptionTask(CallbackToFutureAdapter.Completer completer, ListenableFuture listenableFuture, long j) {
+    public TimeoutExceptionTask(CallbackToFutureAdapter.Completer completer, ListenableFuture listenableFuture, long timeoutMillis) {
         this.completer = completer;
         this.future = listenableFuture;
-        this.timeoutMillis = j;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override // java.util.concurrent.Callable

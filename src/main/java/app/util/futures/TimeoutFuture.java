@@ -22,12 +22,12 @@ public final class TimeoutFuture implements CallbackToFutureAdapter.Resolver {
     public final boolean cancelOnTimeout;
     public final long timeoutMillis;
 
-    public TimeoutFuture(long j, ScheduledExecutorService scheduledExecutorService, Object obj, boolean z, ListenableFuture listenableFuture) {
+    public TimeoutFuture(long timeoutMillis, ScheduledExecutorService scheduledExecutorService, Object defaultValue, boolean cancelOnTimeout, ListenableFuture listenableFuture) {
         this.future = listenableFuture;
         this.scheduler = scheduledExecutorService;
-        this.defaultValue = obj;
-        this.cancelOnTimeout = z;
-        this.timeoutMillis = j;
+        this.defaultValue = defaultValue;
+        this.cancelOnTimeout = cancelOnTimeout;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver

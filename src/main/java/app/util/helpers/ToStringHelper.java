@@ -52,8 +52,8 @@ public final class ToStringHelper implements ZoomGestureDetector.OnZoomGestureLi
         }
     }
 
-    public ToStringHelper(int i) {
-        this.variant = i;
+    public ToStringHelper(int variant) {
+        this.variant = variant;
     }
 
     // Folds a float into a running hash: (bits + hash) * multiplier.

@@ -14,8 +14,8 @@ public final class RemoteConfigTaskListener implements OnCompleteListener {
     public final Function1 callback;
     public final RemoteConfigHelper helper;
 
-    public RemoteConfigTaskListener(Function1 function1, RemoteConfigHelper remoteConfigHelper, int i) {
-        this.mode = i;
+    public RemoteConfigTaskListener(Function1 function1, RemoteConfigHelper remoteConfigHelper, int mode) {
+        this.mode = mode;
         this.callback = function1;
         this.helper = remoteConfigHelper;
     }

@@ -37,16 +37,16 @@ public final class CompatUtils {
     /**
      * Takes alpha as a float in 0 to 1; for example 0.5 gives half transparent black.
      */
-    public static int blackWithAlpha(float f) {
-        return Color.argb(f, 0.0f, 0.0f, 0.0f);
+    public static int blackWithAlpha(float alpha) {
+        return Color.argb(alpha, 0.0f, 0.0f, 0.0f);
     }
 
     /**
-     * Arguments are reordered: str becomes the channel id, name the visible name, and i the
-     * importance.
+     * Arguments are reordered: the platform constructor takes the id first and the importance
+     * last; name is the visible name.
      */
-    public static NotificationChannel createNotificationChannel(int i, String name, String str) {
-        return new NotificationChannel(str, name, i);
+    public static NotificationChannel createNotificationChannel(int importance, String name, String id) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static NotificationChannel getAvailabilityNotificationChannel(NotificationManager notificationManager) {

@@ -15,8 +15,8 @@ public final class ControllableInsetsListener implements WindowInsetsController.
     }
 
     @Override
-    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int i) {
+    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int typeMask) {
         // The flag is rewritten on every call, so it always holds the latest state.
-        this.lightStatusBars.set((i & 8) != 0);
+        this.lightStatusBars.set((typeMask & 8) != 0);
     }
 }

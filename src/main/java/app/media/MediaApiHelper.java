@@ -81,7 +81,7 @@ public final class MediaApiHelper {
      * An unchecked cast: an object that is not a ViewTranslationCallback throws ClassCastException
      * here.
      */
-    public static ViewTranslationCallback toViewTranslationCallback(Object obj) {
-        return (ViewTranslationCallback) obj;
+    public static ViewTranslationCallback toViewTranslationCallback(Object callback) {
+        return (ViewTranslationCallback) callback;
     }
 }

@@ -65,8 +65,8 @@ public final class PlatformHelper {
      * A missing key yields the Integer 0, while a key present with a null value still returns
      * null.
      */
-    public static Object getOrZero(Map mn, String str) {
-        return mn.getOrDefault(str, 0);
+    public static Object getOrZero(Map mn, String key) {
+        return mn.getOrDefault(key, 0);
     }
 
     public static Spliterator toLocationSpliterator(zzeu collection) {

@@ -13,15 +13,15 @@ public final class PlatformApi {
     /**
      * Class loader that searches its own path before the parent.
      */
-    public static DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
      * Argument order differs from SharedMemory.create: size comes first here, name second.
      */
-    public static SharedMemory createSharedMemory(int i, String str) throws ErrnoException {
-        return SharedMemory.create(str, i);
+    public static SharedMemory createSharedMemory(int size, String name) throws ErrnoException {
+        return SharedMemory.create(name, size);
     }
 
     /**
@@ -35,13 +35,13 @@ public final class PlatformApi {
     }
 
     /**
-     * i is the virtual child id within the view.
+     * virtualId is the virtual child id within the view.
      */
-    public static void notifyViewVisibilityChanged(View view, AutofillManager autofillManager, int i, boolean z) {
-        autofillManager.notifyViewVisibilityChanged(view, i, z);
+    public static void notifyViewVisibilityChanged(View view, AutofillManager autofillManager, int virtualId, boolean isVisible) {
+        autofillManager.notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
-    public static void setProtect(SharedMemory sharedMemory, int i) {
-        sharedMemory.setProtect(i);
+    public static void setProtect(SharedMemory sharedMemory, int prot) {
+        sharedMemory.setProtect(prot);
     }
 }

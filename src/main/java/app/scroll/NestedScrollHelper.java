@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * consumes nothing of a scroll or a fling.
  */
 public final class NestedScrollHelper {
-    public static long getZeroOffset(NestedScrollConnection nestedScrollConnection, long offset, int i) {
+    public static long getZeroOffset(NestedScrollConnection nestedScrollConnection, long offset, int source) {
         return Offset.Companion.getZero_F1C5BW0();
     }
 

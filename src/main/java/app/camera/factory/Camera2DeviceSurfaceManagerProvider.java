@@ -11,9 +11,9 @@ import java.util.Set;
 
 public final class Camera2DeviceSurfaceManagerProvider implements CameraDeviceSurfaceManager.Provider {
     @Override // androidx.camera.core.impl.CameraDeviceSurfaceManager.Provider
-    public final CameraDeviceSurfaceManager newInstance(Context context, Object obj, Set set) throws InitializationException {
+    public final CameraDeviceSurfaceManager newInstance(Context context, Object cameraManager, Set availableCameraIds) throws InitializationException {
         try {
-            return new Camera2DeviceSurfaceManager(context, obj, set);
+            return new Camera2DeviceSurfaceManager(context, cameraManager, availableCameraIds);
         } catch (CameraUnavailableException e) {
             throw new InitializationException(e);
         }

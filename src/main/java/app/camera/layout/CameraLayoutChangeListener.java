@@ -19,10 +19,10 @@ public final class CameraLayoutChangeListener implements View.OnLayoutChangeList
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Runs only when one of left, top, right or bottom differs from its previous value, so a
         // layout pass that keeps the same frame does no work.
-        if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) {
+        if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
             SafeRenderAreaProcessorSource$attach$1.a(this.layout, this.activity, this.consumer);
         }
     }

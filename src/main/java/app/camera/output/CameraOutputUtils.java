@@ -12,7 +12,7 @@ public final class CameraOutputUtils {
         builder.setUseBoundsForWidth(false);
     }
 
-    public static OutputConfiguration createOutputConfiguration(int i, Size size) {
-        return new OutputConfiguration(i, size);
+    public static OutputConfiguration createOutputConfiguration(int format, Size size) {
+        return new OutputConfiguration(format, size);
     }
 }

@@ -13,8 +13,8 @@ import java.util.concurrent.Executor;
  * Thin static wrappers around platform calls, each needing a newer API level at the call site.
  */
 public final class CompatApi {
-    public static void setOutlineAmbientShadowColor(int i, View view) {
-        view.setOutlineAmbientShadowColor(i);
+    public static void setOutlineAmbientShadowColor(int color, View view) {
+        view.setOutlineAmbientShadowColor(color);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class CompatApi {
         return new SessionConfiguration(0, arrayList, executor, stateCallback);
     }
 
-    public static void setOutlineSpotShadowColor(int i, View view) {
-        view.setOutlineSpotShadowColor(i);
+    public static void setOutlineSpotShadowColor(int color, View view) {
+        view.setOutlineSpotShadowColor(color);
     }
 }

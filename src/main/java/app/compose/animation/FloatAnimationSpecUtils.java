@@ -10,8 +10,8 @@ public final class FloatAnimationSpecUtils {
      * Velocity at the end of the animation. The play time passed in is the spec's own duration for
      * the initial value, target and initial velocity.
      */
-    public static float getVelocityFloat(FloatAnimationSpec floatAnimationSpec, float f, float f2, float f3) {
-        return floatAnimationSpec.getVelocityFromNanos(floatAnimationSpec.getDurationNanos(f, f2, f3), f, f2, f3);
+    public static float getVelocityFloat(FloatAnimationSpec floatAnimationSpec, float initialValue, float targetValue, float initialVelocity) {
+        return floatAnimationSpec.getVelocityFromNanos(floatAnimationSpec.getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
     /**

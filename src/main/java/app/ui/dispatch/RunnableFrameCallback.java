@@ -12,7 +12,7 @@ public final class RunnableFrameCallback implements Choreographer.FrameCallback 
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.type) {
             case 0:
                 this.runnable.run();

@@ -10,36 +10,36 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 public final class FontScalingConversions {
-    public static float toDp(FontScaling fontScaling, long j) {
-        if (!TextUnitType.equals_impl0(TextUnit.getType_UIouoOA(j), TextUnitType.Companion.getSp_UIouoOA())) {
+    public static float toDp(FontScaling fontScaling, long sp) {
+        if (!TextUnitType.equals_impl0(TextUnit.getType_UIouoOA(sp), TextUnitType.Companion.getSp_UIouoOA())) {
             InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
         FontScaleConverterFactory factory = FontScaleConverterFactory.INSTANCE;
         // Outside nonlinear scaling, sp scales linearly: 16 sp at fontScale 1.5 gives 24 dp.
         if (!factory.isNonLinearFontScalingActive(fontScaling.getFontScale())) {
-            return Dp.constructor_impl(fontScaling.getFontScale() * TextUnit.getValue_impl(j));
+            return Dp.constructor_impl(fontScaling.getFontScale() * TextUnit.getValue_impl(sp));
         }
         FontScaleConverter fontScaleConverterForScale = factory.forScale(fontScaling.getFontScale());
         // A scale with no converter falls back to the same linear formula.
         if (fontScaleConverterForScale == null) {
-            return Dp.constructor_impl(fontScaling.getFontScale() * TextUnit.getValue_impl(j));
+            return Dp.constructor_impl(fontScaling.getFontScale() * TextUnit.getValue_impl(sp));
         }
-        return Dp.constructor_impl(fontScaleConverterForScale.convertSpToDp(TextUnit.getValue_impl(j)));
+        return Dp.constructor_impl(fontScaleConverterForScale.convertSpToDp(TextUnit.getValue_impl(sp)));
     }
 
-    public static long toSp(FontScaling fontScaling, float f) {
+    public static long toSp(FontScaling fontScaling, float dp) {
         float convertDpToSp;
         // This is the inverse linear rule: 24 dp at fontScale 1.5 gives 16 sp, and fontScale 0
         // gives infinity.
         if (!FontScaleConverterFactory.INSTANCE.isNonLinearFontScalingActive(fontScaling.getFontScale())) {
-            return TextUnitKt.getSp(f / fontScaling.getFontScale());
+            return TextUnitKt.getSp(dp / fontScaling.getFontScale());
         }
         FontScaleConverter fontScaleConverterForScale = FontScaleConverterFactory.INSTANCE.forScale(fontScaling.getFontScale());
         // With no converter for the scale, this falls back to the linear division used above.
         if (fontScaleConverterForScale == null) {
-            convertDpToSp = f / fontScaling.getFontScale();
+            convertDpToSp = dp / fontScaling.getFontScale();
         } else {
-            convertDpToSp = fontScaleConverterForScale.convertDpToSp(f);
+            convertDpToSp = fontScaleConverterForScale.convertDpToSp(dp);
         }
         return TextUnitKt.getSp(convertDpToSp);
     }

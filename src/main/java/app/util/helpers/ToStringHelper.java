@@ -57,11 +57,11 @@ public final class ToStringHelper implements ZoomGestureDetector.OnZoomGestureLi
     }
 
     // Folds a float into a running hash: (bits + hash) * multiplier.
-    public static int hashFloat(float f, int hash, int multiplier) {
+    public static int hashFloat(float value, int hash, int multiplier) {
         // The int arithmetic wraps silently. For example, hashFloat(1.0f, 0, 31) gives 1065353216
         // * 31, which wraps to -1333788672. Because floatToIntBits is used, every NaN hashes
         // alike, while 0.0f and -0.0f differ.
-        return (Float.floatToIntBits(f) + hash) * multiplier;
+        return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
     public static int aggregateChildKindSet(LayoutNode node) {
@@ -120,8 +120,8 @@ public final class ToStringHelper implements ZoomGestureDetector.OnZoomGestureLi
     /**
      * For example, 1.5f and 'x' append "1.5x".
      */
-    public static String appendFloatAndChar(StringBuilder builder, float f, char c) {
-        builder.append(f);
+    public static String appendFloatAndChar(StringBuilder builder, float value, char c) {
+        builder.append(value);
         builder.append(c);
         return builder.toString();
     }

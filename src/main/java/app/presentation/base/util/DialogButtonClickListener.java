@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public final /* synthetic */ class DialogButtonClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
-    public final /* synthetic */ void onClick(DialogInterface dialogInterface, int i) {
-        FloIbanEditText.onDialogClick(dialogInterface, i);
+    public final /* synthetic */ void onClick(DialogInterface dialogInterface, int which) {
+        FloIbanEditText.onDialogClick(dialogInterface, which);
     }
 }

@@ -18,13 +18,13 @@ public final /* synthetic */ class ImagePickerResultCallback implements Activity
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object uri) {
         switch (this.selector) {
             case 0:
-                ImagePickerHelper.deliverActivityResult(this.helper, (Uri) obj);
+                ImagePickerHelper.deliverActivityResult(this.helper, (Uri) uri);
                 return;
             default:
-                ImagePickerHelper.deliverFragmentResult(this.helper, (Uri) obj);
+                ImagePickerHelper.deliverFragmentResult(this.helper, (Uri) uri);
                 return;
         }
     }

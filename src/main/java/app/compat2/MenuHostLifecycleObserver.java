@@ -22,15 +22,13 @@ public final class MenuHostLifecycleObserver implements LifecycleEventObserver {
         MenuHostHelper menuHost = this.menuHost;
         // Throws NullPointerException early if menuHost is null.
         menuHost.getClass();
-        Lifecycle.State state = this.minState;
-        Lifecycle.Event upTo = Lifecycle.Event.upTo(state);
-        MenuProvider menuProvider = this.menuProvider;
+        Lifecycle.Event upTo = Lifecycle.Event.upTo(this.minState);
         if (event == upTo) {
-            menuHost.addMenuProvider(menuProvider);
+            menuHost.addMenuProvider(this.menuProvider);
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            menuHost.removeMenuProvider(menuProvider);
-        } else if (event == Lifecycle.Event.downFrom(state)) {
-            menuHost.b.remove(menuProvider);
+            menuHost.removeMenuProvider(this.menuProvider);
+        } else if (event == Lifecycle.Event.downFrom(this.minState)) {
+            menuHost.b.remove(this.menuProvider);
             menuHost.a.run();
         }
     }

@@ -22,21 +22,19 @@ public final class Camera2CompletionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
         CallbackToFutureAdapter.Completer completer = this.completer;
-        Camera2CameraControlImpl camera2CameraControlImpl = this.control;
-        switch (action) {
+        switch (this.action) {
             case 0:
                 // Reads the field on the executor thread, so the read happens where the camera
                 // state is owned.
-                completer.set(camera2CameraControlImpl.v);
+                completer.set(this.control.v);
                 return;
             default:
                 // Wait for the session update to arrive and forward its result.
-                long updateId = camera2CameraControlImpl.j();
+                long updateId = this.control.j();
                 // Propagation passes success, failure and cancellation of the inner future
                 // straight to the outer completer.
-                Futures.propagate(CallbackToFutureAdapter.getFuture(new s02(camera2CameraControlImpl, updateId)), completer);
+                Futures.propagate(CallbackToFutureAdapter.getFuture(new s02(this.control, updateId)), completer);
                 return;
         }
     }

@@ -22,21 +22,19 @@ public final class Camera2ControlResolver implements CallbackToFutureAdapter.Res
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.action) {
             case 0:
-                Camera2CameraControlImpl camera2CameraControlImpl = this.control;
                 // A shut-down executor rejects the task, so the future fails instead of never
                 // completing.
                 try {
-                    camera2CameraControlImpl.b.execute(new Camera2CompletionRunnable(camera2CameraControlImpl, completer, 0));
+                    this.control.b.execute(new Camera2CompletionRunnable(this.control, completer, 0));
                 } catch (RejectedExecutionException unused) {
                     completer.setException(new RuntimeException("Unable to check if repeating request is available. Camera executor shut down."));
                 }
                 // The returned string is only a debug tag for the future.
                 return "isRepeatingRequestAvailable";
             default:
-                Camera2CameraControlImpl camera2CameraControlImpl2 = this.control;
                 // Unlike case 0, a rejection here is not caught and escapes to the caller of
                 // attachCompleter.
-                camera2CameraControlImpl2.b.execute(new Camera2CompletionRunnable(camera2CameraControlImpl2, completer, 1));
+                this.control.b.execute(new Camera2CompletionRunnable(this.control, completer, 1));
                 return "updateSessionConfigAsync";
         }
     }

@@ -30,12 +30,10 @@ public final class HighSpeedSizeSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int action = this.action;
-        HighSpeedResolver highSpeedResolver = this.resolver;
-        switch (action) {
+        switch (this.action) {
             case 0:
                 // 9 is the constrained high speed video capability.
-                int[] capabilities = highSpeedResolver.a.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+                int[] capabilities = this.resolver.a.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
                 if (capabilities != null) {
                     for (int capability : capabilities) {
                         if (capability == 9) {
@@ -47,7 +45,7 @@ public final class HighSpeedSizeSupplier implements Function0 {
             case 1:
                 // Unused local; the companion is only referenced.
                 HighSpeedResolver.Companion companion = HighSpeedResolver.Companion;
-                Iterable iterable = (List) highSpeedResolver.d.getValue();
+                Iterable iterable = (List) this.resolver.d.getValue();
                 // An empty list becomes null so the method returns null rather than picking from
                 // nothing.
                 if (((Collection) iterable).isEmpty()) {
@@ -81,7 +79,7 @@ public final class HighSpeedSizeSupplier implements Function0 {
             default:
                 // Null entries are dropped, and a missing array yields an empty list, so callers
                 // never see null.
-                Size[] highSpeedVideoSizes = highSpeedResolver.a.getStreamConfigurationMapCompat().getHighSpeedVideoSizes();
+                Size[] highSpeedVideoSizes = this.resolver.a.getStreamConfigurationMapCompat().getHighSpeedVideoSizes();
                 List sizeList;
                 return (highSpeedVideoSizes == null || (sizeList = ArraysKt.filterNotNull(highSpeedVideoSizes)) == null) ? CollectionsKt.emptyList() : sizeList;
         }

@@ -47,10 +47,9 @@ public final class SerialDescriptorLazy implements Function0 {
                 }
                 return Platform_commonKt.compactArray(list);
             default:
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = this.descriptor;
                 // Hash includes type parameter descriptors, so generic instances with different
                 // arguments hash differently.
-                return Integer.valueOf(PluginGeneratedSerialDescriptorKt.hashCodeImpl(pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core()));
+                return Integer.valueOf(PluginGeneratedSerialDescriptorKt.hashCodeImpl(this.descriptor, this.descriptor.getTypeParameterDescriptors$kotlinx_serialization_core()));
         }
     }
 }

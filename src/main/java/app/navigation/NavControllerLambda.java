@@ -22,9 +22,8 @@ public final class NavControllerLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
         NavController navController = this.navController;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 // The back callback is only active when allowed and more than one entry is counted
                 navController.f_2.setEnabled(navController.g && navController.a() > 1);

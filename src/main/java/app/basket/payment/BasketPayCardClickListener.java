@@ -27,15 +27,10 @@ public final class BasketPayCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                boolean enabled = this.enabled;
-                BasketPayViewItem.ItemBasketPayCreditCart cart = this.cart;
-                ItemBasketPayCardParentViewHolder.onSavedCardSelected(this.holder, enabled, cart, view);
+                ItemBasketPayCardParentViewHolder.onSavedCardSelected(this.holder, this.enabled, this.cart, view);
                 return;
             default:
-                boolean enabledB = this.enabled;
-                BasketPayViewItem.ItemBasketPayCreditCart cartB = this.cart;
-
-                ItemBasketPayCardParentViewHolder.onOtherPaymentSelected(this.holder, enabledB, cartB, view);
+                ItemBasketPayCardParentViewHolder.onOtherPaymentSelected(this.holder, this.enabled, this.cart, view);
                 return;
         }
     }

@@ -32,18 +32,16 @@ public final class CameraLayoutExecutorProvider implements Function0 {
                 return ZCameraLayout.b(this.layout);
             case 2:
                 int i = ZCameraLayout.I;
-                ZCameraLayout zCameraLayout = this.layout;
                 // Each call creates a new executor and passes it to the layout before returning
                 // it, so two calls yield two separate executors.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                zCameraLayout.d(new v7(executor, 3));
+                this.layout.d(new v7(executor, 3));
                 return executor;
             default:
                 int i2 = ZCameraLayout.I;
-                ZCameraLayout zCameraLayout2 = this.layout;
                 // Same pattern as above, with a four-thread scheduled pool.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
-                zCameraLayout2.d(new v7(scheduledExecutor, 4));
+                this.layout.d(new v7(scheduledExecutor, 4));
                 return scheduledExecutor;
         }
     }

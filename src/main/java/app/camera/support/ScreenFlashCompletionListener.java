@@ -18,15 +18,14 @@ public final class ScreenFlashCompletionListener implements ImageCapture.ScreenF
 
     @Override
     public final void onCompleted() {
-        ScreenFlashWrapper screenFlashWrapper = this.screenFlashWrapper;
         // Holding b serializes this with other users of d, so the null check and the b() call see
         // the same state.
-        synchronized (screenFlashWrapper.b) {
+        synchronized (this.screenFlashWrapper.b) {
             // A null d is only logged; b() still runs.
-            if (screenFlashWrapper.d == null) {
+            if (this.screenFlashWrapper.d == null) {
                 Logger.w("ScreenFlashWrapper", "apply: pendingListener is null!");
             }
-            screenFlashWrapper.b();
+            this.screenFlashWrapper.b();
             Unit unit = Unit.INSTANCE;
         }
     }

@@ -24,15 +24,14 @@ public final class SurfaceReleaseConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         SurfaceRequest.Result result = (SurfaceRequest.Result) obj;
-        DualSurfaceProcessor dualSurfaceProcessor = this.processor;
-        dualSurfaceProcessor.getClass();
+        this.processor.getClass();
         // The listener is detached before release so no frame callback reaches a released texture.
         this.texture.setOnFrameAvailableListener(null);
         this.texture.release();
         this.surface.release();
         // Decrements the processor's count of live outputs before a() is called, so a() sees the
         // updated count.
-        dualSurfaceProcessor.f--;
-        dualSurfaceProcessor.a();
+        this.processor.f--;
+        this.processor.a();
     }
 }

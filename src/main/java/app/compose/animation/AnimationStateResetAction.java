@@ -20,14 +20,12 @@ public final class AnimationStateResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
-        AnimationState animationState = this.state;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                animationState.setRunning$animation_core(false);
+                this.state.setRunning$animation_core(false);
                 return Unit.INSTANCE;
             default:
-                animationState.setRunning$animation_core(false);
+                this.state.setRunning$animation_core(false);
                 return Unit.INSTANCE;
         }
     }

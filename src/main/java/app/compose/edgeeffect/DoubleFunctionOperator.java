@@ -20,16 +20,14 @@ public final class DoubleFunctionOperator implements DoubleUnaryOperator {
     @Override // java.util.function.DoubleUnaryOperator
     public final double applyAsDouble(double value) {
         double result;
-        int i = this.operatorId;
-        Function1 function1 = this.functionD;
-        switch (i) {
+        switch (this.operatorId) {
             case 0:
                 // A result that is not a Number throws ClassCastException. Both operatorId
                 // branches behave the same.
-                result = ((Number) function1.invoke(Double.valueOf(value))).doubleValue();
+                result = ((Number) this.functionD.invoke(Double.valueOf(value))).doubleValue();
                 return result;
             default:
-                result = ((Number) function1.invoke(Double.valueOf(value))).doubleValue();
+                result = ((Number) this.functionD.invoke(Double.valueOf(value))).doubleValue();
                 return result;
         }
     }

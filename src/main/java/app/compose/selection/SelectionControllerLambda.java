@@ -19,17 +19,15 @@ public final class SelectionControllerLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
-        SelectionController selectionController = this.controller;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                return selectionController.d.getLayoutCoordinates();
+                return this.controller.d.getLayoutCoordinates();
             case 1:
-                return selectionController.d.getTextLayoutResult();
+                return this.controller.d.getTextLayoutResult();
             // Returns the same value as case 0, so any type other than 1 yields layout
             // coordinates.
             default:
-                return selectionController.d.getLayoutCoordinates();
+                return this.controller.d.getLayoutCoordinates();
         }
     }
 }

@@ -25,24 +25,22 @@ public final class CollectionFilter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean matches;
-        int i = this.mode;
-        Collection collection = this.elements;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 SnapshotStateList.Companion companion = SnapshotStateList.Companion;
                 // Returns true only when retainAll removed at least one item, not when the list
                 // matches.
-                matches = ((List) obj).retainAll(collection);
+                matches = ((List) obj).retainAll(this.elements);
                 break;
             case 1:
                 // The static read does not affect the result; modes 1 and default both return
                 // contains.
                 int listFlag = AbstractPersistentList.b;
-                matches = collection.contains(obj);
+                matches = this.elements.contains(obj);
                 break;
             default:
                 int builderFlag = PersistentVectorBuilder.j;
-                matches = collection.contains(obj);
+                matches = this.elements.contains(obj);
                 break;
         }
         return Boolean.valueOf(matches);

@@ -22,25 +22,22 @@ public final class SequentialConsumer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.mode;
-        Function1 function1 = this.second;
-        Function1 function12 = this.first;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // The static read has no effect on the result; modes 0 and 1 differ from the
                 // default only by this read.
                 BannerClickDispatcher bannerClickDispatcher = SnapshotKt.a;
-                function12.invoke(obj);
-                function1.invoke(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 break;
             case 1:
                 BannerClickDispatcher bannerClickDispatcher2 = SnapshotKt.a;
-                function12.invoke(obj);
-                function1.invoke(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 break;
             default:
-                function12.invoke(obj);
-                function1.invoke(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 break;
         }
         return Unit.INSTANCE;

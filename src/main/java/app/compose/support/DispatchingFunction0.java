@@ -30,19 +30,16 @@ public final class DispatchingFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object instance = this.argument;
-        Object instance2 = this.receiver;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                ComposerImpl composerimpl = (ComposerImpl) instance2;
-                MovableContentStateReference movablecontentstatereference = (MovableContentStateReference) instance;
+                ComposerImpl composerimpl = (ComposerImpl) this.receiver;
+                MovableContentStateReference movablecontentstatereference = (MovableContentStateReference) this.argument;
                 composerimpl.n(movablecontentstatereference.getContent$runtime(), movablecontentstatereference.getLocals$runtime(), movablecontentstatereference.getParameter$runtime());
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableScatterSet snapshotmutablestateset = (MutableScatterSet) instance2;
-                ControlledComposition controlledcomposition = (ControlledComposition) instance;
+                MutableScatterSet snapshotmutablestateset = (MutableScatterSet) this.receiver;
+                ControlledComposition controlledcomposition = (ControlledComposition) this.argument;
                 Recomposer.Companion companion = Recomposer.Companion;
                 Object[] vals = snapshotmutablestateset.elements;
                 long[] meta = snapshotmutablestateset.metadata;
@@ -75,8 +72,8 @@ public final class DispatchingFunction0 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String s = (String) instance2;
-                SealedClassSerializer sealedclassserializer = (SealedClassSerializer) instance;
+                String s = (String) this.receiver;
+                SealedClassSerializer sealedclassserializer = (SealedClassSerializer) this.argument;
                 // The descriptor is named by the receiver string and has no type parameters.
                 return SerialDescriptorsKt.buildSerialDescriptor(s, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilderAction(sealedclassserializer, 0));
             }

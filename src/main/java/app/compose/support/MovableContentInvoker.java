@@ -32,15 +32,12 @@ public final class MovableContentInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChangeList changeList = this.changeList;
-        SlotReader slotReader = this.slotReader;
-        MovableContentStateReference movableContentStateReference = this.contentReference;
         ComposerImpl composerImpl = this.composer;
         ComposerChangeListWriter composerChangeListWriter = composerImpl.M;
         ChangeList currentChangeList = composerChangeListWriter.getChangeList();
 
         try {
-            composerChangeListWriter.setChangeList(changeList);
+            composerChangeListWriter.setChangeList(this.changeList);
             SlotReader currentReadr = composerImpl.G;
             int[] savedIntArray = composerImpl.o;
             MutableIntObjectMap<PersistentCompositionLocalMap> mutableIntObjectMap = composerImpl.v;
@@ -50,14 +47,14 @@ public final class MovableContentInvoker implements Function0 {
             composerImpl.v = null;
 
             try {
-                composerImpl.G = slotReader;
+                composerImpl.G = this.slotReader;
                 boolean implicitRootStart = composerChangeListWriter.getImplicitRootStart();
 
                 try {
                     // The implicit root start is turned off while composing the content into the
                     // swapped change list, then set back to its prior value.
                     composerChangeListWriter.setImplicitRootStart(false);
-                    composerImpl.n(movableContentStateReference.getContent$runtime(),movableContentStateReference.getLocals$runtime(),movableContentStateReference.getParameter$runtime());
+                    composerImpl.n(this.contentReference.getContent$runtime(),this.contentReference.getLocals$runtime(),this.contentReference.getParameter$runtime());
                 } finally {
                     composerChangeListWriter.setImplicitRootStart(implicitRootStart);
                 }

@@ -26,20 +26,18 @@ public final class LazyValueProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
-        long j = this.argument;
         Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 Brush brush = (Brush) obj;
                 int paintState = AndroidTextPaint.j;
                 // The long is passed as the shader size; obj must be a ShaderBrush or the cast
                 // throws.
-                return ((ShaderBrush) brush).createShader_uvyYCjk(j);
+                return ((ShaderBrush) brush).createShader_uvyYCjk(this.argument);
             case 1:
-                return Http2Connection.c((Http2Connection) obj, j);
+                return Http2Connection.c((Http2Connection) obj, this.argument);
             default:
-                return RealWebSocket.c((RealWebSocket) obj, j);
+                return RealWebSocket.c((RealWebSocket) obj, this.argument);
         }
     }
 }

@@ -30,15 +30,13 @@ public final class PlacementAlphaListener implements Function1 {
                 Animatable animatable = (Animatable) value;
                 // The animatable's value must be a Number; it is read as a float for the alpha.
                 float alpha = ((Number) animatable.getValue()).floatValue();
-                GraphicsLayer layer = this.layer;
-                layer.setAlpha(alpha);
+                this.layer.setAlpha(alpha);
                 this.animation.c.invoke();
                 return Unit.INSTANCE;
             default:
                 Animatable animatable2 = (Animatable) value;
                 float alpha2 = ((Number) animatable2.getValue()).floatValue();
-                GraphicsLayer layer2 = this.layer;
-                layer2.setAlpha(alpha2);
+                this.layer.setAlpha(alpha2);
                 this.animation.c.invoke();
                 return Unit.INSTANCE;
         }

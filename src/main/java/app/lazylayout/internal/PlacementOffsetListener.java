@@ -27,10 +27,9 @@ public final class PlacementOffsetListener implements Function1 {
         // 10).
         long delta = IntOffset.minus_qkQi6aY(
                 ((IntOffset) animatable.getValue()).unbox_impl(), this.offset);
-        LazyLayoutItemAnimation animationVar = this.animation;
-        LazyLayoutItemAnimation._access$setPlacementDelta__gyyYBs(animationVar, delta);
+        LazyLayoutItemAnimation._access$setPlacementDelta__gyyYBs(this.animation, delta);
         // Runs after the delta is stored, so the callback sees the new value.
-        animationVar.c.invoke();
+        this.animation.c.invoke();
         return Unit.INSTANCE;
     }
 }

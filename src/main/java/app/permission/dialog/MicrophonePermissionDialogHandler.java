@@ -22,15 +22,13 @@ public final class MicrophonePermissionDialogHandler implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        int i = this.classId;
-        CustomMicrophonePermissionDialog customMicrophonePermissionDialog = this.dialog;
         // Only 0 runs the permission callback; every other value, negative ones included, runs the
         // close callback.
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                return CustomMicrophonePermissionDialog.handlePermissionClick(customMicrophonePermissionDialog, (View) it);
+                return CustomMicrophonePermissionDialog.handlePermissionClick(this.dialog, (View) it);
             default:
-                return CustomMicrophonePermissionDialog.handleCloseClick(customMicrophonePermissionDialog, (View) it);
+                return CustomMicrophonePermissionDialog.handleCloseClick(this.dialog, (View) it);
         }
     }
 }

@@ -20,9 +20,8 @@ public final class FavoriteFilterClickLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.type;
         View view = (View) obj;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return FavoriteFilterItemPopup.onEditClick(this.popup, view);
             // Every type except 0 falls through to delete, so a wrong type value deletes rather

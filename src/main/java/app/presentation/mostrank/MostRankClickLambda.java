@@ -24,19 +24,17 @@ public final class MostRankClickLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.type;
-        Product product = this.product;
         // The argument must be a View; any other object throws ClassCastException before dispatch.
         View view = (View) obj;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                return ItemMostRankProductViewHolder.onProductClick(this.viewHolder, product, view);
+                return ItemMostRankProductViewHolder.onProductClick(this.viewHolder, this.product, view);
             case 1:
-                return ItemMostRankProductViewHolder.onFavoriteClick(this.viewHolder, product, view);
+                return ItemMostRankProductViewHolder.onFavoriteClick(this.viewHolder, this.product, view);
             // Every type other than 0 and 1 lands here, so an unexpected value silently acts as
             // add to basket.
             default:
-                return ItemMostRankProductViewHolder.onAddToBasketClick(this.viewHolder, product, view);
+                return ItemMostRankProductViewHolder.onAddToBasketClick(this.viewHolder, this.product, view);
         }
     }
 }

@@ -22,16 +22,14 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        int i = this.variant;
-        ViewGroup viewGroup = this.group;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                LensesCarouselListView.a((LensesCarouselListView) viewGroup);
+                LensesCarouselListView.a((LensesCarouselListView) this.group);
                 return;
             // Every variant except 0 casts to AndroidComposeView, so a group of any other type
             // throws ClassCastException.
             default:
-                AndroidComposeView view = (AndroidComposeView) viewGroup;
+                AndroidComposeView view = (AndroidComposeView) this.group;
                 AndroidComposeView.Companion companion = AndroidComposeView.Companion;
                 view.r();
                 return;

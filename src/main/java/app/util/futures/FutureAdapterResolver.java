@@ -25,16 +25,14 @@ public final class FutureAdapterResolver implements CallbackToFutureAdapter.Reso
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.mMode) {
             case 0:
-                ListenableFuture listenableFuture = this.mFuture;
                 // false stops cancellation of the adapter future from cancelling the source
                 // future.
-                Futures.propagateTransform(false, listenableFuture, Futures.IDENTITY_FUNCTION, completer, CameraXExecutors.directExecutor());
-                return "nonCancellationPropagating[" + listenableFuture + "]";
+                Futures.propagateTransform(false, this.mFuture, Futures.IDENTITY_FUNCTION, completer, CameraXExecutors.directExecutor());
+                return "nonCancellationPropagating[" + this.mFuture + "]";
             default:
-                ListenableFuture listenableFuture2 = this.mFuture;
                 // The listener runs on the completing thread via the direct executor.
-                listenableFuture2.addListener(new SnapshotCompleter(completer, 1), CameraXExecutors.directExecutor());
-                return "transformVoidFuture [" + listenableFuture2 + "]";
+                this.mFuture.addListener(new SnapshotCompleter(completer, 1), CameraXExecutors.directExecutor());
+                return "transformVoidFuture [" + this.mFuture + "]";
         }
     }
 }

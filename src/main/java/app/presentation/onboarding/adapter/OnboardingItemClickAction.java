@@ -25,13 +25,11 @@ public final class OnboardingItemClickAction implements Function1 {
         // argument must be a View, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                OnboardingPage onboardingPage = this.page;
                 View view = (View) obj;
-                return OnboardingPagerAdapter.ViewHolder.bindPrimaryClick$lambda$2(this.holder, onboardingPage, view);
+                return OnboardingPagerAdapter.ViewHolder.bindPrimaryClick$lambda$2(this.holder, this.page, view);
             default:
-                OnboardingPage onboardingPage2 = this.page;
                 View view2 = (View) obj;
-                return OnboardingPagerAdapter.ViewHolder.bindSecondaryClick$lambda$3(this.holder, onboardingPage2, view2);
+                return OnboardingPagerAdapter.ViewHolder.bindSecondaryClick$lambda$3(this.holder, this.page, view2);
         }
     }
 }

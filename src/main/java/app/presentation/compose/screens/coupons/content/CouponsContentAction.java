@@ -28,9 +28,8 @@ public final class CouponsContentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int variant = this.variant;
         Function0 function = this.function;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 return CouponsContentKt.runCallback(function);
             case 1:

@@ -25,8 +25,7 @@ public final class CouponActionThunk implements Function0 {
                 return CouponKt.invokeFirstTextCallback(text, this.callback);
             default:
                 {
-                    Function1 callback = this.callback;
-                    return CouponKt.invokeSecondTextCallback(text, callback);
+                    return CouponKt.invokeSecondTextCallback(text, this.callback);
                 }
         }
     }

@@ -24,10 +24,9 @@ public final class CommunicationStateReader implements Function0 {
             case 0:
                 return CommunicationScreenKt.readState(this.keepPriceState);
             default:
-                MutableState mutableState = this.keepPriceState;
                 // A null state yields null instead of throwing.
-                if (mutableState != null) {
-                    return (List) mutableState.getValue();
+                if (this.keepPriceState != null) {
+                    return (List) this.keepPriceState.getValue();
                 }
                 return null;
         }

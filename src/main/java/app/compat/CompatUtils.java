@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -55,27 +56,25 @@ public final class CompatUtils {
     }
 
     public static NotificationChannel createAvailabilityNotificationChannel(String name) {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH; the id matches the lookup above.
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        // The id matches the lookup above.
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void noop() {
     }
 
-    // flag 2 registers the receiver as exported
     public static void registerActivityReceiver(Activity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        activity.registerReceiver(broadcastReceiver, intentFilter, 2);
+        activity.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     /**
      * Same flag as the activity variant, applied to any Context.
      */
     public static void registerContextReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void setImportantForAutofill(TextInputLayout textInputLayout) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        textInputLayout.setImportantForAutofill(1);
+        textInputLayout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

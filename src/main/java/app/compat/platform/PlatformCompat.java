@@ -101,7 +101,7 @@ public final class PlatformCompat {
     }
 
     /**
-     * Registers the callback on the dispatcher with priority 1000000.
+     * Registers the callback on the dispatcher with the overlay priority.
      */
     public static void onBackPressedCompat(
             final OnBackInvokedDispatcher dispatcher,
@@ -109,7 +109,7 @@ public final class PlatformCompat {
         // A higher priority is asked first, so this callback takes precedence over ones registered
         // with lower values.
         dispatcher.registerOnBackInvokedCallback(
-                1_000_000, callback);
+                OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
 }

@@ -288,7 +288,7 @@ class MainActivity : Hilt_MainActivity(), GlobalNavigationHandler {
         // Edge-to-edge and the inset listener apply only on API 35 and above. Top and bottom
         // padding are forced to zero, and the insets are consumed so children of the bottom nav
         // receive none.
-        if (Build.VERSION.SDK_INT > 34){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
             enableEdgeToEdge()
             ViewCompat.setOnApplyWindowInsetsListener(dataBinding.bottomNav) { view, insets ->
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())

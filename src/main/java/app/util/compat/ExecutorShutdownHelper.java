@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 public final class ExecutorShutdownHelper {
     public static void shutdownAndAwaitTermination(GlideExecutor pool) {
         // общий пул не закрываем
-        if (Build.VERSION.SDK_INT > 23 && (Object) pool == ForkJoinPool.commonPool()) return;
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && (Object) pool == ForkJoinPool.commonPool()) return;
         if (pool.isTerminated()) return;
         pool.shutdown();
 

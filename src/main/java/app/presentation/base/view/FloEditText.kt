@@ -14,7 +14,7 @@ class FloEditText : AppCompatEditText {
     init {
         // Runs before any constructor body, so the cursor drawable is cleared before customFont
         // sets the typeface.
-        if (Build.VERSION.SDK_INT >= 29)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             ViewBridge.clearCursorDrawable(this)
     }
 

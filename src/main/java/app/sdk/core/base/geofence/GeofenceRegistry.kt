@@ -92,7 +92,7 @@ class GeofenceRegistry @Inject constructor(
         application,
         0,
         Intent(application, GeofenceBroadcastReceiver::class.java),
-        PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+        PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
     )
 
     private companion object {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Selector 0 routes to the positive-button handler; every other value routes to the negative one,
  * both getting the same callback and helper.
  */
-public final /* synthetic */ class AlertDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ Function0 onClickEvent;
-    public final /* synthetic */ AlertDialogHelper helper;
+public final class AlertDialogClickListener implements View.OnClickListener {
+    public final int selector;
+    public final Function0 onClickEvent;
+    public final AlertDialogHelper helper;
 
-    public /* synthetic */ AlertDialogClickListener(Function0 function0, AlertDialogHelper alertDialogHelper, int selector) {
+    public AlertDialogClickListener(Function0 function0, AlertDialogHelper alertDialogHelper, int selector) {
         this.selector = selector;
         this.onClickEvent = function0;
         this.helper = alertDialogHelper;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Selector picks which dialog part to create; 0 to 4 map to the cases, and any other value creates
  * the icon view.
  */
-public final /* synthetic */ class AlertDialogHelperSupplier implements Function0 {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ AlertDialogHelper helper;
+public final class AlertDialogHelperSupplier implements Function0 {
+    public final int selector;
+    public final AlertDialogHelper helper;
 
-    public /* synthetic */ AlertDialogHelperSupplier(AlertDialogHelper alertDialogHelper, int selector) {
+    public AlertDialogHelperSupplier(AlertDialogHelper alertDialogHelper, int selector) {
         this.selector = selector;
         this.helper = alertDialogHelper;
     }

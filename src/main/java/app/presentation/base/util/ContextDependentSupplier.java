@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  * Selector picks which object to build from the context; 3 and any other value both return the
  * safe cache directory.
  */
-public final /* synthetic */ class ContextDependentSupplier implements Function0 {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ Context context;
+public final class ContextDependentSupplier implements Function0 {
+    public final int selector;
+    public final Context context;
 
-    public /* synthetic */ ContextDependentSupplier(Context context, int selector) {
+    public ContextDependentSupplier(Context context, int selector) {
         this.selector = selector;
         this.context = context;
     }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Stateless; forwards every dialog button click with its button index.
  */
-public final /* synthetic */ class DialogButtonClickListener implements DialogInterface.OnClickListener {
+public final class DialogButtonClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
-    public final /* synthetic */ void onClick(DialogInterface dialogInterface, int which) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         FloIbanEditText.onDialogClick(dialogInterface, which);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Selector 0 builds request options; any other value builds the rounded-corner transform.
  */
-public final /* synthetic */ class ImagePagerAdapterSupplier implements Function0 {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ ImagePagerAdapter adapter;
+public final class ImagePagerAdapterSupplier implements Function0 {
+    public final int selector;
+    public final ImagePagerAdapter adapter;
 
-    public /* synthetic */ ImagePagerAdapterSupplier(ImagePagerAdapter imagePagerAdapter, int selector) {
+    public ImagePagerAdapterSupplier(ImagePagerAdapter imagePagerAdapter, int selector) {
         this.selector = selector;
         this.adapter = imagePagerAdapter;
     }

@@ -8,11 +8,11 @@ import androidx.activity.result.ActivityResultCallback;
  * Selector 0 delivers the picked Uri to the activity path and any other value to the fragment
  * path; the result may be null when nothing was picked.
  */
-public final /* synthetic */ class ImagePickerResultCallback implements ActivityResultCallback {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ ImagePickerHelper helper;
+public final class ImagePickerResultCallback implements ActivityResultCallback {
+    public final int selector;
+    public final ImagePickerHelper helper;
 
-    public /* synthetic */ ImagePickerResultCallback(ImagePickerHelper imagePickerHelper, int selector) {
+    public ImagePickerResultCallback(ImagePickerHelper imagePickerHelper, int selector) {
         this.selector = selector;
         this.helper = imagePickerHelper;
     }

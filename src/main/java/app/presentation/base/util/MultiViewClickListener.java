@@ -15,13 +15,13 @@ import java.util.List;
  * Meaning and type of first and second depend on the selector; a mismatched pair throws
  * ClassCastException at click time.
  */
-public final /* synthetic */ class MultiViewClickListener implements View.OnClickListener {
-    public final /* synthetic */ Object first;
-    public final /* synthetic */ int position;
-    public final /* synthetic */ Object second;
-    public final /* synthetic */ int selector;
+public final class MultiViewClickListener implements View.OnClickListener {
+    public final Object first;
+    public final int position;
+    public final Object second;
+    public final int selector;
 
-    public /* synthetic */ MultiViewClickListener(Object first, int position, Object second, int selector) {
+    public MultiViewClickListener(Object first, int position, Object second, int selector) {
         this.selector = selector;
         this.first = first;
         this.position = position;
@@ -32,7 +32,7 @@ public final /* synthetic */ class MultiViewClickListener implements View.OnClic
      * Same fields as the other constructor with the position and second argument swapped, so both
      * argument orders are accepted.
      */
-    public /* synthetic */ MultiViewClickListener(Object first, Object second, int position, int selector) {
+    public MultiViewClickListener(Object first, Object second, int position, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;

@@ -10,11 +10,11 @@ import com.jalvoto.jalvoto_google.inapp.story.StoryActivity;
  * Selector picks the touch handler and fixes the target's type; its return value decides whether
  * the touch is consumed.
  */
-public final /* synthetic */ class MultiViewTouchListener implements View.OnTouchListener {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ Object target;
+public final class MultiViewTouchListener implements View.OnTouchListener {
+    public final int selector;
+    public final Object target;
 
-    public /* synthetic */ MultiViewTouchListener(Object target, int selector) {
+    public MultiViewTouchListener(Object target, int selector) {
         this.selector = selector;
         this.target = target;
     }

@@ -9,11 +9,11 @@ import com.google.android.material.bottomappbar.BottomAppBar;
  * Selector picks the deferred action run on the view; values 4 and above show the soft keyboard
  * for it.
  */
-public final /* synthetic */ class ViewRunnable implements Runnable {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ View view;
+public final class ViewRunnable implements Runnable {
+    public final int selector;
+    public final View view;
 
-    public /* synthetic */ ViewRunnable(View view, int selector) {
+    public ViewRunnable(View view, int selector) {
         this.selector = selector;
         this.view = view;
     }

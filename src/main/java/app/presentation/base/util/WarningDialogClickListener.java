@@ -6,11 +6,11 @@ import android.view.View;
  * Selectors 0 to 2 and 3 to 5 pair cancel, dismiss and accept handlers from two initialization
  * routines; any value above 4 means accept.
  */
-public final /* synthetic */ class WarningDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ WarningDialog dialog;
+public final class WarningDialogClickListener implements View.OnClickListener {
+    public final int selector;
+    public final WarningDialog dialog;
 
-    public /* synthetic */ WarningDialogClickListener(WarningDialog warningDialog, int selector) {
+    public WarningDialogClickListener(WarningDialog warningDialog, int selector) {
         this.selector = selector;
         this.dialog = warningDialog;
     }

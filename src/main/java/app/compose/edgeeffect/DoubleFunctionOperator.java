@@ -12,9 +12,9 @@ public final class DoubleFunctionOperator implements DoubleUnaryOperator {
     public final int operatorId;
     public final Function1 functionD;
 
-    public DoubleFunctionOperator(int operatorId, Function1 function1) {
+    public DoubleFunctionOperator(int operatorId, Function1 functionD) {
         this.operatorId = operatorId;
-        this.functionD = function1;
+        this.functionD = functionD;
     }
 
     @Override // java.util.function.DoubleUnaryOperator

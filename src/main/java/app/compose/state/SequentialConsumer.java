@@ -14,10 +14,10 @@ public final class SequentialConsumer implements Function1 {
     public final Function1 first;
     public final Function1 second;
 
-    public SequentialConsumer(Function1 function1, Function1 function12, int mode) {
+    public SequentialConsumer(Function1 first, Function1 second, int mode) {
         this.mode = mode;
-        this.first = function1;
-        this.second = function12;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchingFunction1 implements Function1 {
     public final int kind;
     public final Function1 function;
-    public SwitchingFunction1(int kind, Function1 function1) {
+    public SwitchingFunction1(int kind, Function1 function) {
         this.kind = kind;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override

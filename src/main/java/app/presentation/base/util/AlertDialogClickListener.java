@@ -13,9 +13,9 @@ public final class AlertDialogClickListener implements View.OnClickListener {
     public final Function0 onClickEvent;
     public final AlertDialogHelper helper;
 
-    public AlertDialogClickListener(Function0 function0, AlertDialogHelper alertDialogHelper, int selector) {
+    public AlertDialogClickListener(Function0 onClickEvent, AlertDialogHelper alertDialogHelper, int selector) {
         this.selector = selector;
-        this.onClickEvent = function0;
+        this.onClickEvent = onClickEvent;
         this.helper = alertDialogHelper;
     }
 

@@ -14,9 +14,9 @@ public final class RemoteConfigTaskListener implements OnCompleteListener {
     public final Function1 callback;
     public final RemoteConfigHelper helper;
 
-    public RemoteConfigTaskListener(Function1 function1, RemoteConfigHelper remoteConfigHelper, int mode) {
+    public RemoteConfigTaskListener(Function1 callback, RemoteConfigHelper remoteConfigHelper, int mode) {
         this.mode = mode;
-        this.callback = function1;
+        this.callback = callback;
         this.helper = remoteConfigHelper;
     }
 

@@ -26,18 +26,18 @@ public final class LazyValueProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.type) {
             case 0:
-                Brush brush = (Brush) obj;
+                Brush brush = (Brush) target;
                 int paintState = AndroidTextPaint.j;
-                // The long is passed as the shader size; obj must be a ShaderBrush or the cast
+                // The long is passed as the shader size; target must be a ShaderBrush or the cast
                 // throws.
                 return ((ShaderBrush) brush).createShader_uvyYCjk(this.argument);
             case 1:
-                return Http2Connection.c((Http2Connection) obj, this.argument);
+                return Http2Connection.c((Http2Connection) target, this.argument);
             default:
-                return RealWebSocket.c((RealWebSocket) obj, this.argument);
+                return RealWebSocket.c((RealWebSocket) target, this.argument);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class MultiParagraphWidthFunction implements Function0 {
                     mMinIntrinsicWidth = null;
                 } else {
                     mMinIntrinsicWidth = (ParagraphIntrinsicInfo) list.get(0);
-                    float f = mMinIntrinsicWidth.getIntrinsics().getMinIntrinsicWidth();
+                    float widest = mMinIntrinsicWidth.getIntrinsics().getMinIntrinsicWidth();
                     int lastIntrinsic = CollectionsKt.getLastIndex(list);
                     // A single paragraph skips the loop, because its own width is already the
                     // maximum.
@@ -44,12 +44,12 @@ public final class MultiParagraphWidthFunction implements Function0 {
                         int i = 1;
                         while (true) {
                             ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) list.get(i);
-                            float f2 = info.getIntrinsics().getMinIntrinsicWidth();
+                            float width = info.getIntrinsics().getMinIntrinsicWidth();
                             // The swap happens only when strictly wider, so on ties the earliest
                             // paragraph is kept; for widths 3, 7, 7 the second is chosen.
-                            if (Float.compare(f, f2) < 0) {
+                            if (Float.compare(widest, width) < 0) {
                                 mMinIntrinsicWidth = info;
-                                f = f2;
+                                widest = width;
                             }
                             if (i == lastIntrinsic) {
                                 break;
@@ -58,16 +58,16 @@ public final class MultiParagraphWidthFunction implements Function0 {
                         }
                     }
                 }
-                float f = 0.0F;
+                float result = 0.0F;
                 // The width is read again from the chosen paragraph, so the returned value matches
                 // the winner the loop found.
                 if (mMinIntrinsicWidth != null) {
                     ParagraphIntrinsics intrinsics = mMinIntrinsicWidth.getIntrinsics();
                     if (intrinsics != null) {
-                        f = intrinsics.getMinIntrinsicWidth();
+                        result = intrinsics.getMinIntrinsicWidth();
                     }
                 }
-                return Float.valueOf(f);
+                return Float.valueOf(result);
             }
             default: {
                 ArrayList list = intrinsics.e;
@@ -78,18 +78,18 @@ public final class MultiParagraphWidthFunction implements Function0 {
                     mMaxIntrinsicWidth = null;
                 } else {
                     mMaxIntrinsicWidth = (ParagraphIntrinsicInfo) list.get(0);
-                    float f = mMaxIntrinsicWidth.getIntrinsics().getMaxIntrinsicWidth();
+                    float widest = mMaxIntrinsicWidth.getIntrinsics().getMaxIntrinsicWidth();
                     int lastIntrinsic = CollectionsKt.getLastIndex(list);
                     if (1 <= lastIntrinsic) {
                         int i = 1;
                         while (true) {
                             ParagraphIntrinsicInfo nextMaxIntrinsic = (ParagraphIntrinsicInfo) list.get(i);
-                            float f1 = nextMaxIntrinsic.getIntrinsics().getMaxIntrinsicWidth();
+                            float width = nextMaxIntrinsic.getIntrinsics().getMaxIntrinsicWidth();
                             // Float.compare puts NaN above every number, so a NaN width would win
                             // and be the result.
-                            if (Float.compare(f, f1) < 0) {
+                            if (Float.compare(widest, width) < 0) {
                                 mMaxIntrinsicWidth = nextMaxIntrinsic;
-                                f = f1;
+                                widest = width;
                             }
                             if (i == lastIntrinsic) {
                                 break;
@@ -98,14 +98,14 @@ public final class MultiParagraphWidthFunction implements Function0 {
                         }
                     }
                 }
-                float f = 0.0F;
+                float result = 0.0F;
                 if (mMaxIntrinsicWidth != null) {
                     ParagraphIntrinsics intrinsics = mMaxIntrinsicWidth.getIntrinsics();
                     if (intrinsics != null) {
-                        f = intrinsics.getMaxIntrinsicWidth();
+                        result = intrinsics.getMaxIntrinsicWidth();
                     }
                 }
-                return Float.valueOf(f);
+                return Float.valueOf(result);
             }
         }
     }

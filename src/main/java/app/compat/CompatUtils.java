@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -37,16 +38,16 @@ public final class CompatUtils {
     /**
      * Takes alpha as a float in 0 to 1; for example 0.5 gives half transparent black.
      */
-    public static int blackWithAlpha(float f) {
-        return Color.argb(f, 0.0f, 0.0f, 0.0f);
+    public static int blackWithAlpha(float alpha) {
+        return Color.argb(alpha, 0.0f, 0.0f, 0.0f);
     }
 
     /**
-     * Arguments are reordered: str becomes the channel id, name the visible name, and i the
-     * importance.
+     * Arguments are reordered: the platform constructor takes the id first and the importance
+     * last; name is the visible name.
      */
-    public static NotificationChannel createNotificationChannel(int i, String name, String str) {
-        return new NotificationChannel(str, name, i);
+    public static NotificationChannel createNotificationChannel(int importance, String name, String id) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static NotificationChannel getAvailabilityNotificationChannel(NotificationManager notificationManager) {
@@ -55,27 +56,25 @@ public final class CompatUtils {
     }
 
     public static NotificationChannel createAvailabilityNotificationChannel(String name) {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH; the id matches the lookup above.
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        // The id matches the lookup above.
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void noop() {
     }
 
-    // flag 2 registers the receiver as exported
     public static void registerActivityReceiver(Activity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        activity.registerReceiver(broadcastReceiver, intentFilter, 2);
+        activity.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     /**
      * Same flag as the activity variant, applied to any Context.
      */
     public static void registerContextReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void setImportantForAutofill(TextInputLayout textInputLayout) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        textInputLayout.setImportantForAutofill(1);
+        textInputLayout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

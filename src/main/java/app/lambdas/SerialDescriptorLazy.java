@@ -16,8 +16,8 @@ public final class SerialDescriptorLazy implements Function0 {
 
     public final PluginGeneratedSerialDescriptor descriptor;
 
-    public SerialDescriptorLazy(PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, int i) {
-        this.type = i;
+    public SerialDescriptorLazy(PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, int type) {
+        this.type = type;
         this.descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -47,10 +47,9 @@ public final class SerialDescriptorLazy implements Function0 {
                 }
                 return Platform_commonKt.compactArray(list);
             default:
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = this.descriptor;
                 // Hash includes type parameter descriptors, so generic instances with different
                 // arguments hash differently.
-                return Integer.valueOf(PluginGeneratedSerialDescriptorKt.hashCodeImpl(pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core()));
+                return Integer.valueOf(PluginGeneratedSerialDescriptorKt.hashCodeImpl(this.descriptor, this.descriptor.getTypeParameterDescriptors$kotlinx_serialization_core()));
         }
     }
 }

@@ -15,16 +15,15 @@ public final class NavControllerLambda implements Function0 {
     public final int type;
     public final NavController navController;
 
-    public NavControllerLambda(NavController navController, int i) {
-        this.type = i;
+    public NavControllerLambda(NavController navController, int type) {
+        this.type = type;
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
         NavController navController = this.navController;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 // The back callback is only active when allowed and more than one entry is counted
                 navController.f_2.setEnabled(navController.g && navController.a() > 1);

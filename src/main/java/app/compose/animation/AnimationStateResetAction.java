@@ -13,21 +13,19 @@ public final class AnimationStateResetAction implements Function0 {
     public final int actionId;
     public final AnimationState state;
 
-    public AnimationStateResetAction(AnimationState animationState, int i) {
-        this.actionId = i;
+    public AnimationStateResetAction(AnimationState animationState, int actionId) {
+        this.actionId = actionId;
         this.state = animationState;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
-        AnimationState animationState = this.state;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                animationState.setRunning$animation_core(false);
+                this.state.setRunning$animation_core(false);
                 return Unit.INSTANCE;
             default:
-                animationState.setRunning$animation_core(false);
+                this.state.setRunning$animation_core(false);
                 return Unit.INSTANCE;
         }
     }

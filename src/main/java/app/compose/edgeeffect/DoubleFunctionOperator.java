@@ -12,24 +12,22 @@ public final class DoubleFunctionOperator implements DoubleUnaryOperator {
     public final int operatorId;
     public final Function1 functionD;
 
-    public DoubleFunctionOperator(int i, Function1 function1) {
-        this.operatorId = i;
-        this.functionD = function1;
+    public DoubleFunctionOperator(int operatorId, Function1 functionD) {
+        this.operatorId = operatorId;
+        this.functionD = functionD;
     }
 
     @Override // java.util.function.DoubleUnaryOperator
     public final double applyAsDouble(double value) {
         double result;
-        int i = this.operatorId;
-        Function1 function1 = this.functionD;
-        switch (i) {
+        switch (this.operatorId) {
             case 0:
                 // A result that is not a Number throws ClassCastException. Both operatorId
                 // branches behave the same.
-                result = ((Number) function1.invoke(Double.valueOf(value))).doubleValue();
+                result = ((Number) this.functionD.invoke(Double.valueOf(value))).doubleValue();
                 return result;
             default:
-                result = ((Number) function1.invoke(Double.valueOf(value))).doubleValue();
+                result = ((Number) this.functionD.invoke(Double.valueOf(value))).doubleValue();
                 return result;
         }
     }

@@ -18,28 +18,26 @@ public final class LazyValueProvider implements Function0 {
     public final Object target;
     public final long argument;
 
-    public LazyValueProvider(Object obj, long j, int i) {
-        this.type = i;
-        this.target = obj;
-        this.argument = j;
+    public LazyValueProvider(Object target, long argument, int type) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
-        long j = this.argument;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.type) {
             case 0:
-                Brush brush = (Brush) obj;
+                Brush brush = (Brush) target;
                 int paintState = AndroidTextPaint.j;
-                // The long is passed as the shader size; obj must be a ShaderBrush or the cast
+                // The long is passed as the shader size; target must be a ShaderBrush or the cast
                 // throws.
-                return ((ShaderBrush) brush).createShader_uvyYCjk(j);
+                return ((ShaderBrush) brush).createShader_uvyYCjk(this.argument);
             case 1:
-                return Http2Connection.c((Http2Connection) obj, j);
+                return Http2Connection.c((Http2Connection) target, this.argument);
             default:
-                return RealWebSocket.c((RealWebSocket) obj, j);
+                return RealWebSocket.c((RealWebSocket) target, this.argument);
         }
     }
 }

@@ -15,22 +15,20 @@ public final class MicrophonePermissionDialogHandler implements Function1 {
     public final int classId;
     public final CustomMicrophonePermissionDialog dialog;
 
-    public MicrophonePermissionDialogHandler(CustomMicrophonePermissionDialog customMicrophonePermissionDialog, int i) {
-        this.classId = i;
+    public MicrophonePermissionDialogHandler(CustomMicrophonePermissionDialog customMicrophonePermissionDialog, int classId) {
+        this.classId = classId;
         this.dialog = customMicrophonePermissionDialog;
     }
 
     @Override
     public final Object invoke(Object it) {
-        int i = this.classId;
-        CustomMicrophonePermissionDialog customMicrophonePermissionDialog = this.dialog;
         // Only 0 runs the permission callback; every other value, negative ones included, runs the
         // close callback.
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                return CustomMicrophonePermissionDialog.handlePermissionClick(customMicrophonePermissionDialog, (View) it);
+                return CustomMicrophonePermissionDialog.handlePermissionClick(this.dialog, (View) it);
             default:
-                return CustomMicrophonePermissionDialog.handleCloseClick(customMicrophonePermissionDialog, (View) it);
+                return CustomMicrophonePermissionDialog.handleCloseClick(this.dialog, (View) it);
         }
     }
 }

@@ -13,16 +13,15 @@ public final class FavoriteFilterClickLambda implements Function1 {
     public final int type;
     public final FavoriteFilterItemPopup popup;
 
-    public FavoriteFilterClickLambda(FavoriteFilterItemPopup favoriteFilterItemPopup, int i) {
-        this.type = i;
+    public FavoriteFilterClickLambda(FavoriteFilterItemPopup favoriteFilterItemPopup, int type) {
+        this.type = type;
         this.popup = favoriteFilterItemPopup;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.type;
         View view = (View) obj;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return FavoriteFilterItemPopup.onEditClick(this.popup, view);
             // Every type except 0 falls through to delete, so a wrong type value deletes rather

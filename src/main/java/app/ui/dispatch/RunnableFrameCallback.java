@@ -6,13 +6,13 @@ public final class RunnableFrameCallback implements Choreographer.FrameCallback 
     public final int type;
     public final Runnable runnable;
 
-    public RunnableFrameCallback(Runnable runnable, int i) {
-        this.type = i;
+    public RunnableFrameCallback(Runnable runnable, int type) {
+        this.type = type;
         this.runnable = runnable;
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.type) {
             case 0:
                 this.runnable.run();

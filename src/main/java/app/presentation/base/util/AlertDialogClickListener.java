@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * Selector 0 routes to the positive-button handler; every other value routes to the negative one,
  * both getting the same callback and helper.
  */
-public final /* synthetic */ class AlertDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ int selector;
-    public final /* synthetic */ Function0 onClickEvent;
-    public final /* synthetic */ AlertDialogHelper helper;
+public final class AlertDialogClickListener implements View.OnClickListener {
+    public final int selector;
+    public final Function0 onClickEvent;
+    public final AlertDialogHelper helper;
 
-    public /* synthetic */ AlertDialogClickListener(Function0 function0, AlertDialogHelper alertDialogHelper, int i) {
-        this.selector = i;
-        this.onClickEvent = function0;
+    public AlertDialogClickListener(Function0 onClickEvent, AlertDialogHelper alertDialogHelper, int selector) {
+        this.selector = selector;
+        this.onClickEvent = onClickEvent;
         this.helper = alertDialogHelper;
     }
 

@@ -21,22 +21,22 @@ public final class AccountInfoValidateDialog extends BaseDialogHelper<ItemAccoun
      * receiver.
      */
     public static void onCloseClick(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
-        subScribe$lambda$0$0(accountInfoValidateDialog, view);
+        dismissOnClose(accountInfoValidateDialog, view);
     }
 
     public static void onOkClick(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
-        subScribe$lambda$0$1(accountInfoValidateDialog, view);
+        onOkConfirmed(accountInfoValidateDialog, view);
     }
 
     public static void onCancelClick(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
-        subScribe$lambda$0$2(accountInfoValidateDialog, view);
+        dismissOnCancel(accountInfoValidateDialog, view);
     }
 
-    private static final void subScribe$lambda$0$0(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
+    private static final void dismissOnClose(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
         accountInfoValidateDialog.dismiss();
     }
 
-    private static final void subScribe$lambda$0$1(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
+    private static final void onOkConfirmed(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
         // The listener is optional; with none set, pressing OK does nothing and the dialog stays
         // open.
         Function1<PopupActionType, Unit> onItemClick = accountInfoValidateDialog.getOnItemClick();
@@ -45,7 +45,7 @@ public final class AccountInfoValidateDialog extends BaseDialogHelper<ItemAccoun
         }
     }
 
-    private static final void subScribe$lambda$0$2(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
+    private static final void dismissOnCancel(AccountInfoValidateDialog accountInfoValidateDialog, View view) {
         accountInfoValidateDialog.dismiss();
     }
 

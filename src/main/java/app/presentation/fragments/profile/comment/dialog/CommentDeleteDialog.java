@@ -38,21 +38,21 @@ public final class CommentDeleteDialog extends BaseDialogHelper<PopupCommentDele
 
     // Entry points used by the shared click dispatcher.
     public static void onQuitClicked(CommentDeleteDialog dialog, View view) {
-        subScribe$lambda$0$2(dialog, view);
+        dismissOnQuit(dialog, view);
     }
 
     public static void onDeleteClicked(CommentDeleteDialog dialog, View view) {
-        subScribe$lambda$0$1(dialog, view);
+        onDeleteConfirmed(dialog, view);
     }
 
     public static void onCloseClicked(CommentDeleteDialog dialog, View view) {
-        subScribe$lambda$0$0(dialog, view);
+        dismissOnClose(dialog, view);
     }
 
     /**
      * Close and quit behave the same: both only dismiss.
      */
-    private static final void subScribe$lambda$0$0(CommentDeleteDialog dialog, View view) {
+    private static final void dismissOnClose(CommentDeleteDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -60,14 +60,14 @@ public final class CommentDeleteDialog extends BaseDialogHelper<PopupCommentDele
      * Delete does not dismiss the dialog; the receiver of DELETE decides what follows. With no
      * callback set the tap does nothing.
      */
-    private static final void subScribe$lambda$0$1(CommentDeleteDialog dialog, View view) {
+    private static final void onDeleteConfirmed(CommentDeleteDialog dialog, View view) {
         Function1<PopupActionType, Unit> onItemClick = dialog.getOnItemClick();
         if (onItemClick != null) {
             onItemClick.invoke(PopupActionType.DELETE);
         }
     }
 
-    private static final void subScribe$lambda$0$2(CommentDeleteDialog dialog, View view) {
+    private static final void dismissOnQuit(CommentDeleteDialog dialog, View view) {
         dialog.dismiss();
     }
 }

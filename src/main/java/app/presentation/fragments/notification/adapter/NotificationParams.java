@@ -21,8 +21,8 @@ public enum NotificationParams {
 
     private final String value;
 
-    private NotificationParams(String str) {
-        this.value = str;
+    private NotificationParams(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

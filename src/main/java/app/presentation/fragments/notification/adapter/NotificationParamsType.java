@@ -21,8 +21,8 @@ public enum NotificationParamsType {
 
     private final String value;
 
-    private NotificationParamsType(String str) {
-        this.value = str;
+    private NotificationParamsType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

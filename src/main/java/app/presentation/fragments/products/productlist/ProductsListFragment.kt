@@ -182,8 +182,8 @@ class ProductsListFragment : Hilt_ProductsListFragment<FragmentProductListBindin
             .show(childFragmentManager, ProductListInfoDialog.TAG)
     }
 
-    override fun onClickShare(str: String) {
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, str)
+    override fun onClickShare(shareLink: String) {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareLink)
         startActivity(Intent.createChooser(intent, null))
     }
 

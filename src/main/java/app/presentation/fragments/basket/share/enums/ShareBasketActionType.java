@@ -23,8 +23,8 @@ public enum ShareBasketActionType {
         return $ENTRIES;
     }
 
-    ShareBasketActionType(String str) {
-        this.type = str;
+    ShareBasketActionType(String type) {
+        this.type = type;
     }
 
     public final String getType() {

@@ -38,8 +38,8 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
      * The first auto-scroll is queued here, so setParentRecycler must be called within 5 seconds
      * or moveNext meets a null parentRecycler.
      */
-    public CarouselAdapter(List<Banner> list, HomeClick<RecyclerItem> homeClick) {
-        this.items = list;
+    public CarouselAdapter(List<Banner> items, HomeClick<RecyclerItem> homeClick) {
+        this.items = items;
         this.homeClick = homeClick;
         this.handler.postDelayed(this.autoScrollRunner, 5000L);
     }
@@ -94,13 +94,13 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
         this.itemWeight = Math.round((float)recyclerView.getContext().getResources().getDisplayMetrics().widthPixels * 0.8f);
     }
 
-    public void onBindViewHolder(ItemHolder itemHolder, int n) {
+    public void onBindViewHolder(ItemHolder itemHolder, int position) {
         // An impression is sent on every bind, including rebinds of the same position.
-        EventUtils.sendBannerImpression(this.items.get(n));
-        itemHolder.update(this.items.get(n));
+        EventUtils.sendBannerImpression(this.items.get(position));
+        itemHolder.update(this.items.get(position));
     }
 
-    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home_carousel, viewGroup, false);
         // Width comes from itemWeight; -1 is MATCH_PARENT, so items fill the height.
         view.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(this.itemWeight, -1));
@@ -111,16 +111,16 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
      * The click handler reads currentPos, so it must be kept in sync with the scroll position. The
      * category is stored but not read in this class.
      */
-    public void setCurrentPos(int n, String category) {
-        this.currentPos = n;
+    public void setCurrentPos(int currentPos, String category) {
+        this.currentPos = currentPos;
         this.category = category;
     }
 
     /**
      * Changing the list does not notify the adapter, so the caller must refresh it.
      */
-    public void setItems(List<Banner> list) {
-        this.items = list;
+    public void setItems(List<Banner> items) {
+        this.items = items;
     }
 
     public void setParentRecycler(DiscreteScrollView discreteScrollView) {
@@ -149,8 +149,8 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
             }
         }
 
-        public void setOverlayColor(int n) {
-            this.binding.overlay.setBackgroundColor(n);
+        public void setOverlayColor(int color) {
+            this.binding.overlay.setBackgroundColor(color);
         }
 
         public void update(Banner banner) {

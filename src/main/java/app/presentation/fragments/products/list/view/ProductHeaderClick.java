@@ -13,5 +13,5 @@ public interface ProductHeaderClick {
     /**
      * The string is passed straight through to the share handler.
      */
-    void onClickShare(String str);
+    void onClickShare(String shareLink);
 }

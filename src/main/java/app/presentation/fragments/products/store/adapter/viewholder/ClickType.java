@@ -14,8 +14,8 @@ public enum ClickType {
     /**
      * Each constant carries a fixed string read through getType.
      */
-    private ClickType(String str) {
-        this.type = str;
+    private ClickType(String type) {
+        this.type = type;
     }
 
     public static EnumEntries<ClickType> getEntries() {

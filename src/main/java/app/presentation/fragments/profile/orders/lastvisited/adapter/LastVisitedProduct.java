@@ -11,5 +11,5 @@ public interface LastVisitedProduct {
     
     void onCLickFavorite(Product product, int position);
     
-    void onClickAddToCart(Product product1, int position);
+    void onClickAddToCart(Product product, int position);
 }

@@ -59,19 +59,19 @@ class ProductCommentAdapter(private val onClickListener: ICommentClick) :
      * is left unbound.
      */
     override fun onBindViewHolder(holder: DataAdapterViewHolder, position: Int) {
-        val obj = adapterData[position]
+        val item = adapterData[position]
         when (holder) {
-            is DataAdapterViewHolder.ItemCommentProductViewHolder -> holder.bind(obj as DataModel.ItemCommentProduct)
-            is DataAdapterViewHolder.ItemCommentEvaluationViewHolder -> holder.bind(obj as DataModel.ItemCommentEvaluation)
-            is DataAdapterViewHolder.ItemAiCommentReviewViewHolder -> holder.bind(obj as DataModel.ItemAiCommentSummary)
-            is DataAdapterViewHolder.ItemCommentAllCommentsViewHolder -> holder.bind(obj as DataModel.ItemCommentAllComments)
-            is DataAdapterViewHolder.ItemCommentListViewHolder -> holder.bind(obj as DataModel.ItemCommentList)
-            is DataAdapterViewHolder.ItemCommentRatingViewHolder -> holder.bind(obj as DataModel.ItemCommentRatingBar)
-            is DataAdapterViewHolder.ItemCommentMakeCommentViewHolder -> holder.bind(obj as DataModel.ItemCommentMakeComment)
-            is DataAdapterViewHolder.ItemCommentAddImagesAndPermissionsViewHolder -> holder.bind(obj as DataModel.ItemCommentAddImagesAndPermissions)
-            is DataAdapterViewHolder.ItemCommentFilterMainViewHolder -> holder.bind(obj as DataModel.ItemCommentFilterMain)
-            is DataAdapterViewHolder.ItemCommentFilterRatingViewHolder -> holder.bind(obj as DataModel.ItemCommentFilterRating)
-            is DataAdapterViewHolder.ItemCommentPhotoViewHolder -> holder.bind(obj as DataModel.ItemCommentPhoto)
+            is DataAdapterViewHolder.ItemCommentProductViewHolder -> holder.bind(item as DataModel.ItemCommentProduct)
+            is DataAdapterViewHolder.ItemCommentEvaluationViewHolder -> holder.bind(item as DataModel.ItemCommentEvaluation)
+            is DataAdapterViewHolder.ItemAiCommentReviewViewHolder -> holder.bind(item as DataModel.ItemAiCommentSummary)
+            is DataAdapterViewHolder.ItemCommentAllCommentsViewHolder -> holder.bind(item as DataModel.ItemCommentAllComments)
+            is DataAdapterViewHolder.ItemCommentListViewHolder -> holder.bind(item as DataModel.ItemCommentList)
+            is DataAdapterViewHolder.ItemCommentRatingViewHolder -> holder.bind(item as DataModel.ItemCommentRatingBar)
+            is DataAdapterViewHolder.ItemCommentMakeCommentViewHolder -> holder.bind(item as DataModel.ItemCommentMakeComment)
+            is DataAdapterViewHolder.ItemCommentAddImagesAndPermissionsViewHolder -> holder.bind(item as DataModel.ItemCommentAddImagesAndPermissions)
+            is DataAdapterViewHolder.ItemCommentFilterMainViewHolder -> holder.bind(item as DataModel.ItemCommentFilterMain)
+            is DataAdapterViewHolder.ItemCommentFilterRatingViewHolder -> holder.bind(item as DataModel.ItemCommentFilterRating)
+            is DataAdapterViewHolder.ItemCommentPhotoViewHolder -> holder.bind(item as DataModel.ItemCommentPhoto)
         }
     }
 

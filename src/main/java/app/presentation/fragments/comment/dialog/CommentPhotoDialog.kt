@@ -80,8 +80,8 @@ class CommentPhotoDialog : BaseBottomSheetDialogFragment<DialogCommentPhotoBindi
     /**
      * Adds the offset to the pager's current page, not to the requested position.
      */
-    private fun getItem(i: Int): Int {
-        return dataBinding.viewpager.currentItem + i
+    private fun getItem(offset: Int): Int {
+        return dataBinding.viewpager.currentItem + offset
 
     }
 

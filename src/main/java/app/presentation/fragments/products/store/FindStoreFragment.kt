@@ -128,8 +128,8 @@ class FindStoreFragment() : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
                     listCity = groupedStores
                     val cities = groupedStores.map { city ->
                         city.key
-                    }.sortedWith { p0, p1 ->
-                        Collator.getInstance(AppUtil.TR).compare(p0.orEmpty(), p1.orEmpty())
+                    }.sortedWith { city1, city2 ->
+                        Collator.getInstance(AppUtil.TR).compare(city1.orEmpty(), city2.orEmpty())
                     }
                     dataBinding.cityPicker.setAdapter(ArrayAdapter(requireContext(), R.layout.item_spinner, R.id.text, cities.toList()))
                     // Restores the previous city after the observer fires again, such as when the

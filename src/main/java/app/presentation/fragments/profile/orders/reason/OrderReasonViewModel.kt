@@ -83,7 +83,7 @@ class OrderReasonViewModel @Inject constructor(
         orderRepo.getReturnInfo(orderDetail?.incrementId.orEmpty()).asFlow().collect {
             when (it.status) {
                 // A success with null data leaves the state as Loading.
-                UIStatus.SUCCESS -> it.data?.let { it1 -> refreshUIState(it1) }
+                UIStatus.SUCCESS -> it.data?.let { returnInfo -> refreshUIState(returnInfo) }
                 UIStatus.ERROR -> state.value = OrderReasonUiState.Failure(it.networkError?.message)
                 UIStatus.LOADING -> state.value = OrderReasonUiState.Loading
             }

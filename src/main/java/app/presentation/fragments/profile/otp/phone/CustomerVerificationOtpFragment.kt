@@ -315,7 +315,7 @@ class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<Fra
 
                 }
 
-                override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                     // The check button is enabled only when the field holds exactly 6 characters;
                     // pasting or an SMS autofill that sets a longer or shorter string leaves it

@@ -55,18 +55,18 @@ class BasketPhoneBottomDialog :
             // already formatted number.
             phoneText.addTextChangedListener(PhoneTextFormatter(phoneText))
             phoneText.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Each edit stores the latest text and re-runs validation on the layout so its
                     // state follows the input.
-                    phoneNumber = p0.toString()
+                    phoneNumber = s.toString()
                     phoneLayout.isPhoneNumberValidate()
                 }
             })
@@ -86,16 +86,16 @@ class BasketPhoneBottomDialog :
         dataBinding.itemBasketOtpView.run {
 
             otpField.binding?.edtOtp?.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    otpCode = p0.toString()
+                override fun afterTextChanged(s: Editable?) {
+                    otpCode = s.toString()
                     // The check flag and the send button's activated state are both taken from the
                     // same OTP validation.
                     dataBinding.itemBasketOtpView.isCheck = otpField.validate()

@@ -15,12 +15,12 @@ class ItemOrderOnlineViewHolder(
     private val onOrderClick: ((Order, View) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    private fun journeyText(j: OrderLinesJourney) = j.text
+    private fun journeyText(journey: OrderLinesJourney) = journey.text
     /**
      * Color.parseColor throws IllegalArgumentException if the type's color string is not a valid
      * color.
      */
-    private fun journeyColor(j: OrderLinesJourney) = Color.parseColor(OrderLinesJourneyType.getColorForType(j.type))
+    private fun journeyColor(journey: OrderLinesJourney) = Color.parseColor(OrderLinesJourneyType.getColorForType(journey.type))
     fun bind(order: Order) {
         binding.order = order
         // The clicked view is passed along with the order, so the caller can anchor to the row.

@@ -2,6 +2,7 @@ package app.presentation.fragments.basket.share.dialog;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import app.presentation.R;
@@ -64,10 +65,9 @@ public final class ShareBasketMergeDialog extends BaseDialogHelper<DialogShareBa
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The window is full width and as tall
-                // as its content. This is set in onStart because the window is only available once
-                // the dialog exists.
-                window.setLayout(-1, -2);
+                // The window is full width and as tall as its content. This is set in onStart
+                // because the window is only available once the dialog exists.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

@@ -41,7 +41,7 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
     public CarouselAdapter(List<Banner> items, HomeClick<RecyclerItem> homeClick) {
         this.items = items;
         this.homeClick = homeClick;
-        this.handler.postDelayed(this.autoScrollRunner, 5000L);
+        this.handler.postDelayed(this.autoScrollRunner, DEFAULT_INTERVAL);
     }
 
     /**
@@ -80,7 +80,7 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
      */
     public void delayAutoScroll() {
         this.handler.removeCallbacks(this.autoScrollRunner);
-        this.handler.postDelayed(this.autoScrollRunner, 5000L);
+        this.handler.postDelayed(this.autoScrollRunner, DEFAULT_INTERVAL);
     }
 
     public int getItemCount() {
@@ -102,8 +102,8 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
 
     public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home_carousel, viewGroup, false);
-        // Width comes from itemWeight; -1 is MATCH_PARENT, so items fill the height.
-        view.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(this.itemWeight, -1));
+        // Width comes from itemWeight; items fill the height.
+        view.setLayoutParams(new ViewGroup.LayoutParams(this.itemWeight, ViewGroup.LayoutParams.MATCH_PARENT));
         return new ItemHolder(view);
     }
 
@@ -145,7 +145,7 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
             if (CarouselAdapter.this.homeClick != null) {
                 // Opens the banner at currentPos, not this holder's position, so a click is
                 // credited to whichever banner setCurrentPos last recorded.
-                CarouselAdapter.this.homeClick.onBannerClicked((Banner)CarouselAdapter.this.items.get(CarouselAdapter.this.currentPos));
+                CarouselAdapter.this.homeClick.onBannerClicked(CarouselAdapter.this.items.get(CarouselAdapter.this.currentPos));
             }
         }
 

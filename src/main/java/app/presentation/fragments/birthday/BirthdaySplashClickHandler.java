@@ -15,8 +15,8 @@ public final class BirthdaySplashClickHandler implements Function1 {
   public final int id;
   public final BirthdaySplashFragment fragment;
 
-  public BirthdaySplashClickHandler(BirthdaySplashFragment birthdaySplashFragment, int i) {
-    this.id = i;
+  public BirthdaySplashClickHandler(BirthdaySplashFragment birthdaySplashFragment, int id) {
+    this.id = id;
     this.fragment = birthdaySplashFragment;
   }
 

@@ -32,10 +32,10 @@ public final class CommentLazyItemLambda implements Function1 {
      * This constructor always sets kind to 2, the key-map path, with start and end taken as an
      * inclusive index range.
      */
-    public CommentLazyItemLambda(int i, int i2, MutableObjectIntMap mutableObjectIntMap, NearestRangeKeyIndexMap nearestRangeKeyIndexMap) {
+    public CommentLazyItemLambda(int start, int end, MutableObjectIntMap mutableObjectIntMap, NearestRangeKeyIndexMap nearestRangeKeyIndexMap) {
         this.kind = 2;
-        this.start = i;
-        this.end = i2;
+        this.start = start;
+        this.end = end;
         this.data = mutableObjectIntMap;
         this.owner = nearestRangeKeyIndexMap;
     }
@@ -44,12 +44,12 @@ public final class CommentLazyItemLambda implements Function1 {
      * Used for kind 0 (image click) or 1 (comment resource); owner must be the fragment type that
      * kind expects.
      */
-    public CommentLazyItemLambda(Object obj, BaseDataBindingFragment baseDataBindingFragment, int i, int i2, int kind) {
+    public CommentLazyItemLambda(Object data, BaseDataBindingFragment owner, int start, int end, int kind) {
         this.kind = kind;
-        this.start = i;
-        this.end = i2;
-        this.data = obj;
-        this.owner = baseDataBindingFragment;
+        this.start = start;
+        this.end = end;
+        this.data = data;
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuccessProductCommentClickLambda implements Function1 {
     public final int kind;
     public final SuccessProductCommentFragment fragment;
 
-    public SuccessProductCommentClickLambda(SuccessProductCommentFragment successProductCommentFragment, int i) {
-        this.kind = i;
+    public SuccessProductCommentClickLambda(SuccessProductCommentFragment successProductCommentFragment, int kind) {
+        this.kind = kind;
         this.fragment = successProductCommentFragment;
     }
 

@@ -11,8 +11,8 @@ public final class AppEvaluationDialogHandler implements Function1 {
     public final int id;
     public final AppEvaluationDialog dialog;
 
-    public AppEvaluationDialogHandler(AppEvaluationDialog appEvaluationDialog, int i) {
-        this.id = i;
+    public AppEvaluationDialogHandler(AppEvaluationDialog appEvaluationDialog, int id) {
+        this.id = id;
         this.dialog = appEvaluationDialog;
     }
 

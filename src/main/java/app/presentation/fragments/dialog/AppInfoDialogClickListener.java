@@ -7,8 +7,8 @@ public final class AppInfoDialogClickListener implements View.OnClickListener {
     public final int id;
     public final AppInfoDialog dialog;
 
-    public AppInfoDialogClickListener(AppInfoDialog appInfoDialog, int i) {
-        this.id = i;
+    public AppInfoDialogClickListener(AppInfoDialog appInfoDialog, int id) {
+        this.id = id;
         this.dialog = appInfoDialog;
     }
 

@@ -14,8 +14,8 @@ public final class ProfileFragmentClickHandler implements Function1 {
     public final int action;
     public final ProfileFragment fragment;
 
-    public ProfileFragmentClickHandler(ProfileFragment profileFragment, int i) {
-        this.action = i;
+    public ProfileFragmentClickHandler(ProfileFragment profileFragment, int action) {
+        this.action = action;
         this.fragment = profileFragment;
     }
 

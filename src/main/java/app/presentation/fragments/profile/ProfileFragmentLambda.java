@@ -10,8 +10,8 @@ public final class ProfileFragmentLambda implements Function0 {
     public final int action;
     public final ProfileFragment fragment;
 
-    public ProfileFragmentLambda(ProfileFragment profileFragment, int i) {
-        this.action = i;
+    public ProfileFragmentLambda(ProfileFragment profileFragment, int action) {
+        this.action = action;
         this.fragment = profileFragment;
     }
 

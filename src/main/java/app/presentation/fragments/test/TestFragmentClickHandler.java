@@ -11,8 +11,8 @@ public final class TestFragmentClickHandler implements Function1 {
     public final int lambdaId;
     public final TestFragment fragment;
 
-    public TestFragmentClickHandler(TestFragment testFragment, int i) {
-        this.lambdaId = i;
+    public TestFragmentClickHandler(TestFragment testFragment, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.fragment = testFragment;
     }
 

@@ -14,8 +14,8 @@ public final class BasketSummaryDialogCallback implements Function1 {
 
     public final BasketOutOfStockDialog dialog;
 
-    public BasketSummaryDialogCallback(BasketOutOfStockDialog basketOutOfStockDialog, int i) {
-        this.type = i;
+    public BasketSummaryDialogCallback(BasketOutOfStockDialog basketOutOfStockDialog, int type) {
+        this.type = type;
         this.dialog = basketOutOfStockDialog;
     }
 

@@ -13,8 +13,8 @@ public final class BasketSummaryFragmentCallback implements Function1 {
 
     public final BasketSummaryFragment fragment;
 
-    public BasketSummaryFragmentCallback(BasketSummaryFragment basketSummaryFragment, int i) {
-        this.type = i;
+    public BasketSummaryFragmentCallback(BasketSummaryFragment basketSummaryFragment, int type) {
+        this.type = type;
         this.fragment = basketSummaryFragment;
     }
 

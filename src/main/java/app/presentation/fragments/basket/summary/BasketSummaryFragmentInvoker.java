@@ -12,8 +12,8 @@ public final class BasketSummaryFragmentInvoker implements Function0 {
     /**
      * The type is fixed at construction and chooses which lazy value invoke() produces.
      */
-    public BasketSummaryFragmentInvoker(BasketSummaryFragment basketSummaryFragment, int i) {
-        this.type = i;
+    public BasketSummaryFragmentInvoker(BasketSummaryFragment basketSummaryFragment, int type) {
+        this.type = type;
         this.fragment = basketSummaryFragment;
     }
 

@@ -14,8 +14,8 @@ public final class ProductCommentImagesClickLambda implements Function1 {
     public final ProductCommentImagesAdapter adapter;
     public final ProductCommentImagesAdapter.ImagesViewHolder holder;
 
-    public ProductCommentImagesClickLambda(ProductCommentImagesAdapter productCommentImagesAdapter, ProductCommentImagesAdapter.ImagesViewHolder imagesViewHolder, int i) {
-        this.kind = i;
+    public ProductCommentImagesClickLambda(ProductCommentImagesAdapter productCommentImagesAdapter, ProductCommentImagesAdapter.ImagesViewHolder imagesViewHolder, int kind) {
+        this.kind = kind;
         this.adapter = productCommentImagesAdapter;
         this.holder = imagesViewHolder;
     }

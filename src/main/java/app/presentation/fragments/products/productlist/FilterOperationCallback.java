@@ -18,8 +18,8 @@ public final class FilterOperationCallback implements Function4 {
     public final int caseId;
     public final BaseDataBindingFragment fragment;
 
-    public FilterOperationCallback(BaseDataBindingFragment fragment, int i) {
-        this.caseId = i;
+    public FilterOperationCallback(BaseDataBindingFragment fragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = fragment;
     }
 

@@ -22,8 +22,8 @@ public final class ProductsListFragmentCallback implements Function1 {
     public final int caseId;
     public final ProductsListFragment fragment;
 
-    public ProductsListFragmentCallback(ProductsListFragment productsListFragment, int i) {
-        this.caseId = i;
+    public ProductsListFragmentCallback(ProductsListFragment productsListFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = productsListFragment;
     }
 

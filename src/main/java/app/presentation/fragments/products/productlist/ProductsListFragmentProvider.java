@@ -11,8 +11,8 @@ public final class ProductsListFragmentProvider implements Function0 {
     public final int caseId;
     public final ProductsListFragment fragment;
 
-    public ProductsListFragmentProvider(ProductsListFragment productsListFragment, int i) {
-        this.caseId = i;
+    public ProductsListFragmentProvider(ProductsListFragment productsListFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = productsListFragment;
     }
 

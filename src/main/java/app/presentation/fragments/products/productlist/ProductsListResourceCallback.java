@@ -15,10 +15,10 @@ public final class ProductsListResourceCallback implements Function1 {
     /**
      * The constructor takes the index before caseId, in the reverse order of the fields.
      */
-    public ProductsListResourceCallback(ProductsListFragment productsListFragment, int i, int i2) {
-        this.caseId = i2;
-        this.fragment = productsListFragment;
-        this.index = i;
+    public ProductsListResourceCallback(ProductsListFragment fragment, int index, int caseId) {
+        this.caseId = caseId;
+        this.fragment = fragment;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1

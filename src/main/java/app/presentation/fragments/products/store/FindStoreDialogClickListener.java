@@ -12,8 +12,8 @@ public final class FindStoreDialogClickListener implements Function1 {
     public final int actionId;
     public final FindStoreDialog dialog;
 
-    public FindStoreDialogClickListener(FindStoreDialog findStoreDialog, int i) {
-        this.actionId = i;
+    public FindStoreDialogClickListener(FindStoreDialog findStoreDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = findStoreDialog;
     }
 

@@ -17,8 +17,8 @@ public final class FindStoreDialogSearchModelListener implements Function1 {
      * The constructor takes the dialog, view and floDialog in a different order than the fields
      * are declared; keep call sites in this order.
      */
-    public FindStoreDialogSearchModelListener(FindStoreDialog findStoreDialog, StoreStockViewItem.FindStoreSearchListView findStoreSearchListView, FloDialog floDialog, int i) {
-        this.actionId = i;
+    public FindStoreDialogSearchModelListener(FindStoreDialog findStoreDialog, StoreStockViewItem.FindStoreSearchListView findStoreSearchListView, FloDialog floDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = findStoreDialog;
         this.searchListView = findStoreSearchListView;
         this.floDialog = floDialog;

@@ -12,8 +12,8 @@ public final class AccountDeleteFragmentClickHandler implements Function1 {
     public final int action;
     public final AccountDeleteFragment fragment;
 
-    public AccountDeleteFragmentClickHandler(AccountDeleteFragment accountDeleteFragment, int i) {
-        this.action = i;
+    public AccountDeleteFragmentClickHandler(AccountDeleteFragment accountDeleteFragment, int action) {
+        this.action = action;
         this.fragment = accountDeleteFragment;
     }
 

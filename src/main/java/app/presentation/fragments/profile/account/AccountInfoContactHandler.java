@@ -13,8 +13,8 @@ public final class AccountInfoContactHandler implements Function1 {
     public final AccountInfoViewItem.ItemAccountContactView view;
     public final AccountInfoFragment fragment;
 
-    public AccountInfoContactHandler(AccountInfoViewItem.ItemAccountContactView itemAccountContactView, AccountInfoFragment accountInfoFragment, int i) {
-        this.action = i;
+    public AccountInfoContactHandler(AccountInfoViewItem.ItemAccountContactView itemAccountContactView, AccountInfoFragment accountInfoFragment, int action) {
+        this.action = action;
         this.view = itemAccountContactView;
         this.fragment = accountInfoFragment;
     }

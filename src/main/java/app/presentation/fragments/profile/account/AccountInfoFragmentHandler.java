@@ -15,10 +15,10 @@ public final class AccountInfoFragmentHandler implements Function1 {
      * The second int is the action and the first is the item index, the reverse of the field
      * order.
      */
-    public AccountInfoFragmentHandler(AccountInfoFragment accountInfoFragment, int i, int i2) {
-        this.action = i2;
-        this.fragment = accountInfoFragment;
-        this.index = i;
+    public AccountInfoFragmentHandler(AccountInfoFragment fragment, int index, int action) {
+        this.action = action;
+        this.fragment = fragment;
+        this.index = index;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AddressDialogAction implements Function1 {
     public final FloDialog dialog;
     public final AddressAddEditFragmentSheet sheet;
 
-    public AddressDialogAction(FloDialog floDialog, AddressAddEditFragmentSheet addressAddEditFragmentSheet, int i) {
-        this.actionId = i;
+    public AddressDialogAction(FloDialog floDialog, AddressAddEditFragmentSheet addressAddEditFragmentSheet, int actionId) {
+        this.actionId = actionId;
         this.dialog = floDialog;
         this.sheet = addressAddEditFragmentSheet;
     }

@@ -7,8 +7,8 @@ public final class AddressSheetClickListener implements View.OnClickListener {
     public final int actionId;
     public final AddressAddEditFragmentSheet sheet;
 
-    public AddressSheetClickListener(AddressAddEditFragmentSheet addressAddEditFragmentSheet, int i) {
-        this.actionId = i;
+    public AddressSheetClickListener(AddressAddEditFragmentSheet addressAddEditFragmentSheet, int actionId) {
+        this.actionId = actionId;
         this.sheet = addressAddEditFragmentSheet;
     }
 

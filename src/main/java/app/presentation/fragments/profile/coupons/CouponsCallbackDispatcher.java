@@ -13,8 +13,8 @@ public final class CouponsCallbackDispatcher implements Function1 {
     public final int actionIndex;
     public final CouponsFragment fragment;
 
-    public CouponsCallbackDispatcher(CouponsFragment couponsFragment, int i) {
-        this.actionIndex = i;
+    public CouponsCallbackDispatcher(CouponsFragment couponsFragment, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.fragment = couponsFragment;
     }
 

@@ -12,8 +12,8 @@ public final class CouponsComposeDispatcher implements Function2 {
     public final int actionIndex;
     public final CouponsFragment fragment;
 
-    public CouponsComposeDispatcher(CouponsFragment couponsFragment, int i) {
-        this.actionIndex = i;
+    public CouponsComposeDispatcher(CouponsFragment couponsFragment, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.fragment = couponsFragment;
     }
 

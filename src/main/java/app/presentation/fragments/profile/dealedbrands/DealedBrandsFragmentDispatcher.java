@@ -50,8 +50,8 @@ public final class DealedBrandsFragmentDispatcher implements Function2 {
      * switchIndex picks the fragment member that invoke calls, and it is fixed for the life of
      * this object.
      */
-    public DealedBrandsFragmentDispatcher(DealedBrandsFragment dealedBrandsFragment, int i) {
-        this.switchIndex = i;
-        this.fragment = dealedBrandsFragment;
+    public DealedBrandsFragmentDispatcher(DealedBrandsFragment fragment, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.fragment = fragment;
     }
 }

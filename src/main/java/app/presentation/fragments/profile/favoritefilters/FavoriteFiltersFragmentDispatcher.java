@@ -7,8 +7,8 @@ public final class FavoriteFiltersFragmentDispatcher implements Function0 {
     public final int switchIndex;
     public final FavoriteFiltersFragment fragment;
 
-    public FavoriteFiltersFragmentDispatcher(FavoriteFiltersFragment favoriteFiltersFragment, int i) {
-        this.switchIndex = i;
+    public FavoriteFiltersFragmentDispatcher(FavoriteFiltersFragment favoriteFiltersFragment, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.fragment = favoriteFiltersFragment;
     }
 

@@ -8,7 +8,7 @@ public final class InviteComposeLambda implements Function2 {
   /**
    * The id is fixed at construction and picks the content that invoke renders.
    */
-  public InviteComposeLambda(InviteFragment fragment, int i0) {this.id = i0;this.fragment = fragment;}
+  public InviteComposeLambda(InviteFragment fragment, int id) {this.id = id;this.fragment = fragment;}
 
   // id selects which composable content of the fragment is invoked
   @Override

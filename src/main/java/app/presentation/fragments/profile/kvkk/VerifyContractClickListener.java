@@ -6,7 +6,7 @@ public final class VerifyContractClickListener implements View.OnClickListener {
   /**
    * The id chooses the handler; one listener class serves several views.
    */
-  public VerifyContractClickListener(VerifyContractFragment fragment, int i0) {this.id = i0;this.fragment = fragment;}
+  public VerifyContractClickListener(VerifyContractFragment fragment, int id) {this.id = id;this.fragment = fragment;}
 
   // id selects which click handler of the fragment is called
   @Override

@@ -13,8 +13,8 @@ public final class SavedCardActionCallback implements Function0 {
     public final SavedCardsFragment fragment;
     public final SavedCard card;
 
-    public SavedCardActionCallback(SavedCardsFragment savedCardsFragment, SavedCard savedCard, int i) {
-        this.actionId = i;
+    public SavedCardActionCallback(SavedCardsFragment savedCardsFragment, SavedCard savedCard, int actionId) {
+        this.actionId = actionId;
         this.fragment = savedCardsFragment;
         // The card is captured when the callback is built, so later calls act on that card even if
         // the list changes.

@@ -12,8 +12,8 @@ public final class StoreCommentActionFunction implements Function1 {
 public final StoreCommentFragment fragment;
 public final int value;
 
-public StoreCommentActionFunction(StoreCommentFragment storeCommentFragment, int i) {
-    this.value = i;
+public StoreCommentActionFunction(StoreCommentFragment storeCommentFragment, int value) {
+    this.value = value;
     this.fragment = storeCommentFragment;
 }
 

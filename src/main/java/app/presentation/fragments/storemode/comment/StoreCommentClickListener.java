@@ -9,8 +9,8 @@ public final class StoreCommentClickListener implements View.OnClickListener {
 public final StoreCommentFragment fragment;
 public final int value;
 
-public StoreCommentClickListener(StoreCommentFragment storeCommentFragment, int i) {
-    this.value = i;
+public StoreCommentClickListener(StoreCommentFragment storeCommentFragment, int value) {
+    this.value = value;
     this.fragment = storeCommentFragment;
 }
 

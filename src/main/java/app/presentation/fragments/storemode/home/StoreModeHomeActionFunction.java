@@ -15,8 +15,8 @@ public final class StoreModeHomeActionFunction implements Function1 {
 public final StoreModeHomeFragment fragment;
 public final int value;
 
-public StoreModeHomeActionFunction(StoreModeHomeFragment storeModeHomeFragment, int i) {
-    this.value = i;
+public StoreModeHomeActionFunction(StoreModeHomeFragment storeModeHomeFragment, int value) {
+    this.value = value;
     this.fragment = storeModeHomeFragment;
 }
 

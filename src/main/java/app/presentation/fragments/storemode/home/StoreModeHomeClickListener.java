@@ -9,8 +9,8 @@ public final class StoreModeHomeClickListener implements View.OnClickListener {
 public final StoreModeHomeFragment fragment;
 public final int value;
 
-public StoreModeHomeClickListener(StoreModeHomeFragment storeModeHomeFragment, int i) {
-    this.value = i;
+public StoreModeHomeClickListener(StoreModeHomeFragment storeModeHomeFragment, int value) {
+    this.value = value;
     this.fragment = storeModeHomeFragment;
 }
 

@@ -19,8 +19,8 @@ public final class BasketCampaignSubViewClickHandler implements Function1 {
      * The campaign info is captured here, so the handler always acts on the info it was built
      * with.
      */
-    public BasketCampaignSubViewClickHandler(BasketCampaignSubViewAdapter basketCampaignSubViewAdapter, CampaignCompletionInfo campaignCompletionInfo, int i) {
-        this.type = i;
+    public BasketCampaignSubViewClickHandler(BasketCampaignSubViewAdapter basketCampaignSubViewAdapter, CampaignCompletionInfo campaignCompletionInfo, int type) {
+        this.type = type;
         this.adapter = basketCampaignSubViewAdapter;
         this.info = campaignCompletionInfo;
     }

@@ -18,8 +18,8 @@ public final class BasketCargoProductClickHandler implements Function1 {
     /**
      * The product is bound at construction, not read from the clicked view.
      */
-    public BasketCargoProductClickHandler(BasketCargoProductAdapter basketCargoProductAdapter, Product product, int i) {
-        this.type = i;
+    public BasketCargoProductClickHandler(BasketCargoProductAdapter basketCargoProductAdapter, Product product, int type) {
+        this.type = type;
         this.adapter = basketCargoProductAdapter;
         this.product = product;
     }

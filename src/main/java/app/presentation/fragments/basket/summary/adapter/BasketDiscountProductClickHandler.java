@@ -27,8 +27,8 @@ public final class BasketDiscountProductClickHandler implements Function1 {
     /**
      * Note the reversed argument order compared with the two-argument constructor.
      */
-    public BasketDiscountProductClickHandler(DiscountProduct discountProduct, BasketDiscountProductAdapter basketDiscountProductAdapter, int i) {
-        this.type = i;
+    public BasketDiscountProductClickHandler(DiscountProduct discountProduct, BasketDiscountProductAdapter basketDiscountProductAdapter, int type) {
+        this.type = type;
         this.product = discountProduct;
         this.adapter = basketDiscountProductAdapter;
     }

@@ -18,8 +18,8 @@ public final class BasketPrevAddedProductClickHandler implements Function1 {
     /**
      * The product is fixed per handler, so a rebound view holder needs a new handler.
      */
-    public BasketPrevAddedProductClickHandler(BasketPrevAddedProductAdapter basketPrevAddedProductAdapter, Product product, int i) {
-        this.type = i;
+    public BasketPrevAddedProductClickHandler(BasketPrevAddedProductAdapter basketPrevAddedProductAdapter, Product product, int type) {
+        this.type = type;
         this.adapter = basketPrevAddedProductAdapter;
         this.product = product;
     }

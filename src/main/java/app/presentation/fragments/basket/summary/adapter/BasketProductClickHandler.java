@@ -19,8 +19,8 @@ public final class BasketProductClickHandler implements Function1 {
      * Captures the product at bind time; a handler reused after rebinding still acts on the
      * earlier product.
      */
-    public BasketProductClickHandler(BasketProductAdapter basketProductAdapter, Product product, int i) {
-        this.type = i;
+    public BasketProductClickHandler(BasketProductAdapter basketProductAdapter, Product product, int type) {
+        this.type = type;
         this.adapter = basketProductAdapter;
         this.product = product;
     }

@@ -12,8 +12,8 @@ public final class BasketDeleteClickHandler implements Function1 {
   public final int id;
   public final BasketDeleteDialog fragment;
 
-  public BasketDeleteClickHandler(BasketDeleteDialog basketDeleteDialog, int i) {
-    this.id = i;
+  public BasketDeleteClickHandler(BasketDeleteDialog basketDeleteDialog, int id) {
+    this.id = id;
     this.fragment = basketDeleteDialog;
   }
 

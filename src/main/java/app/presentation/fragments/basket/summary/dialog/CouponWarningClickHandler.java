@@ -12,8 +12,8 @@ public final class CouponWarningClickHandler implements Function1 {
   public final int id;
   public final BasketCouponWarningDialog fragment;
 
-  public CouponWarningClickHandler(BasketCouponWarningDialog basketCouponWarningDialog, int i) {
-    this.id = i;
+  public CouponWarningClickHandler(BasketCouponWarningDialog basketCouponWarningDialog, int id) {
+    this.id = id;
     this.fragment = basketCouponWarningDialog;
   }
 

@@ -12,8 +12,8 @@ public final class EarnCouponClickHandler implements Function1 {
   public final int id;
   public final BasketEarnCouponDialog fragment;
 
-  public EarnCouponClickHandler(BasketEarnCouponDialog basketEarnCouponDialog, int i) {
-    this.id = i;
+  public EarnCouponClickHandler(BasketEarnCouponDialog basketEarnCouponDialog, int id) {
+    this.id = id;
     this.fragment = basketEarnCouponDialog;
   }
 

@@ -12,8 +12,8 @@ public final class HighPriceWarningClickHandler implements Function1 {
   public final int id;
   public final BasketCouponHighPriceWarningDialog fragment;
 
-  public HighPriceWarningClickHandler(BasketCouponHighPriceWarningDialog basketCouponHighPriceWarningDialog, int i) {
-    this.id = i;
+  public HighPriceWarningClickHandler(BasketCouponHighPriceWarningDialog basketCouponHighPriceWarningDialog, int id) {
+    this.id = id;
     this.fragment = basketCouponHighPriceWarningDialog;
   }
 

@@ -11,8 +11,8 @@ public final class ItemCommentAddImagesClickListener implements View.OnClickList
     public final int kind;
     public final DataAdapterViewHolder.ItemCommentAddImagesAndPermissionsViewHolder holder;
 
-    public ItemCommentAddImagesClickListener(DataAdapterViewHolder.ItemCommentAddImagesAndPermissionsViewHolder itemCommentAddImagesAndPermissionsViewHolder, int i) {
-        this.kind = i;
+    public ItemCommentAddImagesClickListener(DataAdapterViewHolder.ItemCommentAddImagesAndPermissionsViewHolder itemCommentAddImagesAndPermissionsViewHolder, int kind) {
+        this.kind = kind;
         this.holder = itemCommentAddImagesAndPermissionsViewHolder;
     }
 

@@ -12,8 +12,8 @@ public final class ItemCommentAllCommentsLambda implements Function1 {
     public final int kind;
     public final DataAdapterViewHolder.ItemCommentAllCommentsViewHolder holder;
 
-    public ItemCommentAllCommentsLambda(DataAdapterViewHolder.ItemCommentAllCommentsViewHolder itemCommentAllCommentsViewHolder, int i) {
-        this.kind = i;
+    public ItemCommentAllCommentsLambda(DataAdapterViewHolder.ItemCommentAllCommentsViewHolder itemCommentAllCommentsViewHolder, int kind) {
+        this.kind = kind;
         this.holder = itemCommentAllCommentsViewHolder;
     }
 

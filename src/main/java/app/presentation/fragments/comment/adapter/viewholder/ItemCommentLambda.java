@@ -14,8 +14,8 @@ public final class ItemCommentLambda implements Function1 {
     public final ItemCommentViewHolder.ItemCommentModel model;
     public final ItemCommentViewHolder holder;
 
-    public ItemCommentLambda(ItemCommentViewHolder.ItemCommentModel itemCommentModel, ItemCommentViewHolder itemCommentViewHolder, int i) {
-        this.kind = i;
+    public ItemCommentLambda(ItemCommentViewHolder.ItemCommentModel itemCommentModel, ItemCommentViewHolder itemCommentViewHolder, int kind) {
+        this.kind = kind;
         this.model = itemCommentModel;
         this.holder = itemCommentViewHolder;
     }

@@ -15,8 +15,8 @@ public final class ItemCommentListLambda implements Function1 {
     public final DataModel.ItemCommentList item;
     public final DataAdapterViewHolder.ItemCommentListViewHolder holder;
 
-    public ItemCommentListLambda(DataModel.ItemCommentList itemCommentList, DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder, int i) {
-        this.kind = i;
+    public ItemCommentListLambda(DataModel.ItemCommentList itemCommentList, DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder, int kind) {
+        this.kind = kind;
         this.item = itemCommentList;
         this.holder = itemCommentListViewHolder;
     }

@@ -13,8 +13,8 @@ public final class ProductCellActionFunction implements Function1 {
       public final HomeClick homeClick;
       public final Product product;
 
-      public ProductCellActionFunction(HomeClick homeClick, Product product, int i) {
-            this.actionId = i;
+      public ProductCellActionFunction(HomeClick homeClick, Product product, int actionId) {
+            this.actionId = actionId;
             this.homeClick = homeClick;
             this.product = product;
       }

@@ -12,8 +12,8 @@ public final class ProductCellClickListener implements View.OnClickListener {
       public final HomeClick homeClick;
       public final Product product;
 
-      public ProductCellClickListener(HomeClick homeClick, Product product, int i) {
-            this.actionId = i;
+      public ProductCellClickListener(HomeClick homeClick, Product product, int actionId) {
+            this.actionId = actionId;
             this.homeClick = homeClick;
             this.product = product;
       }

@@ -14,8 +14,8 @@ public final class ProductHolderActionFunction implements Function1 {
       public final ProductListItemHolder holder;
       public final Product product;
 
-      public ProductHolderActionFunction(HomeClick homeClick, Product product, ProductListItemHolder productListItemHolder, int i) {
-            this.actionId = i;
+      public ProductHolderActionFunction(HomeClick homeClick, Product product, ProductListItemHolder productListItemHolder, int actionId) {
+            this.actionId = actionId;
             this.homeClick = homeClick;
             this.product = product;
             this.holder = productListItemHolder;

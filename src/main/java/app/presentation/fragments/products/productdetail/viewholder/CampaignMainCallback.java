@@ -13,8 +13,8 @@ public final class CampaignMainCallback implements Function1 {
     public final int caseId;
     public final ItemProductDetailCampaignMainViewHolder holder;
 
-    public CampaignMainCallback(ItemProductDetailCampaignMainViewHolder itemProductDetailCampaignMainViewHolder, int i) {
-        this.caseId = i;
+    public CampaignMainCallback(ItemProductDetailCampaignMainViewHolder itemProductDetailCampaignMainViewHolder, int caseId) {
+        this.caseId = caseId;
         this.holder = itemProductDetailCampaignMainViewHolder;
     }
 

@@ -15,8 +15,8 @@ public final class CampaignSubviewClickAction implements Function1 {
     public final ItemProductDetailCampaignSubviewViewHolder holder;
     public final MobileRuleInfo mobileRuleInfo;
 
-    public CampaignSubviewClickAction(ItemProductDetailCampaignSubviewViewHolder itemProductDetailCampaignSubviewViewHolder, MobileRuleInfo mobileRuleInfo, int i) {
-        this.caseId = i;
+    public CampaignSubviewClickAction(ItemProductDetailCampaignSubviewViewHolder itemProductDetailCampaignSubviewViewHolder, MobileRuleInfo mobileRuleInfo, int caseId) {
+        this.caseId = caseId;
         this.holder = itemProductDetailCampaignSubviewViewHolder;
         this.mobileRuleInfo = mobileRuleInfo;
     }

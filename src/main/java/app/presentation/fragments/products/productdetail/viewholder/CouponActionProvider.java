@@ -10,8 +10,8 @@ public final class CouponActionProvider implements Function0 {
     public final int caseId;
     public final ItemProductDetailCouponViewHolder holder;
 
-    public CouponActionProvider(ItemProductDetailCouponViewHolder itemProductDetailCouponViewHolder, int i) {
-        this.caseId = i;
+    public CouponActionProvider(ItemProductDetailCouponViewHolder itemProductDetailCouponViewHolder, int caseId) {
+        this.caseId = caseId;
         this.holder = itemProductDetailCouponViewHolder;
     }
 

@@ -16,8 +16,8 @@ public final class ExactYourCombineClickAction implements Function1 {
     public final ItemExactYourCombineSubViewHolder holder;
     public final CombineProductList combineProductList;
 
-    public ExactYourCombineClickAction(ItemExactYourCombineSubViewHolder itemExactYourCombineSubViewHolder, CombineProductList combineProductList, int i) {
-        this.caseId = i;
+    public ExactYourCombineClickAction(ItemExactYourCombineSubViewHolder itemExactYourCombineSubViewHolder, CombineProductList combineProductList, int caseId) {
+        this.caseId = caseId;
         this.holder = itemExactYourCombineSubViewHolder;
         this.combineProductList = combineProductList;
     }

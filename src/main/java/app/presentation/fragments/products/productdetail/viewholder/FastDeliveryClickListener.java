@@ -11,8 +11,8 @@ public final class FastDeliveryClickListener implements View.OnClickListener {
     public final ItemFastDeliveryViewHolder holder;
     public final FastDeliveryData fastDeliveryData;
 
-    public FastDeliveryClickListener(ItemFastDeliveryViewHolder itemFastDeliveryViewHolder, FastDeliveryData fastDeliveryData, int i) {
-        this.caseId = i;
+    public FastDeliveryClickListener(ItemFastDeliveryViewHolder itemFastDeliveryViewHolder, FastDeliveryData fastDeliveryData, int caseId) {
+        this.caseId = caseId;
         this.holder = itemFastDeliveryViewHolder;
         this.fastDeliveryData = fastDeliveryData;
     }

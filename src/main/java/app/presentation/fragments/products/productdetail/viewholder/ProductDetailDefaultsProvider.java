@@ -39,8 +39,8 @@ public final class ProductDetailDefaultsProvider implements Function0 {
      */
     public final int caseId;
 
-    public ProductDetailDefaultsProvider(int i) {
-        this.caseId = i;
+    public ProductDetailDefaultsProvider(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // kotlin.jvm.functions.Function0

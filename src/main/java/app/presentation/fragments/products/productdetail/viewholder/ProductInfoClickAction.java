@@ -15,8 +15,8 @@ public final class ProductInfoClickAction implements Function1 {
     public final ItemProductInfoViewHolder holder;
     public final Product product;
 
-    public ProductInfoClickAction(ItemProductInfoViewHolder itemProductInfoViewHolder, Product product, int i) {
-        this.caseId = i;
+    public ProductInfoClickAction(ItemProductInfoViewHolder itemProductInfoViewHolder, Product product, int caseId) {
+        this.caseId = caseId;
         this.holder = itemProductInfoViewHolder;
         this.product = product;
     }

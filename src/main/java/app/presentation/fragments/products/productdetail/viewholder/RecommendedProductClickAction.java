@@ -16,8 +16,8 @@ public final class RecommendedProductClickAction implements Function3 {
     public final ProductDetailClickListener listener;
     public final ItemProductRecommendedViewHolder holder;
 
-    public RecommendedProductClickAction(ProductDetailClickListener productDetailClickListener, ItemProductRecommendedViewHolder itemProductRecommendedViewHolder, int i) {
-        this.caseId = i;
+    public RecommendedProductClickAction(ProductDetailClickListener productDetailClickListener, ItemProductRecommendedViewHolder itemProductRecommendedViewHolder, int caseId) {
+        this.caseId = caseId;
         this.listener = productDetailClickListener;
         this.holder = itemProductRecommendedViewHolder;
     }

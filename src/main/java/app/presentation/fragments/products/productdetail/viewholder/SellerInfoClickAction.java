@@ -16,8 +16,8 @@ public final class SellerInfoClickAction implements Function1 {
     public final ItemSellerInfoViewHolder holder;
     public final Product product;
 
-    public SellerInfoClickAction(ItemSellerInfoViewHolder itemSellerInfoViewHolder, Product product, int i) {
-        this.caseId = i;
+    public SellerInfoClickAction(ItemSellerInfoViewHolder itemSellerInfoViewHolder, Product product, int caseId) {
+        this.caseId = caseId;
         this.holder = itemSellerInfoViewHolder;
         this.product = product;
     }

@@ -13,8 +13,8 @@ public final class FavoriteFilterDeleteDialogClickListener implements Function1 
      * The dialog is held for the listener's life; the action id picks the handler and is fixed at
      * construction.
      */
-    public FavoriteFilterDeleteDialogClickListener(FavoriteFilterDeleteDialog favoriteFilterDeleteDialog, int i) {
-        this.actionId = i;
+    public FavoriteFilterDeleteDialogClickListener(FavoriteFilterDeleteDialog favoriteFilterDeleteDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = favoriteFilterDeleteDialog;
     }
 

@@ -13,8 +13,8 @@ public final class FavoriteFilterEmailPermissionDialogClickListener implements F
      * One listener per button; the id chosen at construction decides whether a click closes,
      * denies or allows.
      */
-    public FavoriteFilterEmailPermissionDialogClickListener(FavoriteFilterEmailPermissionDialog favoriteFilterEmailPermissionDialog, int i) {
-        this.actionId = i;
+    public FavoriteFilterEmailPermissionDialogClickListener(FavoriteFilterEmailPermissionDialog favoriteFilterEmailPermissionDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = favoriteFilterEmailPermissionDialog;
     }
 

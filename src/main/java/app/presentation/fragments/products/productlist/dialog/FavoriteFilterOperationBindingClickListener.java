@@ -14,8 +14,8 @@ public final class FavoriteFilterOperationBindingClickListener implements Functi
     /**
      * The binding must stay alive as long as this listener can fire.
      */
-    public FavoriteFilterOperationBindingClickListener(DialogFavoriteFilterOperationBinding dialogFavoriteFilterOperationBinding, int i) {
-        this.actionId = i;
+    public FavoriteFilterOperationBindingClickListener(DialogFavoriteFilterOperationBinding dialogFavoriteFilterOperationBinding, int actionId) {
+        this.actionId = actionId;
         this.binding = dialogFavoriteFilterOperationBinding;
     }
 

@@ -9,8 +9,8 @@ public final class FavoriteFilterOperationDialogClickListener implements Functio
     public final int actionId;
     public final FavoriteFilterOperationDialog dialog;
 
-    public FavoriteFilterOperationDialogClickListener(FavoriteFilterOperationDialog favoriteFilterOperationDialog, int i) {
-        this.actionId = i;
+    public FavoriteFilterOperationDialogClickListener(FavoriteFilterOperationDialog favoriteFilterOperationDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = favoriteFilterOperationDialog;
     }
 

@@ -9,8 +9,8 @@ public final class FavoriteFiltersInfoDialogClickListener implements Function1 {
     public final int actionId;
     public final FavoriteFiltersInfoDialog dialog;
 
-    public FavoriteFiltersInfoDialogClickListener(FavoriteFiltersInfoDialog favoriteFiltersInfoDialog, int i) {
-        this.actionId = i;
+    public FavoriteFiltersInfoDialogClickListener(FavoriteFiltersInfoDialog favoriteFiltersInfoDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = favoriteFiltersInfoDialog;
     }
 

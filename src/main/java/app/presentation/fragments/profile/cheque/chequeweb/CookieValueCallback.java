@@ -24,10 +24,10 @@ public final class CookieValueCallback implements ValueCallback<Boolean> {
      * The fragment must match the selector's type, or the cast in onReceiveValue throws
      * ClassCastException.
      */
-    public CookieValueCallback(CookieManager cookieManager, String str, BaseDataBindingFragment baseDataBindingFragment, Function0 function0, int i) {
-        this.selector = i;
+    public CookieValueCallback(CookieManager cookieManager, String url, BaseDataBindingFragment baseDataBindingFragment, Function0 function0, int selector) {
+        this.selector = selector;
         this.cookieManager = cookieManager;
-        this.url = str;
+        this.url = url;
         this.fragment = baseDataBindingFragment;
         this.callback = function0;
     }

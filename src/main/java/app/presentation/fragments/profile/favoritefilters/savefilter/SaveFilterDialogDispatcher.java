@@ -7,8 +7,8 @@ public final class SaveFilterDialogDispatcher implements Function0 {
     public final int switchIndex;
     public final SaveFilterViewModel viewModel;
 
-    public SaveFilterDialogDispatcher(SaveFilterViewModel saveFilterViewModel, int i) {
-        this.switchIndex = i;
+    public SaveFilterDialogDispatcher(SaveFilterViewModel saveFilterViewModel, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.viewModel = saveFilterViewModel;
     }
 

@@ -11,8 +11,8 @@ public final class OrderDetailDialogClickListener implements View.OnClickListene
     public final Dialog dialog;
     public final int index;
 
-    public OrderDetailDialogClickListener(Dialog dialog, int i) {
-        this.index = i;
+    public OrderDetailDialogClickListener(Dialog dialog, int index) {
+        this.index = index;
         this.dialog = dialog;
     }
 

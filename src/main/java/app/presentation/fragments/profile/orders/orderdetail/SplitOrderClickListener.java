@@ -15,8 +15,8 @@ public final class SplitOrderClickListener implements View.OnClickListener {
     public final OrderDetailFragment fragment;
     public final int index;
 
-    public SplitOrderClickListener(OrderDetailFragment orderDetailFragment, SplitOrder splitOrder, Dialog dialog, int i) {
-        this.index = i;
+    public SplitOrderClickListener(OrderDetailFragment orderDetailFragment, SplitOrder splitOrder, Dialog dialog, int index) {
+        this.index = index;
         this.fragment = orderDetailFragment;
         this.splitOrder = splitOrder;
         this.dialog = dialog;

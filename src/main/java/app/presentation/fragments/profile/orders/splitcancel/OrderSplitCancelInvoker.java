@@ -30,26 +30,26 @@ public final class OrderSplitCancelInvoker implements Function1 {
      * The constructor chosen fixes kind, and with it the runtime types of dialog and item that
      * invoke() casts to.
      */
-    public OrderSplitCancelInvoker(OrderSplitCancelFragment orderSplitCancelFragment, CancelOrderReasonsDialog cancelOrderReasonsDialog, SplitOrder splitOrder, int i, int i2) {
+    public OrderSplitCancelInvoker(OrderSplitCancelFragment orderSplitCancelFragment, CancelOrderReasonsDialog cancelOrderReasonsDialog, SplitOrder splitOrder, int position, int count) {
         this.kind = 0;
         this.fragment = orderSplitCancelFragment;
         this.dialog = cancelOrderReasonsDialog;
         this.item = splitOrder;
-        this.position = i;
-        this.count = i2;
+        this.position = position;
+        this.count = count;
     }
 
     /**
      * Fragment comes third here but first in the other constructor; swapping arguments does not
      * compile, since the types differ.
      */
-    public OrderSplitCancelInvoker(FloDialog floDialog, Product product, OrderSplitCancelFragment orderSplitCancelFragment, int i, int i2) {
+    public OrderSplitCancelInvoker(FloDialog floDialog, Product product, OrderSplitCancelFragment orderSplitCancelFragment, int position, int count) {
         this.kind = 1;
         this.fragment = orderSplitCancelFragment;
         this.dialog = floDialog;
         this.item = product;
-        this.position = i;
-        this.count = i2;
+        this.position = position;
+        this.count = count;
     }
 
     @Override // kotlin.jvm.functions.Function1

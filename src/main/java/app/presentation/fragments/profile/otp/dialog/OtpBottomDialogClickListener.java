@@ -7,8 +7,8 @@ public final class OtpBottomDialogClickListener implements View.OnClickListener 
     public final int kind;
     public final OtpBottomDialog dialog;
 
-    public OtpBottomDialogClickListener(OtpBottomDialog dialog, int i) {
-        this.kind = i;
+    public OtpBottomDialogClickListener(OtpBottomDialog dialog, int kind) {
+        this.kind = kind;
         this.dialog = dialog;
     }
 

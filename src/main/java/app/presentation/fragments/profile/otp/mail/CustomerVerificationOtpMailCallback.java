@@ -12,8 +12,8 @@ public final class CustomerVerificationOtpMailCallback implements Function1 {
     public final int actionId;
     public final CustomerVerificationOtpMailFragment fragment;
 
-    public CustomerVerificationOtpMailCallback(CustomerVerificationOtpMailFragment customerVerificationOtpMailFragment, int i) {
-        this.actionId = i;
+    public CustomerVerificationOtpMailCallback(CustomerVerificationOtpMailFragment customerVerificationOtpMailFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = customerVerificationOtpMailFragment;
     }
 

@@ -10,8 +10,8 @@ public final class CustomerVerificationOtpMailClickListener implements View.OnCl
     public final int actionId;
     public final CustomerVerificationOtpMailFragment fragment;
 
-    public CustomerVerificationOtpMailClickListener(CustomerVerificationOtpMailFragment customerVerificationOtpMailFragment, int i) {
-        this.actionId = i;
+    public CustomerVerificationOtpMailClickListener(CustomerVerificationOtpMailFragment customerVerificationOtpMailFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = customerVerificationOtpMailFragment;
     }
 

@@ -12,8 +12,8 @@ public final class CustomerPhoneVerifyCallback implements Function1 {
     public final int actionId;
     public final CustomerPhoneVerifyFragment fragment;
 
-    public CustomerPhoneVerifyCallback(CustomerPhoneVerifyFragment customerPhoneVerifyFragment, int i) {
-        this.actionId = i;
+    public CustomerPhoneVerifyCallback(CustomerPhoneVerifyFragment customerPhoneVerifyFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = customerPhoneVerifyFragment;
     }
 

@@ -11,8 +11,8 @@ public final class CustomerVerificationCallback implements Function1 {
     public final int actionId;
     public final CustomerVerificationFragment fragment;
 
-    public CustomerVerificationCallback(CustomerVerificationFragment customerVerificationFragment, int i) {
-        this.actionId = i;
+    public CustomerVerificationCallback(CustomerVerificationFragment customerVerificationFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = customerVerificationFragment;
     }
 

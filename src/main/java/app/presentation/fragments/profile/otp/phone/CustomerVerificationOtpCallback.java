@@ -11,8 +11,8 @@ public final class CustomerVerificationOtpCallback implements Function1 {
     public final int actionId;
     public final CustomerVerificationOtpFragment fragment;
 
-    public CustomerVerificationOtpCallback(CustomerVerificationOtpFragment customerVerificationOtpFragment, int i) {
-        this.actionId = i;
+    public CustomerVerificationOtpCallback(CustomerVerificationOtpFragment customerVerificationOtpFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = customerVerificationOtpFragment;
     }
 

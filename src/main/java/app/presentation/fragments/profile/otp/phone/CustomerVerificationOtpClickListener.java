@@ -10,8 +10,8 @@ public final class CustomerVerificationOtpClickListener implements View.OnClickL
     public final int actionId;
     public final CustomerVerificationOtpFragment fragment;
 
-    public CustomerVerificationOtpClickListener(CustomerVerificationOtpFragment customerVerificationOtpFragment, int i) {
-        this.actionId = i;
+    public CustomerVerificationOtpClickListener(CustomerVerificationOtpFragment customerVerificationOtpFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = customerVerificationOtpFragment;
     }
 

@@ -45,9 +45,9 @@ public final class DelegatedProviderFunction implements Function0 {
      * The target and action must match; a mismatched pair fails only when invoked, with a
      * ClassCastException.
      */
-    public DelegatedProviderFunction(Object obj, int action) {
+    public DelegatedProviderFunction(Object target, int action) {
         this.action = action;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

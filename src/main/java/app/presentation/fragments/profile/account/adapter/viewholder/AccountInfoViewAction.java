@@ -12,8 +12,8 @@ public final class AccountInfoViewAction implements Function1 {
     public final ItemAccountInfoViewHolder holder;
     public final AccountInfoViewItem.ItemAccountInfoView infoView;
 
-    public AccountInfoViewAction(ItemAccountInfoViewHolder holder, AccountInfoViewItem.ItemAccountInfoView view, int i) {
-        this.actionId = i;
+    public AccountInfoViewAction(ItemAccountInfoViewHolder holder, AccountInfoViewItem.ItemAccountInfoView view, int actionId) {
+        this.actionId = actionId;
         this.holder = holder;
         this.infoView = view;
     }
@@ -38,8 +38,8 @@ public final class AccountInfoViewAction implements Function1 {
      * Same as the other constructor with the first two parameters swapped, so both argument orders
      * are accepted; the fields end up identical either way.
      */
-    public AccountInfoViewAction(AccountInfoViewItem.ItemAccountInfoView view, ItemAccountInfoViewHolder holder, int i) {
-        this.actionId = i;
+    public AccountInfoViewAction(AccountInfoViewItem.ItemAccountInfoView view, ItemAccountInfoViewHolder holder, int actionId) {
+        this.actionId = actionId;
         this.infoView = view;
         this.holder = holder;
     }

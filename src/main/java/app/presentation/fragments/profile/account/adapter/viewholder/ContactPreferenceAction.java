@@ -16,8 +16,8 @@ public final class ContactPreferenceAction implements Function1 {
      * The third argument becomes actionId; see invoke for which values map to which handler.
      */
     public ContactPreferenceAction(ItemAccountCommunicationPreferencesViewHolder holder,
-            AccountInfoViewItem.ItemAccountContactView view, int i) {
-        this.actionId = i;
+            AccountInfoViewItem.ItemAccountContactView view, int actionId) {
+        this.actionId = actionId;
         this.holder = holder;
         this.contactView = view;
     }

@@ -13,8 +13,8 @@ public final class PasswordChangeAction implements Function1 {
     public final AccountInfoViewItem.ItemAccountPasswordView passwordView;
 
     public PasswordChangeAction(ItemPasswordChangeViewHolder holder, AccountInfoViewItem.ItemAccountPasswordView view,
-            int i) {
-        this.actionId = i;
+            int actionId) {
+        this.actionId = actionId;
         this.holder = holder;
         this.passwordView = view;
     }

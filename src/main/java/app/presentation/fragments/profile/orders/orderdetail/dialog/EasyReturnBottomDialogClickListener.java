@@ -9,8 +9,8 @@ public final class EasyReturnBottomDialogClickListener implements View.OnClickLi
     public final EasyReturnBottomDialog dialog;
     public final int index;
 
-    public EasyReturnBottomDialogClickListener(EasyReturnBottomDialog easyReturnBottomDialog, int i) {
-        this.index = i;
+    public EasyReturnBottomDialogClickListener(EasyReturnBottomDialog easyReturnBottomDialog, int index) {
+        this.index = index;
         this.dialog = easyReturnBottomDialog;
     }
 

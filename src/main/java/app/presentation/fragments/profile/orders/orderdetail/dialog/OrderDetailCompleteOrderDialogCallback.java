@@ -11,8 +11,8 @@ public final class OrderDetailCompleteOrderDialogCallback implements Function1 {
     public final OrderDetailCompleteOrderDialog dialog;
     public final int index;
 
-    public OrderDetailCompleteOrderDialogCallback(OrderDetailCompleteOrderDialog orderDetailCompleteOrderDialog, int i) {
-        this.index = i;
+    public OrderDetailCompleteOrderDialogCallback(OrderDetailCompleteOrderDialog orderDetailCompleteOrderDialog, int index) {
+        this.index = index;
         this.dialog = orderDetailCompleteOrderDialog;
     }
 

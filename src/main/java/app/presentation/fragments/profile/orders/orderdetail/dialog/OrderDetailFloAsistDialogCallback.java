@@ -11,8 +11,8 @@ public final class OrderDetailFloAsistDialogCallback implements Function1 {
     public final OrderDetailFloAsistDialog dialog;
     public final int index;
 
-    public OrderDetailFloAsistDialogCallback(OrderDetailFloAsistDialog orderDetailFloAsistDialog, int i) {
-        this.index = i;
+    public OrderDetailFloAsistDialogCallback(OrderDetailFloAsistDialog orderDetailFloAsistDialog, int index) {
+        this.index = index;
         this.dialog = orderDetailFloAsistDialog;
     }
 

@@ -11,8 +11,8 @@ public final class OrderRefundIbanDialogCallback implements Function1 {
     public final OrderRefundIbanDialog dialog;
     public final int index;
 
-    public OrderRefundIbanDialogCallback(OrderRefundIbanDialog orderRefundIbanDialog, int i) {
-        this.index = i;
+    public OrderRefundIbanDialogCallback(OrderRefundIbanDialog orderRefundIbanDialog, int index) {
+        this.index = index;
         this.dialog = orderRefundIbanDialog;
     }
 

@@ -8,8 +8,8 @@ public final class ImageDialogInvokeFunction implements Function1 {
     public final int type;
     public final ImageDialog dialog;
 
-    public ImageDialogInvokeFunction(ImageDialog imageDialog, int i) {
-        this.type = i;
+    public ImageDialogInvokeFunction(ImageDialog imageDialog, int type) {
+        this.type = type;
         this.dialog = imageDialog;
     }
 

@@ -14,8 +14,8 @@ public final class ImageDialogResultCallback implements ActivityResultCallback {
     public final int type;
     public final ImageDialog dialog;
 
-    public ImageDialogResultCallback(ImageDialog imageDialog, int i) {
-        this.type = i;
+    public ImageDialogResultCallback(ImageDialog imageDialog, int type) {
+        this.type = type;
         this.dialog = imageDialog;
     }
 

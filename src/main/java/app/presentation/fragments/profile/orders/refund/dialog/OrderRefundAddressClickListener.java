@@ -7,8 +7,8 @@ public final class OrderRefundAddressClickListener implements View.OnClickListen
     public final int kind;
     public final OrderRefundAddressBottomDialog dialog;
 
-    public OrderRefundAddressClickListener(OrderRefundAddressBottomDialog orderRefundAddressBottomDialog, int i) {
-        this.kind = i;
+    public OrderRefundAddressClickListener(OrderRefundAddressBottomDialog orderRefundAddressBottomDialog, int kind) {
+        this.kind = kind;
         this.dialog = orderRefundAddressBottomDialog;
     }
 

@@ -14,8 +14,8 @@ public final class ItemChequeOtpClickLambda implements Function1 {
     public final ItemChequeOtpViewHolder holder;
     public final ChequePurchaseViewItem.ItemChequeOtpViewItem item;
 
-    public ItemChequeOtpClickLambda(ItemChequeOtpViewHolder itemChequeOtpViewHolder, ChequePurchaseViewItem.ItemChequeOtpViewItem itemChequeOtpViewItem, int i) {
-        this.selector = i;
+    public ItemChequeOtpClickLambda(ItemChequeOtpViewHolder itemChequeOtpViewHolder, ChequePurchaseViewItem.ItemChequeOtpViewItem itemChequeOtpViewItem, int selector) {
+        this.selector = selector;
         this.holder = itemChequeOtpViewHolder;
         this.item = itemChequeOtpViewItem;
     }

@@ -9,8 +9,8 @@ public final class ItemChequeRulesClickListener implements View.OnClickListener 
     public final int selector;
     public final ItemChequeRulesViewHolder holder;
 
-    public ItemChequeRulesClickListener(ItemChequeRulesViewHolder itemChequeRulesViewHolder, int i) {
-        this.selector = i;
+    public ItemChequeRulesClickListener(ItemChequeRulesViewHolder itemChequeRulesViewHolder, int selector) {
+        this.selector = selector;
         this.holder = itemChequeRulesViewHolder;
     }
 

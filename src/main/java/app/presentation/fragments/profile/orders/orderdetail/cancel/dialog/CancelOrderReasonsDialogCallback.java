@@ -13,8 +13,8 @@ public final class CancelOrderReasonsDialogCallback implements Function1 {
     public final CancelOrderReasonsDialog dialog;
     public final int index;
 
-    public CancelOrderReasonsDialogCallback(CancelOrderReasonsDialog cancelOrderReasonsDialog, int i) {
-        this.index = i;
+    public CancelOrderReasonsDialogCallback(CancelOrderReasonsDialog cancelOrderReasonsDialog, int index) {
+        this.index = index;
         this.dialog = cancelOrderReasonsDialog;
     }
 

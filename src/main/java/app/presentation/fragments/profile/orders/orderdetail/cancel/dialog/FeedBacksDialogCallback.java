@@ -13,8 +13,8 @@ public final class FeedBacksDialogCallback implements Function1 {
     public final FeedBacksDialog dialog;
     public final int index;
 
-    public FeedBacksDialogCallback(FeedBacksDialog feedBacksDialog, int i) {
-        this.index = i;
+    public FeedBacksDialogCallback(FeedBacksDialog feedBacksDialog, int index) {
+        this.index = index;
         this.dialog = feedBacksDialog;
     }
 

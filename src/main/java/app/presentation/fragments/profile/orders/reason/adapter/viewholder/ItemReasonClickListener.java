@@ -14,9 +14,9 @@ public final class ItemReasonClickListener implements View.OnClickListener {
     public final OrderReasonRefundViewItem.ItemReasonViewItem item;
 
     public ItemReasonClickListener(ItemReasonViewHolder itemReasonViewHolder,
-                                   OrderReasonRefundViewItem.ItemReasonViewItem itemReasonViewItem, int i) {
+                                   OrderReasonRefundViewItem.ItemReasonViewItem itemReasonViewItem, int type) {
         // Only 0 is tested, so every nonzero value falls to the child handler.
-        this.type = i;
+        this.type = type;
         this.holder = itemReasonViewHolder;
         this.item = itemReasonViewItem;
     }

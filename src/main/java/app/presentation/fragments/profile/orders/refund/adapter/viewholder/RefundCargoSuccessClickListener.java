@@ -10,8 +10,8 @@ public final class RefundCargoSuccessClickListener implements View.OnClickListen
     public final int kind;
     public final ItemRefundCargoSuccessViewHolder viewHolder;
 
-    public RefundCargoSuccessClickListener(ItemRefundCargoSuccessViewHolder itemRefundCargoSuccessViewHolder, int i) {
-        this.kind = i;
+    public RefundCargoSuccessClickListener(ItemRefundCargoSuccessViewHolder itemRefundCargoSuccessViewHolder, int kind) {
+        this.kind = kind;
         this.viewHolder = itemRefundCargoSuccessViewHolder;
     }
 

@@ -24,23 +24,17 @@ public final class StoreDialogCallback implements Function1 {
         switch (id) {
             case 0:
                 {
-                    StoreFragment fragment = this.fragment;
-                    FloDialogModel model = (FloDialogModel) value;
                     // The dialog is passed along so the handler can act on the dialog that raised
                     // the event.
-                    return StoreFragment.onDialogPrimaryClick(dialog, fragment, model);
+                    return StoreFragment.onDialogPrimaryClick(dialog, this.fragment, (FloDialogModel) value);
                 }
             case 1:
                 {
-                    StoreFragment fragment = this.fragment;
-                    FloDialogModel model = (FloDialogModel) value;
-                    return StoreFragment.onDialogSecondaryClick(dialog, fragment, model);
+                    return StoreFragment.onDialogSecondaryClick(dialog, this.fragment, (FloDialogModel) value);
                 }
             default:
                 {
-                    StoreFragment fragment = this.fragment;
-                    FloDialogModel model = (FloDialogModel) value;
-                    return StoreFragment.onDialogClose(dialog, fragment, model);
+                    return StoreFragment.onDialogClose(dialog, this.fragment, (FloDialogModel) value);
                 }
         }
     }

@@ -16,33 +16,17 @@ public final class DealedBrandsFragmentDispatcher implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        Composer composer2;
-        String str;
-        String str2;
         // Any index outside 0 to 2 falls through to onBrandItemSelected, so a new target needs its
         // own case before default.
         switch (this.switchIndex) {
             case 0:
-                composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                DealedBrandsFragment fragment = this.fragment;
-                return DealedBrandsFragment.renderScreen(fragment, composer, intValue);
+                return DealedBrandsFragment.renderScreen(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                DealedBrandsFragment fragment2 = this.fragment;
-                return DealedBrandsFragment.renderContent(fragment2, composer2, intValue2);
+                return DealedBrandsFragment.renderContent(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
-                str = (String) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                DealedBrandsFragment fragment3 = this.fragment;
-                return DealedBrandsFragment.onBrandItemClick(fragment3, str, intValue3);
+                return DealedBrandsFragment.onBrandItemClick(this.fragment, (String) obj, ((Integer) obj2).intValue());
             default:
-                str2 = (String) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                DealedBrandsFragment fragment4 = this.fragment;
-                return DealedBrandsFragment.onBrandItemSelected(fragment4, str2, intValue4);
+                return DealedBrandsFragment.onBrandItemSelected(this.fragment, (String) obj, ((Integer) obj2).intValue());
         }
     }
 

@@ -19,11 +19,9 @@ public final class FavoriteFiltersFragmentDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                FavoriteFiltersFragment fragment = this.fragment;
-                return FavoriteFiltersFragment.onEditMenuClick(fragment);
+                return FavoriteFiltersFragment.onEditMenuClick(this.fragment);
             default:
-                FavoriteFiltersFragment fragment2 = this.fragment;
-                return FavoriteFiltersFragment.onDeleteMenuClick(fragment2);
+                return FavoriteFiltersFragment.onDeleteMenuClick(this.fragment);
         }
     }
 }

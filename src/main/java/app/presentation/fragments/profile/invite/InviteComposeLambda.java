@@ -17,15 +17,11 @@ public final class InviteComposeLambda implements Function2 {
     // if any other types are passed.
     switch (id) {
       case 0 : {
-        Composer p0_ =  (Composer) p0;
-        int p1_ =  (Integer) p1;
-        return InviteFragment.inviteScreenContent(fragment, p0_, p1_);
+        return InviteFragment.inviteScreenContent(fragment, (Composer) p0, ((Integer) p1).intValue());
       }
       // Every id other than 0 falls through to inviteContent.
       default: {
-        Composer p0_ =  (Composer) p0;
-        int p1_ =  (Integer) p1;
-        return InviteFragment.inviteContent(fragment, p0_, p1_);
+        return InviteFragment.inviteContent(fragment, (Composer) p0, ((Integer) p1).intValue());
       }
     }
   }

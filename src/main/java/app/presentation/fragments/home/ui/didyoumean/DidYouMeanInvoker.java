@@ -33,13 +33,11 @@ implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                DidYouMeanViewHolder didYouMeanViewHolder = this.viewHolder;
                 // Kind 0 receives the selected SubCategory.
-                return DidYouMeanViewHolder.onSubCategorySelected(this.widgetView, didYouMeanViewHolder, (SubCategory)object);
+                return DidYouMeanViewHolder.onSubCategorySelected(this.widgetView, this.viewHolder, (SubCategory)object);
             }
         }
-        HomeViewItem.ItemDidYouMeanCategoryWidgetView itemDidYouMeanCategoryWidgetView = this.widgetView;
         // Kind 1 receives the clicked View for the see-all action.
-        return DidYouMeanViewHolder.onSeeAllClick(this.viewHolder, itemDidYouMeanCategoryWidgetView, (View)object);
+        return DidYouMeanViewHolder.onSeeAllClick(this.viewHolder, this.widgetView, (View)object);
     }
 }

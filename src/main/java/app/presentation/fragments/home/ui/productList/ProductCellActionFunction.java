@@ -23,15 +23,13 @@ public final class ProductCellActionFunction implements Function1 {
       public final Object invoke(Object obj) {
             switch (this.actionId) {
                   case 0:
-                        Product product = this.product;
                         // The argument is cast to View, so invoking with anything else throws
                         // ClassCastException.
-                        return ProductListItemCell.colorClick(this.homeClick, product, (View) obj);
+                        return ProductListItemCell.colorClick(this.homeClick, this.product, (View) obj);
                   // Every id other than 0 routes to the product click, so only 0 reaches the color
                   // click.
                   default:
-                        Product product2 = this.product;
-                        return ProductListItemCell.productClick(this.homeClick, product2, (View) obj);
+                        return ProductListItemCell.productClick(this.homeClick, this.product, (View) obj);
             }
       }
 }

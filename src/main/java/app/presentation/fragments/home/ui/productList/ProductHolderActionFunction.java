@@ -27,16 +27,12 @@ public final class ProductHolderActionFunction implements Function1 {
             // receives the result for the product bound when this function was made.
             switch (this.actionId) {
                   case 0:
-                        ProductListItemHolder productListItemHolder = this.holder;
-                        Product product = this.product;
                         // The argument is cast to View; a non-View argument throws
                         // ClassCastException.
-                        return ProductListItemCell.favoriteClick(this.homeClick, product, productListItemHolder, (View) obj);
+                        return ProductListItemCell.favoriteClick(this.homeClick, this.product, this.holder, (View) obj);
                   // Any id other than 0 runs the basket click; only 0 reaches the favorite click.
                   default:
-                        ProductListItemHolder productListItemHolder2 = this.holder;
-                        Product product2 = this.product;
-                        return ProductListItemCell.basketClick(this.homeClick, product2, productListItemHolder2, (View) obj);
+                        return ProductListItemCell.basketClick(this.homeClick, this.product, this.holder, (View) obj);
             }
       }
 }

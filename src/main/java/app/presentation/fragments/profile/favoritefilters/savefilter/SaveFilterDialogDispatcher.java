@@ -18,14 +18,11 @@ public final class SaveFilterDialogDispatcher implements Function0 {
         // value allows the email permission.
         switch (this.switchIndex) {
             case 0:
-                SaveFilterViewModel viewModel = this.viewModel;
-                return SaveFilterDialogHelper.denyMobilePermission(viewModel);
+                return SaveFilterDialogHelper.denyMobilePermission(this.viewModel);
             case 1:
-                SaveFilterViewModel viewModel2 = this.viewModel;
-                return SaveFilterDialogHelper.cancelEmailPermission(viewModel2);
+                return SaveFilterDialogHelper.cancelEmailPermission(this.viewModel);
             default:
-                SaveFilterViewModel viewModel3 = this.viewModel;
-                return SaveFilterDialogHelper.allowEmailPermission(viewModel3);
+                return SaveFilterDialogHelper.allowEmailPermission(this.viewModel);
         }
     }
 }

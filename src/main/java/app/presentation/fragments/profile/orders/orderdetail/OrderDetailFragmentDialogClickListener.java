@@ -37,8 +37,7 @@ public final class OrderDetailFragmentDialogClickListener implements View.OnClic
                 OrderDetailFragment.onFragmentDialogFirstClick(this.dialog, this.fragment, view);
                 return;
             default:
-                OrderDetailFragment orderDetailFragment = this.fragment;
-                OrderDetailFragment.onFragmentDialogSecondClick(this.dialog, orderDetailFragment, view);
+                OrderDetailFragment.onFragmentDialogSecondClick(this.dialog, this.fragment, view);
                 return;
         }
     }

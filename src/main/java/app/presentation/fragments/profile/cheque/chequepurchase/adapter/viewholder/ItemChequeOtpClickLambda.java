@@ -25,13 +25,9 @@ public final class ItemChequeOtpClickLambda implements Function1 {
         // Both branches pass the same item captured when the listener was made.
         switch (this.selector) {
             case 0:
-                ChequePurchaseViewItem.ItemChequeOtpViewItem itemChequeOtpViewItem = this.item;
-                View view = (View) obj;
-                return ItemChequeOtpViewHolder.onPhoneUpdateClick(this.holder, itemChequeOtpViewItem, view);
+                return ItemChequeOtpViewHolder.onPhoneUpdateClick(this.holder, this.item, (View) obj);
             default:
-                ChequePurchaseViewItem.ItemChequeOtpViewItem itemChequeOtpViewItem2 = this.item;
-                View view2 = (View) obj;
-                return ItemChequeOtpViewHolder.onEmailUpdateClick(this.holder, itemChequeOtpViewItem2, view2);
+                return ItemChequeOtpViewHolder.onEmailUpdateClick(this.holder, this.item, (View) obj);
         }
     }
 }

@@ -23,21 +23,19 @@ public final class AppEvaluationDialogHandler implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.id;
-        AppEvaluationDialog appEvaluationDialog = this.dialog;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                return AppEvaluationDialog.onOrderOptionSelected(appEvaluationDialog, (OrderOption) obj);
+                return AppEvaluationDialog.onOrderOptionSelected(this.dialog, (OrderOption) obj);
             case 1:
-                return AppEvaluationDialog.onFirstViewClick(appEvaluationDialog, (View) obj);
+                return AppEvaluationDialog.onFirstViewClick(this.dialog, (View) obj);
             case 2:
-                return AppEvaluationDialog.onSecondViewClick(appEvaluationDialog, (View) obj);
+                return AppEvaluationDialog.onSecondViewClick(this.dialog, (View) obj);
             case 3:
-                return AppEvaluationDialog.onThirdViewClick(appEvaluationDialog, (View) obj);
+                return AppEvaluationDialog.onThirdViewClick(this.dialog, (View) obj);
             case 4:
-                return AppEvaluationDialog.onFourthViewClick(appEvaluationDialog, (View) obj);
+                return AppEvaluationDialog.onFourthViewClick(this.dialog, (View) obj);
             default:
-                return AppEvaluationDialog.onFifthViewClick(appEvaluationDialog, (View) obj);
+                return AppEvaluationDialog.onFifthViewClick(this.dialog, (View) obj);
         }
     }
 }

@@ -17,14 +17,12 @@ public final class AppInfoDialogClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.id;
-        AppInfoDialog appInfoDialog = this.dialog;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                AppInfoDialog.onFirstViewClick(appInfoDialog, view);
+                AppInfoDialog.onFirstViewClick(this.dialog, view);
                 return;
             default:
-                AppInfoDialog.onSecondViewClick(appInfoDialog, view);
+                AppInfoDialog.onSecondViewClick(this.dialog, view);
                 return;
         }
     }

@@ -22,15 +22,12 @@ public final class ProductCommentImagesClickLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        ProductCommentImagesAdapter.ImagesViewHolder imagesViewHolder = this.holder;
-        ProductCommentImagesAdapter productCommentImagesAdapter = this.adapter;
         View view = (View) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ProductCommentImagesAdapter.ImagesViewHolder.onImageClick(productCommentImagesAdapter, imagesViewHolder, view);
+                return ProductCommentImagesAdapter.ImagesViewHolder.onImageClick(this.adapter, this.holder, view);
             default:
-                return ProductCommentImagesAdapter.ImagesViewHolder.onRemoveClick(productCommentImagesAdapter, imagesViewHolder, view);
+                return ProductCommentImagesAdapter.ImagesViewHolder.onRemoveClick(this.adapter, this.holder, view);
         }
     }
 }

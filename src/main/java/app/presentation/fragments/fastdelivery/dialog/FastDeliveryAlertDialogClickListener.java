@@ -18,19 +18,17 @@ public final class FastDeliveryAlertDialogClickListener implements View.OnClickL
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        FastDeliveryAlertDialog fastDeliveryAlertDialog = this.dialog;
         // Only 0 and 1 are matched explicitly. An unexpected id quietly runs onQuitClick and does
         // not fail.
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                FastDeliveryAlertDialog.onCloseClick(fastDeliveryAlertDialog, view);
+                FastDeliveryAlertDialog.onCloseClick(this.dialog, view);
                 return;
             case 1:
-                FastDeliveryAlertDialog.onDeleteClick(fastDeliveryAlertDialog, view);
+                FastDeliveryAlertDialog.onDeleteClick(this.dialog, view);
                 return;
             default:
-                FastDeliveryAlertDialog.onQuitClick(fastDeliveryAlertDialog, view);
+                FastDeliveryAlertDialog.onQuitClick(this.dialog, view);
                 return;
         }
     }

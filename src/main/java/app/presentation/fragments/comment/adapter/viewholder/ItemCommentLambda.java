@@ -22,15 +22,12 @@ public final class ItemCommentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        ItemCommentViewHolder itemCommentViewHolder = this.holder;
-        ItemCommentViewHolder.ItemCommentModel itemCommentModel = this.model;
         View view = (View) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ItemCommentViewHolder.onReadMoreClick(itemCommentModel, itemCommentViewHolder, view);
+                return ItemCommentViewHolder.onReadMoreClick(this.model, this.holder, view);
             default:
-                return ItemCommentViewHolder.onLikeClick(itemCommentModel, itemCommentViewHolder, view);
+                return ItemCommentViewHolder.onLikeClick(this.model, this.holder, view);
         }
     }
 }

@@ -23,15 +23,12 @@ public final class ItemCommentListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder = this.holder;
-        DataModel.ItemCommentList itemCommentList = this.item;
         View view = (View) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return DataAdapterViewHolder.ItemCommentListViewHolder.onLikeClick(itemCommentList, itemCommentListViewHolder, view);
+                return DataAdapterViewHolder.ItemCommentListViewHolder.onLikeClick(this.item, this.holder, view);
             default:
-                return DataAdapterViewHolder.ItemCommentListViewHolder.onReadMoreToggle(itemCommentList, itemCommentListViewHolder, view);
+                return DataAdapterViewHolder.ItemCommentListViewHolder.onReadMoreToggle(this.item, this.holder, view);
         }
     }
 }

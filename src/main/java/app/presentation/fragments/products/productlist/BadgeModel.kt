@@ -17,7 +17,6 @@ class BadgeModel(
      * result.
      */
     val backgroundColorInt: Int get() {
-        val hexBackgroundColor  = backgroundColor
-        return hexBackgroundColor
+        return backgroundColor
     }
 }

@@ -70,7 +70,7 @@ object ItemHomeMultipleListItemCell : Cell<RecyclerItem, ViewBinding> {
     }
 
     override fun binding(parent: ViewGroup): ItemHomeMultipleBinding {
-        val recyclerAdapter = LayoutInflater.from(parent.context)
-        return ItemHomeMultipleBinding.inflate(recyclerAdapter, parent, false)
+        val inflater = LayoutInflater.from(parent.context)
+        return ItemHomeMultipleBinding.inflate(inflater, parent, false)
     }
 }

@@ -68,7 +68,7 @@ object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
     }
 
     override fun binding(parent: ViewGroup): ItemBannerMultipleSliderImageBinding {
-        val recyclerAdapter = LayoutInflater.from(parent.context)
-        return ItemBannerMultipleSliderImageBinding.inflate(recyclerAdapter, parent, false)
+        val inflater = LayoutInflater.from(parent.context)
+        return ItemBannerMultipleSliderImageBinding.inflate(inflater, parent, false)
     }
 }

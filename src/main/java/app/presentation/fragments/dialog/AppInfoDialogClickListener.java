@@ -7,8 +7,8 @@ public final class AppInfoDialogClickListener implements View.OnClickListener {
     public final int id;
     public final AppInfoDialog dialog;
 
-    public AppInfoDialogClickListener(AppInfoDialog appInfoDialog, int i) {
-        this.id = i;
+    public AppInfoDialogClickListener(AppInfoDialog appInfoDialog, int id) {
+        this.id = id;
         this.dialog = appInfoDialog;
     }
 
@@ -17,14 +17,12 @@ public final class AppInfoDialogClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.id;
-        AppInfoDialog appInfoDialog = this.dialog;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                AppInfoDialog.onFirstViewClick(appInfoDialog, view);
+                AppInfoDialog.onFirstViewClick(this.dialog, view);
                 return;
             default:
-                AppInfoDialog.onSecondViewClick(appInfoDialog, view);
+                AppInfoDialog.onSecondViewClick(this.dialog, view);
                 return;
         }
     }

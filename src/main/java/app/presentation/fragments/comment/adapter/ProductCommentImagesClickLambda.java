@@ -14,23 +14,20 @@ public final class ProductCommentImagesClickLambda implements Function1 {
     public final ProductCommentImagesAdapter adapter;
     public final ProductCommentImagesAdapter.ImagesViewHolder holder;
 
-    public ProductCommentImagesClickLambda(ProductCommentImagesAdapter productCommentImagesAdapter, ProductCommentImagesAdapter.ImagesViewHolder imagesViewHolder, int i) {
-        this.kind = i;
+    public ProductCommentImagesClickLambda(ProductCommentImagesAdapter productCommentImagesAdapter, ProductCommentImagesAdapter.ImagesViewHolder imagesViewHolder, int kind) {
+        this.kind = kind;
         this.adapter = productCommentImagesAdapter;
         this.holder = imagesViewHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        ProductCommentImagesAdapter.ImagesViewHolder imagesViewHolder = this.holder;
-        ProductCommentImagesAdapter productCommentImagesAdapter = this.adapter;
         View view = (View) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ProductCommentImagesAdapter.ImagesViewHolder.onImageClick(productCommentImagesAdapter, imagesViewHolder, view);
+                return ProductCommentImagesAdapter.ImagesViewHolder.onImageClick(this.adapter, this.holder, view);
             default:
-                return ProductCommentImagesAdapter.ImagesViewHolder.onRemoveClick(productCommentImagesAdapter, imagesViewHolder, view);
+                return ProductCommentImagesAdapter.ImagesViewHolder.onRemoveClick(this.adapter, this.holder, view);
         }
     }
 }

@@ -7,8 +7,8 @@ public final class FavoriteFiltersFragmentDispatcher implements Function0 {
     public final int switchIndex;
     public final FavoriteFiltersFragment fragment;
 
-    public FavoriteFiltersFragmentDispatcher(FavoriteFiltersFragment favoriteFiltersFragment, int i) {
-        this.switchIndex = i;
+    public FavoriteFiltersFragmentDispatcher(FavoriteFiltersFragment favoriteFiltersFragment, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.fragment = favoriteFiltersFragment;
     }
 
@@ -19,11 +19,9 @@ public final class FavoriteFiltersFragmentDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                FavoriteFiltersFragment fragment = this.fragment;
-                return FavoriteFiltersFragment.onEditMenuClick(fragment);
+                return FavoriteFiltersFragment.onEditMenuClick(this.fragment);
             default:
-                FavoriteFiltersFragment fragment2 = this.fragment;
-                return FavoriteFiltersFragment.onDeleteMenuClick(fragment2);
+                return FavoriteFiltersFragment.onDeleteMenuClick(this.fragment);
         }
     }
 }

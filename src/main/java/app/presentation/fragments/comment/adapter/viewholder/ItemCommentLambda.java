@@ -14,23 +14,20 @@ public final class ItemCommentLambda implements Function1 {
     public final ItemCommentViewHolder.ItemCommentModel model;
     public final ItemCommentViewHolder holder;
 
-    public ItemCommentLambda(ItemCommentViewHolder.ItemCommentModel itemCommentModel, ItemCommentViewHolder itemCommentViewHolder, int i) {
-        this.kind = i;
+    public ItemCommentLambda(ItemCommentViewHolder.ItemCommentModel itemCommentModel, ItemCommentViewHolder itemCommentViewHolder, int kind) {
+        this.kind = kind;
         this.model = itemCommentModel;
         this.holder = itemCommentViewHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        ItemCommentViewHolder itemCommentViewHolder = this.holder;
-        ItemCommentViewHolder.ItemCommentModel itemCommentModel = this.model;
         View view = (View) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ItemCommentViewHolder.onReadMoreClick(itemCommentModel, itemCommentViewHolder, view);
+                return ItemCommentViewHolder.onReadMoreClick(this.model, this.holder, view);
             default:
-                return ItemCommentViewHolder.onLikeClick(itemCommentModel, itemCommentViewHolder, view);
+                return ItemCommentViewHolder.onLikeClick(this.model, this.holder, view);
         }
     }
 }

@@ -15,23 +15,20 @@ public final class ItemCommentListLambda implements Function1 {
     public final DataModel.ItemCommentList item;
     public final DataAdapterViewHolder.ItemCommentListViewHolder holder;
 
-    public ItemCommentListLambda(DataModel.ItemCommentList itemCommentList, DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder, int i) {
-        this.kind = i;
+    public ItemCommentListLambda(DataModel.ItemCommentList itemCommentList, DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder, int kind) {
+        this.kind = kind;
         this.item = itemCommentList;
         this.holder = itemCommentListViewHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder = this.holder;
-        DataModel.ItemCommentList itemCommentList = this.item;
         View view = (View) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return DataAdapterViewHolder.ItemCommentListViewHolder.onLikeClick(itemCommentList, itemCommentListViewHolder, view);
+                return DataAdapterViewHolder.ItemCommentListViewHolder.onLikeClick(this.item, this.holder, view);
             default:
-                return DataAdapterViewHolder.ItemCommentListViewHolder.onReadMoreToggle(itemCommentList, itemCommentListViewHolder, view);
+                return DataAdapterViewHolder.ItemCommentListViewHolder.onReadMoreToggle(this.item, this.holder, view);
         }
     }
 }

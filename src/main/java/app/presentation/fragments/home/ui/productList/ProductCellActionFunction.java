@@ -13,8 +13,8 @@ public final class ProductCellActionFunction implements Function1 {
       public final HomeClick homeClick;
       public final Product product;
 
-      public ProductCellActionFunction(HomeClick homeClick, Product product, int i) {
-            this.actionId = i;
+      public ProductCellActionFunction(HomeClick homeClick, Product product, int actionId) {
+            this.actionId = actionId;
             this.homeClick = homeClick;
             this.product = product;
       }
@@ -23,15 +23,13 @@ public final class ProductCellActionFunction implements Function1 {
       public final Object invoke(Object obj) {
             switch (this.actionId) {
                   case 0:
-                        Product product = this.product;
                         // The argument is cast to View, so invoking with anything else throws
                         // ClassCastException.
-                        return ProductListItemCell.colorClick(this.homeClick, product, (View) obj);
+                        return ProductListItemCell.colorClick(this.homeClick, this.product, (View) obj);
                   // Every id other than 0 routes to the product click, so only 0 reaches the color
                   // click.
                   default:
-                        Product product2 = this.product;
-                        return ProductListItemCell.productClick(this.homeClick, product2, (View) obj);
+                        return ProductListItemCell.productClick(this.homeClick, this.product, (View) obj);
             }
       }
 }

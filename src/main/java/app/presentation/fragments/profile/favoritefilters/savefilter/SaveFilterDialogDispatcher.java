@@ -7,8 +7,8 @@ public final class SaveFilterDialogDispatcher implements Function0 {
     public final int switchIndex;
     public final SaveFilterViewModel viewModel;
 
-    public SaveFilterDialogDispatcher(SaveFilterViewModel saveFilterViewModel, int i) {
-        this.switchIndex = i;
+    public SaveFilterDialogDispatcher(SaveFilterViewModel saveFilterViewModel, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.viewModel = saveFilterViewModel;
     }
 
@@ -18,14 +18,11 @@ public final class SaveFilterDialogDispatcher implements Function0 {
         // value allows the email permission.
         switch (this.switchIndex) {
             case 0:
-                SaveFilterViewModel viewModel = this.viewModel;
-                return SaveFilterDialogHelper.denyMobilePermission(viewModel);
+                return SaveFilterDialogHelper.denyMobilePermission(this.viewModel);
             case 1:
-                SaveFilterViewModel viewModel2 = this.viewModel;
-                return SaveFilterDialogHelper.cancelEmailPermission(viewModel2);
+                return SaveFilterDialogHelper.cancelEmailPermission(this.viewModel);
             default:
-                SaveFilterViewModel viewModel3 = this.viewModel;
-                return SaveFilterDialogHelper.allowEmailPermission(viewModel3);
+                return SaveFilterDialogHelper.allowEmailPermission(this.viewModel);
         }
     }
 }

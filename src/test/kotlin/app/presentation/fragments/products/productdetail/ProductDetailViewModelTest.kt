@@ -35,12 +35,14 @@ class ProductDetailViewModelTest {
         DataStoreManager(app), app, SavedStateHandle()
     )
 
-    /** Runs the main looper until the screen leaves Loading. */
+    /** Runs the main looper until the screen leaves Loading; the first state after it (a row's refresh may follow at once). */
     private fun ProductDetailViewModel.awaitScreen(): ProductDetailFragmentUIState {
+        val states = mutableListOf<ProductDetailFragmentUIState>()
+        mState.observeForever(Observer { states.add(it) })
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            mState.value?.takeIf { it != ProductDetailFragmentUIState.Loading }?.let { return it }
+            states.firstOrNull { it != ProductDetailFragmentUIState.Loading }?.let { return it }
             Thread.sleep(10)
         }
         error("no answer from the stub server")

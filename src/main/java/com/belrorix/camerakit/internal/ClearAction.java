@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The action ActionMapper2 answers with the cleared state.
+ * The action ActionStreamMapper answers with the cleared state.
  */
 public abstract class ClearAction extends AbstractMarker {
 }

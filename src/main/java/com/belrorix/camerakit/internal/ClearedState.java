@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The state ActionMapper2 emits once for a clear action.
+ * The state ActionStreamMapper emits once for a clear action.
  */
 public final class ClearedState {
     public static final ClearedState INSTANCE = new ClearedState();

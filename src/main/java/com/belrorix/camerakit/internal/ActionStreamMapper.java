@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * {@link Function} that maps an action to the stream that the handler returns for it.
  */
-public final class ActionMapper2 implements Function {
+public final class ActionStreamMapper implements Function {
 
     public final ActionStreamHandler handler;
 
-    public ActionMapper2(ActionStreamHandler handler) {
+    public ActionStreamMapper(ActionStreamHandler handler) {
         this.handler = handler;
     }
 

@@ -15,9 +15,9 @@ import java.io.File;
  */
 public final class CacheFileOpener extends Lambda implements Function1 {
     public final File file;
-    public final ByteArrayCodec2 transformer;
+    public final DelegatingObjectCodec transformer;
 
-    public CacheFileOpener(File file, ByteArrayCodec2 byteArrayCodec2) {
+    public CacheFileOpener(File file, DelegatingObjectCodec byteArrayCodec2) {
         super(1);
         this.file = file;
         this.transformer = byteArrayCodec2;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Turns a queued value into bytes and back (ByteArrayCodec2 and the codec it wraps; the file
+ * Turns a queued value into bytes and back (DelegatingObjectCodec and the codec it wraps; the file
  * queue's converter is made from it).
  */
 public interface ObjectCodec {

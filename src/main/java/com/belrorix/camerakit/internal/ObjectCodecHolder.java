@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Holds the codec ByteArrayCodec2 delegates to.
+ * Holds the codec DelegatingObjectCodec delegates to.
  */
 public final class ObjectCodecHolder {
     public final ObjectCodec codec;

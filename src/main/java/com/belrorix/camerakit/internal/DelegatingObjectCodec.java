@@ -8,10 +8,10 @@ import java.io.OutputStream;
 /**
  * Byte codec that checks its arguments for null and then delegates to the wrapped codec.
  */
-public final class ByteArrayCodec2 implements ObjectCodec {
+public final class DelegatingObjectCodec implements ObjectCodec {
     public final ObjectCodecHolder wrapper;
 
-    public ByteArrayCodec2(ObjectCodecHolder codecWrapper) {
+    public DelegatingObjectCodec(ObjectCodecHolder codecWrapper) {
         this.wrapper = codecWrapper;
     }
 

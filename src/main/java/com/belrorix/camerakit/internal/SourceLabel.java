@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The label of the source a deactivation came from (CarouselMapper2: "Carousel").
+ * The label of the source a deactivation came from (CarouselSourceLabelMapper: "Carousel").
  */
 public final class SourceLabel {
     public final String label;

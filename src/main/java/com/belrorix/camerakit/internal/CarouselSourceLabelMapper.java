@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CarouselMapper2 implements Function {
-    public static final CarouselMapper2 INSTANCE = new CarouselMapper2();
+public final class CarouselSourceLabelMapper implements Function {
+    public static final CarouselSourceLabelMapper INSTANCE = new CarouselSourceLabelMapper();
 
     @Override
     public final Object apply(Object obj) {

@@ -22,7 +22,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
   public ActiveLensFetcher(LensContext context) {
     this.lensContext = context;
     this.statistics = new CopyOnWriteArrayList<>();
-    this.clock = Clock3.INSTANCE;
+    this.clock = SystemTimeConverter.INSTANCE;
     this.schedulers = context.schedulers;
   }
 

@@ -26,6 +26,6 @@ public final class CameraSessionLambda extends Lambda implements Function1 {
         // A non-LensCore argument throws ClassCastException before the null check.
         Intrinsics.checkNotNullParameter((LensCore) lensCore, "it");
         return new GrpcLensDataHandler(this.appState, this.navigator,
-                this.dispatcher, Clock3.INSTANCE);
+                this.dispatcher, SystemTimeConverter.INSTANCE);
     }
 }

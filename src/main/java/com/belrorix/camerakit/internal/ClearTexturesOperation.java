@@ -21,7 +21,7 @@ public final class ClearTexturesOperation implements AssetFetcher {
     public ClearTexturesOperation(LensContext context, LensCoreBinder binder) {
         this.context = context;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.schedulers = context.schedulers;
     }
 

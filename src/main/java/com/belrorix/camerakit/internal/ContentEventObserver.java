@@ -19,7 +19,7 @@ public final class ContentEventObserver implements Observer {
     public final LensSettings mediaReporter;
 
     public ContentEventObserver(LensAssetType lensAssetType, LensSettings metricEventReporter, LensSettings metricEventReporter2) {
-        Clock3 systemTimeConverter = Clock3.INSTANCE;
+        SystemTimeConverter systemTimeConverter = SystemTimeConverter.INSTANCE;
         Intrinsics.checkNotNullParameter(lensAssetType, "lensesContentType");
         this.contentType = lensAssetType;
         this.eventReporter = metricEventReporter;

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 public final class DefaultFilterApplicator implements AssetFetcher {
-    public final Clock3 clock;
+    public final SystemTimeConverter clock;
     public final LensContext lensCore;
     public final SchedulerProvider lensRuntime;
     /**
@@ -27,7 +27,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
         this.lensCore = lensContext;
         this.listeners = new CopyOnWriteArrayList();
         lensContext.getClass();
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.lensRuntime = lensContext.schedulers;
     }
 

@@ -38,7 +38,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
 
     this.listeners = new CopyOnWriteArrayList();
 
-    this.clock = Clock3.INSTANCE;
+    this.clock = SystemTimeConverter.INSTANCE;
     this.scheduler = config.schedulers;
   }
 

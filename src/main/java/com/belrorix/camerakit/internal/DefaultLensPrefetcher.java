@@ -39,7 +39,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         this.disposables = disposables;
         this.schedulers = schedulers;
 
-        Clock3 statusSubject = Clock3.INSTANCE;
+        SystemTimeConverter statusSubject = SystemTimeConverter.INSTANCE;
         this.statusSubject = statusSubject;
 
         ElapsedClock emptyStatus = ElapsedClock.INSTANCE;

@@ -23,7 +23,7 @@ public final class DefaultTracker implements AssetFetcher {
 
     public final SchedulerProvider schedulers;
 
-    public final Clock3 clock;
+    public final SystemTimeConverter clock;
 
     /**
      * Copy-on-write lets listeners change while a call is iterating over them to record durations.
@@ -35,7 +35,7 @@ public final class DefaultTracker implements AssetFetcher {
         this.listeners = new CopyOnWriteArrayList();
 
         core.getClass();
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.schedulers = core.schedulers;
     }
 

@@ -14,7 +14,7 @@ public final class DiagnosticsInterceptor
     public final TimeConverter defaultLogger;
 
     public DiagnosticsInterceptor(LensSettings reporter) {
-        Clock3 logger = Clock3.INSTANCE;
+        SystemTimeConverter logger = SystemTimeConverter.INSTANCE;
         Intrinsics.checkNotNullParameter(reporter, "diagnosticsRecordEventReporter");
         this.reporter = reporter;
         this.defaultLogger = logger;

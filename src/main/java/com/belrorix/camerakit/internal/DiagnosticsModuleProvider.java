@@ -80,7 +80,7 @@ public final class DiagnosticsModuleProvider implements Provider {
       LazyComponents qualifiedSchedulers = new LazyComponents(key, schedulers.session);
       String userAgentString = userAgent.toString();
       String apiToken = applicationInfo.getId();
-      Clock3 clock = Clock3.INSTANCE;
+      SystemTimeConverter clock = SystemTimeConverter.INSTANCE;
       // The string values checked here are the ones passed to the session info reporter.
       Intrinsics.checkNotNull(userAgentString, "userAgent");
       Intrinsics.checkNotNull(apiToken, "apiToken");

@@ -20,7 +20,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
     public final TimeUnit maxAgeTimeUnit;
 
     public DroppingOutdatedEventPublisher(long maxAge, TimeUnit timeUnit) {
-        TimeConverter timeConverter = Clock3.INSTANCE;
+        TimeConverter timeConverter = SystemTimeConverter.INSTANCE;
         Intrinsics.checkNotNullParameter(timeUnit, "maxAgeTimeUnit");
         this.clock = timeConverter;
         this.maxAge = maxAge;

@@ -19,6 +19,6 @@ public final class ExtensionBusinessMetricForwarder implements Consumer<byte[]> 
 
     @Override
     public final void accept(byte[] data) {
-        this.eventReporter.report(new ExtensionBusinessMetric(Clock3.INSTANCE.now(TimeUnit.MILLISECONDS), data));
+        this.eventReporter.report(new ExtensionBusinessMetric(SystemTimeConverter.INSTANCE.now(TimeUnit.MILLISECONDS), data));
     }
 }

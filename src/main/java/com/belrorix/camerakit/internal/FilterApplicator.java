@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 public final class FilterApplicator implements AssetFetcher {
     public final LensContext engine;
     public final CopyOnWriteArrayList<RunningStatistics> listeners;
-    public final Clock3 clock;
+    public final SystemTimeConverter clock;
     public final SchedulerProvider thread;
 
     public FilterApplicator(LensContext engine) {
@@ -27,7 +27,7 @@ public final class FilterApplicator implements AssetFetcher {
         this.listeners = new CopyOnWriteArrayList<>();
         // Throws NullPointerException right away when engine is null.
         this.engine.getClass();
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.thread = this.engine.schedulers;
     }
 

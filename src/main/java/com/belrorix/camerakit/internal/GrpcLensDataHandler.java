@@ -93,7 +93,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         } else {
             body = request.body;
         }
-        final Clock3 clock = Clock3.INSTANCE;
+        final SystemTimeConverter clock = SystemTimeConverter.INSTANCE;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long startTime = clock.now(unit);
         final GeneratedMessageLite response = (GeneratedMessageLite) combiner.apply(input, body);

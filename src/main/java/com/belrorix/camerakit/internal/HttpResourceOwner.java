@@ -67,7 +67,7 @@ public final class HttpResourceOwner implements Client, ObservableSource {
         this.responseTransformer = responseTransformer;
         this.disposeDelay = 10;
         this.disposeDelayUnit = TimeUnit.SECONDS;
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.events = PublishSubject.create().toSerialized();
     }
 

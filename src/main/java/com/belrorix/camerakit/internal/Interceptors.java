@@ -188,7 +188,7 @@ public abstract class Interceptors {
         Function0 networkTransportProvider,
         CacheKeyFactory cacheKeyFactory) {
             CacheStore cacheStore = CacheStore.INSTANCE;
-            Clock3 timeConverter = Clock3.INSTANCE;
+            SystemTimeConverter timeConverter = SystemTimeConverter.INSTANCE;
             KeyFactory keyFactory = KeyFactory.INSTANCE;
             // Language and authorization headers are left out of cache keys, so responses are
             // shared across locales and credentials.

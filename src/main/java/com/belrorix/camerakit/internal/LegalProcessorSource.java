@@ -23,7 +23,7 @@ public final class LegalProcessorSource implements Source {
     public final LinkedHashMap attachments;
 
     public LegalProcessorSource(Context context, LensSettings lensSettings, LensSettings lensSettings2, Scheduler workScheduler) {
-        TimeConverter clock2 = Clock3.INSTANCE;
+        TimeConverter clock2 = SystemTimeConverter.INSTANCE;
         this.firstStore = lensSettings;
         this.secondStore = lensSettings2;
         this.scheduler = workScheduler;

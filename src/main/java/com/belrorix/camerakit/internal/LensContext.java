@@ -76,7 +76,7 @@ public final class LensContext {
      * Long.MIN_VALUE marks the request as untimed.
      */
     public static final long requestTime(LensContext context) {
-        return context.listeners.isEmpty() ? Long.MIN_VALUE : Clock3.INSTANCE.now(TimeUnit.MILLISECONDS);
+        return context.listeners.isEmpty() ? Long.MIN_VALUE : SystemTimeConverter.INSTANCE.now(TimeUnit.MILLISECONDS);
     }
 
     public static final long handleOf(LensContext context) {
@@ -91,7 +91,7 @@ public final class LensContext {
         if (start == Long.MIN_VALUE || context.listeners.isEmpty()) {
             return;
         }
-        long elapsed = Clock3.INSTANCE.now(TimeUnit.MILLISECONDS) - start;
+        long elapsed = SystemTimeConverter.INSTANCE.now(TimeUnit.MILLISECONDS) - start;
         Iterator iterator = context.listeners.iterator();
         while (iterator.hasNext()) {
             ((RunningStatistics) iterator.next()).addSample(elapsed);

@@ -58,7 +58,7 @@ public final class LensImageProcessor implements ImageProcessor {
         this.mediaReporter = mediaReporter;
         this.frameReporter = frameReporter;
         this.profiler = profiler;
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.elapsedClock = ElapsedClock.INSTANCE;
         this.warmState = warmState;
     }

@@ -36,7 +36,7 @@ public final class LensMetadataOperation implements AssetFetcher {
     public LensMetadataOperation(LensContext owner) {
         this.owner = owner;
         listeners = new CopyOnWriteArrayList<>();
-        clock = Clock3.INSTANCE;
+        clock = SystemTimeConverter.INSTANCE;
         provider = owner.schedulers;
     }
 

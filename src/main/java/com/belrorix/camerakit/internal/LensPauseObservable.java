@@ -22,7 +22,7 @@ public final class LensPauseObservable implements AssetFetcher {
   public LensPauseObservable(LensContext lensCoreConfig) {
     this.lensCoreConfig = lensCoreConfig;
     this.listeners = new CopyOnWriteArrayList<>();
-    this.clock = Clock3.INSTANCE;
+    this.clock = SystemTimeConverter.INSTANCE;
     this.schedulers = lensCoreConfig.schedulers;
   }
 

@@ -18,13 +18,13 @@ import java.util.concurrent.TimeUnit;
 public final class MemoryMonitor implements AssetFetcher {
   public final LensContext lensesComponent;
   public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
-  public final Clock3 clock;
+  public final SystemTimeConverter clock;
   public final SchedulerProvider scheduler;
 
   public MemoryMonitor(LensContext lensesComponent) {
     this.lensesComponent = lensesComponent;
     lensesComponent.getClass();
-    this.clock = Clock3.INSTANCE;
+    this.clock = SystemTimeConverter.INSTANCE;
     this.scheduler = lensesComponent.schedulers;
   }
 

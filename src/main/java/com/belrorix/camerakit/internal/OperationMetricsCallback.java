@@ -16,6 +16,6 @@ public final class OperationMetricsCallback {
 
     public final void onCount(String name, long count) {
         this.operationMetricEventReporter.report(
-                new CounterMetric(name, Clock3.INSTANCE.now(TimeUnit.MILLISECONDS), count));
+                new CounterMetric(name, SystemTimeConverter.INSTANCE.now(TimeUnit.MILLISECONDS), count));
     }
 }

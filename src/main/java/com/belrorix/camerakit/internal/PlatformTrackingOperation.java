@@ -42,7 +42,7 @@ public final class PlatformTrackingOperation implements AssetFetcher {
         this.owner = owner;
         this.extension = extension;
         listeners = new CopyOnWriteArrayList<>();
-        clock = Clock3.INSTANCE;
+        clock = SystemTimeConverter.INSTANCE;
         provider = owner.schedulers;
     }
 

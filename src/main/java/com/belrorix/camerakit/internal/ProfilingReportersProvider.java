@@ -39,7 +39,7 @@ public final class ProfilingReportersProvider implements Provider {
     if (profilingConfig != null) {
       MainLensRepositoryKey tag = new MainLensRepositoryKey("ProfilingEventReporters");
       LazyComponents scheduler = new LazyComponents(tag, config.session);
-      Clock3 clock = Clock3.INSTANCE;
+      SystemTimeConverter clock = SystemTimeConverter.INSTANCE;
       // Both reporters share lensCore, profilingConfig and the clock. Only ProfilingEventReporter
       // gets the tagged scheduler.
       List list = CollectionsKt.listOf(new ComponentBuilder2[]{new PublisherHolder(lensCore, profilingConfig, clock), new ProfilingEventReporter(lensCore, scheduler, profilingConfig, clock)});

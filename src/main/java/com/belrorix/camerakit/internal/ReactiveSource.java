@@ -13,7 +13,7 @@ public final class ReactiveSource implements ComponentBuilder2 {
     public final TimeConverter clock;
 
     public ReactiveSource(Observable diagnosticsEventSource, LensSettings flags) {
-        Clock3 timeConverter = Clock3.INSTANCE;
+        SystemTimeConverter timeConverter = SystemTimeConverter.INSTANCE;
         this.source = diagnosticsEventSource;
         this.reporter = flags;
         this.clock = timeConverter;

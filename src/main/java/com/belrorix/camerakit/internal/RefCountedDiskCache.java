@@ -43,7 +43,7 @@ public final class RefCountedDiskCache {
         Function0 directorySupplier,
         Function1 sessionRegistry
     ) {
-        Clock3 clock = Clock3.INSTANCE;
+        SystemTimeConverter clock = SystemTimeConverter.INSTANCE;
         this.maxSizeSupplier = (Lambda) sizeProvider;
         this.clock = clock;
         this.directorySupplier = (Lambda) directorySupplier;

@@ -23,7 +23,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
         this.core = core;
         this.applicator = applicator;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.dispatcher = core.schedulers;
     }
 
@@ -108,7 +108,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
     }
 
     public final CopyOnWriteArrayList listeners;
-    public final Clock3 clock;
+    public final SystemTimeConverter clock;
     public final LensContext core;
     public final SchedulerProvider dispatcher;
     public final DefaultLensCore applicator;

@@ -54,7 +54,7 @@ public final class RequestMetricsInterceptor extends ForwardingClientCallListene
     @Override
     public final void onMessage(Object obj) {
         Intrinsics.checkNotNull(obj, "message");
-        long timestamp = Clock3.INSTANCE.now(TimeUnit.MILLISECONDS);
+        long timestamp = SystemTimeConverter.INSTANCE.now(TimeUnit.MILLISECONDS);
         LensSettings reporter = this.metrics.metrics;
         String countName = "grpc.message.count." + this.methodName;
         Intrinsics.checkNotNull(countName, "name");

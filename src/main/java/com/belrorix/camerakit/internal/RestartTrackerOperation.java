@@ -23,7 +23,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
     public RestartTrackerOperation(LensContext core) {
         this.core = core;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.dispatcher = core.schedulers;
     }
 
@@ -113,6 +113,6 @@ public final class RestartTrackerOperation implements AssetFetcher {
     }
 
     public final CopyOnWriteArrayList listeners;
-    public final Clock3 clock;
+    public final SystemTimeConverter clock;
     public final SchedulerProvider dispatcher;
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * statistics.
  */
 public final class ResumeFilterUpdatesOperation implements AssetFetcher {
-    public final Clock3 clock;
+    public final SystemTimeConverter clock;
     public final LensContext filterSession;
     public final CopyOnWriteArrayList listeners;
     public final SchedulerProvider scheduler;
@@ -25,7 +25,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     public ResumeFilterUpdatesOperation(LensContext lensContext) {
         this.filterSession = lensContext;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.scheduler = lensContext.schedulers;
     }
 

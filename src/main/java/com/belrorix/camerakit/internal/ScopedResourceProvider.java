@@ -22,7 +22,7 @@ public final class ScopedResourceProvider implements ComponentBuilder2 {
       LazyComponents sharedLazyHolder) {
     // The disposal delay is fixed at 10 seconds.
     TimeUnit timeUnit = TimeUnit.SECONDS;
-    Clock3 defaultTimeConverter = Clock3.INSTANCE;
+    SystemTimeConverter defaultTimeConverter = SystemTimeConverter.INSTANCE;
     Intrinsics.checkNotNull(timeUnit, "disposalDelayTimeUnit");
     this.scheduler = abuseInquirerResult;
     this.source = observable;

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Pair of lens settings that always uses Clock3.
+ * Pair of lens settings that always uses SystemTimeConverter.
  */
 public final class SourcePair {
     public final LensSettings primary;
@@ -9,7 +9,7 @@ public final class SourcePair {
     public final TimeConverter clock;
 
     public SourcePair(LensSettings primary, LensSettings secondary) {
-        TimeConverter defaultClock = Clock3.INSTANCE;
+        TimeConverter defaultClock = SystemTimeConverter.INSTANCE;
         this.primary = primary;
         this.secondary = secondary;
         this.clock = defaultClock;

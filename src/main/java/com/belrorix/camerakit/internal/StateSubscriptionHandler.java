@@ -19,7 +19,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
 
     public final LensContext lensContext;
     public final DefaultLensCore clientContext;
-    public final Clock3 clock;
+    public final SystemTimeConverter clock;
     public final SchedulerProvider scheduler;
 
     public StateSubscriptionHandler(LensContext lensContext, DefaultLensCore clientContext) {
@@ -27,7 +27,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
         this.clientContext = clientContext;
         this.listeners = new CopyOnWriteArrayList();
 
-        this.clock = Clock3.INSTANCE;
+        this.clock = SystemTimeConverter.INSTANCE;
         this.scheduler = lensContext.schedulers;
     }
 

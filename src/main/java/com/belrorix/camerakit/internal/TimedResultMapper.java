@@ -18,6 +18,6 @@ public final class TimedResultMapper implements Function {
   public Object apply(Object obj) {
 	    Boolean flag = (Boolean) obj;
 	    // Pairs the flag with milliseconds elapsed since startTime on the shared clock.
-	    return new Pair(flag, Long.valueOf(Clock3.INSTANCE.now(TimeUnit.MILLISECONDS) - startTime));
+	    return new Pair(flag, Long.valueOf(SystemTimeConverter.INSTANCE.now(TimeUnit.MILLISECONDS) - startTime));
 	}
 }

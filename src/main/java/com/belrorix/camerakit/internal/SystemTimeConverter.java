@@ -5,8 +5,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The system clock: the wall-clock time, in the unit asked for.
  */
-public final class Clock3 implements TimeConverter {
-    public static final Clock3 INSTANCE = new Clock3();
+public final class SystemTimeConverter implements TimeConverter {
+    public static final SystemTimeConverter INSTANCE = new SystemTimeConverter();
 
     @Override
     public final long now(TimeUnit unit) {

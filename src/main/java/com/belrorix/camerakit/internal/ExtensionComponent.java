@@ -210,7 +210,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.hostContextProvider = new DoubleCheck2(new HostContextFactory(this.contextInstance, this.applicationInfoInstance, this.hostSettingsProvider));
         this.extensionBootstrapProvider = new DoubleCheck2(new DiagnosticsModuleProvider(this.contextInstance, this.hostBindingProvider, this.applicationInfoInstance, this.hostRegistryProvider, this.contextSessionProvider, this.hostDelegateProvider, this.optionalBindingProvider, this.indexLookupProvider));
         this.lookupAdapterProvider = new DoubleCheck2(new LookupAdapterFactory(this.lookupRegistryProvider));
-        // The bindings BaseSessionBuilder, ComponentProvider2, SourceProvider(4) and ReadyLensProvider read that nothing above builds: their factories are lost
+        // The bindings BaseSessionBuilder, LensControllerProvider, SourceProvider(4) and ReadyLensProvider read that nothing above builds: their factories are lost
         // (stand-ins), so their inputs are not known.
         this.extraStreamsProvider = new DoubleCheck2(ExtraStreamsFactory.INSTANCE);
         this.initializerProvider = new DoubleCheck2(InitializerFactory.INSTANCE);

@@ -54,7 +54,7 @@ public final class LensesComponentImpl extends LensesContext {
     public final Provider loaderFactory;
     public final Provider bundleProvider;
     public final Provider clientProvider;
-    public final ComponentProvider2 remoteModule;
+    public final LensControllerProvider remoteModule;
     public final Provider mapperProvider;
     public final Provider repositoryProvider;
     public final Provider eventProvider;
@@ -243,7 +243,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.loaderFactory = new DoubleCheck2(new LensSessionHolderProvider(this.constantProvider));
         this.bundleProvider = new DoubleCheck2(new LensesAudioProvider(this.loaderFactory, this.constantProvider));
         this.clientProvider = new DoubleCheck2(ConfigurationSourceFactory.INSTANCE);
-        this.remoteModule = new ComponentProvider2(appComponent);
+        this.remoteModule = new LensControllerProvider(appComponent);
         this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new ConfigurationRepositoryProvider(this.clientProvider, this.mapperProvider));
         this.eventProvider = new DoubleCheck2(ComponentProvider3.INSTANCE);

@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 
 public final class ProviderWrapper2 implements Provider {
-    public final ComponentProvider2 provider;
+    public final LensControllerProvider provider;
 
-    public ProviderWrapper2(ComponentProvider2 provider) {
+    public ProviderWrapper2(LensControllerProvider provider) {
         this.provider = provider;
     }
 

@@ -3,10 +3,10 @@ package com.belrorix.camerakit.internal;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ComponentProvider2 implements Provider {
+public final class LensControllerProvider implements Provider {
   public final SessionComponent delegate;
 
-  public ComponentProvider2(SessionComponent delegate) {
+  public LensControllerProvider(SessionComponent delegate) {
     this.delegate = delegate;
   }
 

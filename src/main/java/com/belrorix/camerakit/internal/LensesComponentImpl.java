@@ -246,7 +246,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.remoteModule = new LensControllerProvider(appComponent);
         this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new ConfigurationRepositoryProvider(this.clientProvider, this.mapperProvider));
-        this.eventProvider = new DoubleCheck2(ComponentProvider3.INSTANCE);
+        this.eventProvider = new DoubleCheck2(OkHttpClientProvider.INSTANCE);
         this.diskProvider = new DoubleCheck2(LensCoreSubjectHolder.INSTANCE);
         this.queueProvider = new DoubleCheck2(new LensCoreStateProvider(this.diskProvider));
         this.lensCoreConfigProvider = new DoubleCheck2(LensCoreConfigFactory.INSTANCE);

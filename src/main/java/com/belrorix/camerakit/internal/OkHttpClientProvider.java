@@ -4,10 +4,10 @@ import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
-public final class ComponentProvider3 implements Provider {
-    public static final ComponentProvider3 INSTANCE = new ComponentProvider3();
+public final class OkHttpClientProvider implements Provider {
+    public static final OkHttpClientProvider INSTANCE = new OkHttpClientProvider();
 
-    public ComponentProvider3(){
+    public OkHttpClientProvider(){
         super();
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 
-public final class ConnectivityProvider2 implements Provider {
+public final class NetworkStateSupplierProvider implements Provider {
 
     public final Provider connectivityManagerProvider;
 
-    public ConnectivityProvider2(Provider connectivityManagerProvider) {
+    public NetworkStateSupplierProvider(Provider connectivityManagerProvider) {
         this.connectivityManagerProvider = connectivityManagerProvider;
     }
 

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class Constants2 {
+public abstract class NoOpComponentHolder {
 
     /**
      * A single shared NoOpComponent, created when the class loads.

@@ -229,7 +229,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.prefetcherProvider = new DoubleCheck2(new LensesPrefetcherProvider(this.fetcher, provider3, doubleCheck2, this.clockModule, this.constantProvider, this.threadModule));
         this.prefetchProvider = new DoubleCheck2(new ConfigProvider(this.constantProvider));
         this.carouselProvider = new DoubleCheck2(new CarouselConfigurationProvider(this.assetModule, this.activityProvider, this.prefetchProvider, this.storageModule, this.constantProvider));
-        this.schedulerProvider = new DoubleCheck2(ConstantsHolder1.INSTANCE);
+        this.schedulerProvider = new DoubleCheck2(FrameStateFactory.INSTANCE);
         this.lensesProvider = new DoubleCheck2(new CarouselRepositoryProvider(this.sessionProvider, this.schedulerProvider, this.carouselProvider, this.threadModule, this.prefetchProvider));
         this.licenseProvider = new DoubleCheck2(new LensesContentProvider(this.cacheProvider));
         // configuration may be null, hence ofNullable. sessionStore, cameraProvider and

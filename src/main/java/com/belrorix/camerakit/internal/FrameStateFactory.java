@@ -6,8 +6,8 @@ import javax.inject.Provider;
  * The lenses component's applicable lens repository (FrameState): a new one on every call, scoped
  * by the component's DoubleCheck2.
  */
-public final class ConstantsHolder1 implements Provider {
-    public static final ConstantsHolder1 INSTANCE = new ConstantsHolder1();
+public final class FrameStateFactory implements Provider {
+    public static final FrameStateFactory INSTANCE = new FrameStateFactory();
 
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 /**
  * Stand-in for the camera kit's ConfigurationSourceFactory, the no-input factory of the lenses
- * component (LensesComponentImpl.clientProvider; the component named it ConstantsHolder5.INSTANCE,
+ * component (LensesComponentImpl.clientProvider; the component named it SharedDefaultsHolder.INSTANCE,
  * whose SharedDefaults is member-less) of the first configuration source that
  * ConfigurationRepositoryProvider composes with mapperProvider's source into the config repository (a
  * StreamSource). Which source it was is lost with the first commit, and the session graph runs only

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The shared instance ConstantsHolder5 holds; no caller calls a member of it.
+ * The shared instance SharedDefaultsHolder holds; no caller calls a member of it.
  */
 public final class SharedDefaults {
 }

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class ConstantsHolder5 {
+public abstract class SharedDefaultsHolder {
     /**
      * Created once at class load and shared by every user.
      */

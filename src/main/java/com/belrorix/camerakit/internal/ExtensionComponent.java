@@ -121,7 +121,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.registryInstance = (InstanceFactory) InstanceFactory.createNullable(registry);
         this.componentInstance = (InstanceFactory) InstanceFactory.create(this);
         // Holder singletons are wrapped the same way as the factories but take no dependencies.
-        this.baseBindingProvider = new DoubleCheck2(ConstantsHolder6.instance);
+        this.baseBindingProvider = new DoubleCheck2(DisposableProviderHolder.instance);
         this.extensionRegistryProvider = new DoubleCheck2(new ExtensionRegistryFactory(this.registryInstance, this.componentInstance, this.baseBindingProvider));
         this.extensionListProvider = new DoubleCheck2(new ExtensionListFactory(this.extensionRegistryProvider));
         this.extensionContextProvider = new DoubleCheck2(new ExtensionContextFactory(this.configurationReferenceInstance, this.contextInstance, this.extensionListProvider));

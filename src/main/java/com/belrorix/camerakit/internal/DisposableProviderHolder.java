@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class ConstantsHolder6 {
+public abstract class DisposableProviderHolder {
     /**
      * Single shared DisposableProvider, created when the class is first loaded.
      */

@@ -200,7 +200,7 @@ public final class LensesComponentImpl extends LensesContext {
         // field its Provider type. The same holds for the other ConstantsHolder, Defaults and
         // holder singletons below. constantProvider is shared by most providers in the graph, so
         // it sits near the top.
-        this.constantProvider = new DoubleCheck2(ConstantsHolder7.DEFAULT);
+        this.constantProvider = new DoubleCheck2(FreshInstanceProviderHolder.DEFAULT);
         // The second argument is an explicit null instance. cacheProvider is passed to
         // loaderProvider, requestProvider, sessionProvider, licenseProvider, lensSessionProvider
         // and others, so it must be assigned before all of them.

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class ConstantsHolder7 {
+public abstract class FreshInstanceProviderHolder {
 
     /**
      * Single shared FreshInstanceProvider; the class holds nothing else.

@@ -8,9 +8,9 @@ import android.content.Context;
 import java.net.URI;
 
 public final class ContentUriProvider implements Provider {
-  public final ContextProvider3 contextProvider;
+  public final LensesComponentContextProvider contextProvider;
 
-  public ContentUriProvider(ContextProvider3 contextProvider) {
+  public ContentUriProvider(LensesComponentContextProvider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class LensesContentComponent implements Closeable {
     public static final ConfigProperty CACHE_RATIO_PROPERTY;
     public final Provider setProvider;
-    public final ContextProvider3 contextProvider;
+    public final LensesComponentContextProvider contextProvider;
     public final Provider lensMapProvider;
     public final HttpClientProvider dataProvider;
     public final InstanceFactory cacheTimeProvider;
@@ -53,7 +53,7 @@ public final class LensesContentComponent implements Closeable {
         InstanceFactory setMap = (InstanceFactory) InstanceFactory.create(lensesGroups);
         SetProviderFactory setSource = new SetProviderFactory(setMap);
         this.setProvider = new DoubleCheck2(setSource);
-        this.contextProvider = new ContextProvider3(context);
+        this.contextProvider = new LensesComponentContextProvider(context);
         ContentUriProvider lensMapSource = new ContentUriProvider(contextProvider);
         this.lensMapProvider = new DoubleCheck2(lensMapSource);
         this.dataProvider = new HttpClientProvider(context);

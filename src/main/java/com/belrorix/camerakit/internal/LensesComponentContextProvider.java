@@ -5,11 +5,11 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextProvider3 implements Provider {
+public final class LensesComponentContextProvider implements Provider {
 
   public final LensesContext component;
 
-  public ContextProvider3(LensesContext component) {
+  public LensesComponentContextProvider(LensesContext component) {
     this.component = component;
   }
 

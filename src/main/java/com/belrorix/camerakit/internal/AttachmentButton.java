@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Marker object for the attachment button.
  */
-public final class AttachmentButton extends AbstractMessage3 {
+public final class AttachmentButton extends InterfaceControl {
     public AttachmentButton() {
     }
     /**

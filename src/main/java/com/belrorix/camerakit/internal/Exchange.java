@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 public abstract class Exchange {
 
-    public abstract AbstractMessage3 getSource();
+    public abstract InterfaceControl getSource();
 
     public abstract NonBlankString getSink();
 }

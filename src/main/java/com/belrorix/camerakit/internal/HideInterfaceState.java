@@ -6,15 +6,15 @@ package com.belrorix.camerakit.internal;
  */
 public final class HideInterfaceState extends Exchange {
     public final NonBlankString lensId;
-    public final AbstractMessage3 interfaceControl;
+    public final InterfaceControl interfaceControl;
 
-    public HideInterfaceState(NonBlankString lensId, AbstractMessage3 interfaceControl) {
+    public HideInterfaceState(NonBlankString lensId, InterfaceControl interfaceControl) {
         this.lensId = lensId;
         this.interfaceControl = interfaceControl;
     }
 
     @Override
-    public final AbstractMessage3 getSource() {
+    public final InterfaceControl getSource() {
         return this.interfaceControl;
     }
 

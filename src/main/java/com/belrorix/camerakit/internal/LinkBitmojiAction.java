@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class LinkBitmojiAction extends AbstractMessage3 {
+public final class LinkBitmojiAction extends InterfaceControl {
     /**
      * Shared instance. toString returns a fixed label, not instance state.
      */

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModalDialogInfo extends AbstractMessage3 {
+public final class ModalDialogInfo extends InterfaceControl {
     public final String headerId;
     public final String descriptionId;
 

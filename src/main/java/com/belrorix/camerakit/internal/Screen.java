@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class Screen extends AbstractMessage3 {
+public final class Screen extends InterfaceControl {
     public final boolean dimmingEnabled;
 
     public Screen(boolean dimmingEnabled) {

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TriggerState extends Exchange {
 
     public final NonBlankString lensId;
-    public final AbstractMessage3 interfaceControl;
+    public final InterfaceControl interfaceControl;
 
-    public TriggerState(NonBlankString lensId, AbstractMessage3 interfaceControl) {
+    public TriggerState(NonBlankString lensId, InterfaceControl interfaceControl) {
         this.lensId = lensId;
         this.interfaceControl = interfaceControl;
     }
 
     @Override
-    public final AbstractMessage3 getSource() {
+    public final InterfaceControl getSource() {
         return this.interfaceControl;
     }
 

@@ -3,5 +3,5 @@ package com.belrorix.camerakit.internal;
 /**
  * Empty abstract base type with no members.
  */
-public abstract class AbstractMessage3 {
+public abstract class InterfaceControl {
 }

@@ -46,11 +46,11 @@ public final class DefaultImageProcessor implements AssetFetcher {
    * Returns DefaultResult.INSTANCE when the context is released, otherwise the processed result;
    * elapsed time goes to every listener either way.
    */
-  public AbstractPayload3 processImage(Object inputData) {
+  public ImageProcessingResult processImage(Object inputData) {
     LensContext config = this.config;
-    AbstractPayload3 processed;
+    ImageProcessingResult processed;
 
-    AbstractPayload3 obj = DefaultResult.INSTANCE;
+    ImageProcessingResult obj = DefaultResult.INSTANCE;
     boolean isEmpty = this.listeners.isEmpty();
     // The clock is read only when a listener exists to take the sample.
     long currentTimeMillis = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);

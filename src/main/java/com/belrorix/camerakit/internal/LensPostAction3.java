@@ -38,7 +38,7 @@ public final class LensPostAction3 extends Lambda implements Function1 {
         Intrinsics.checkNotNull((LSCoreManagerWrapper) $this$post, "$this$post");
         if (!lensStore.isDisposed()) {
             startAction.invoke();
-            AbstractPayload3 lensResult = DefaultResult.INSTANCE;
+            ImageProcessingResult lensResult = DefaultResult.INSTANCE;
 
             // The callback runs in finally, so it receives the empty result even when processing
             // throws.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
-public final class WithBitmap extends AbstractPayload3 {
+public final class WithBitmap extends ImageProcessingResult {
     public final Bitmap bitmap;
 
     public WithBitmap(Bitmap bitmap) {

@@ -25,7 +25,7 @@ public final class CarouselModelReducer implements Function {
         Pair qc = (Pair) obj;
         Intrinsics.checkNotNullParameter(qc, "<name for destructuring parameter 0>");
         LensesComponent.Carousel.View.Model model = (LensesComponent.Carousel.View.Model) qc.getFirst();
-        BaseEvent2 event = (BaseEvent2) qc.getSecond();
+        CarouselEvent event = (CarouselEvent) qc.getSecond();
         // Collapsing a visible carousel leaves only the selected item, at position 0, with the
         // flag false. A carousel that is not visible becomes Hidden.
         if (event instanceof CollapseCarouselEvent) {

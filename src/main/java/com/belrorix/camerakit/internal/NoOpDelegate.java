@@ -1,5 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-public final class NoOpDelegate extends BaseEvent2 {
+public final class NoOpDelegate extends CarouselEvent {
     public static final NoOpDelegate instance = new NoOpDelegate();
 }

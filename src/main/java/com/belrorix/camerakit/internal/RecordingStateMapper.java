@@ -13,7 +13,7 @@ public final class RecordingStateMapper implements Function {
     public final Object apply(Object value) {
         Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        BaseEvent2 baseEvent2 = (BaseEvent2) pair.getFirst();
+        CarouselEvent baseEvent2 = (CarouselEvent) pair.getFirst();
         Boolean recording = (Boolean) pair.getSecond();
         Object result;
         if (baseEvent2 instanceof NoOpDelegate) {

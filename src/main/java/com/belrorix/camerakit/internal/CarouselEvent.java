@@ -3,5 +3,5 @@ package com.belrorix.camerakit.internal;
 /**
  * Empty abstract base with no members, so subclasses define all state.
  */
-public abstract class BaseEvent2 {
+public abstract class CarouselEvent {
 }

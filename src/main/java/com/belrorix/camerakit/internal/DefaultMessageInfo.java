@@ -7,6 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class DefaultMessageInfo extends GeneratedMessageLite.Builder {
     public DefaultMessageInfo() {
-        super(ConnectedLensesEvent2.getDefaultInstance());
+        super(ConnectedLensesFailureEvent.getDefaultInstance());
     }
 }

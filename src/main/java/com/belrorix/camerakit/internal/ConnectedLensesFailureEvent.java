@@ -3,10 +3,10 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ConnectedLensesEvent2 extends GeneratedMessageLite {
+public final class ConnectedLensesFailureEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int FAILURE_REASON_FIELD_NUMBER = 2;
-    private static final ConnectedLensesEvent2 DEFAULT_INSTANCE;
+    private static final ConnectedLensesFailureEvent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private ConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
     private int failureReason_;
@@ -15,12 +15,12 @@ public final class ConnectedLensesEvent2 extends GeneratedMessageLite {
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new ConnectedLensesEvent2();
+                return new ConnectedLensesFailureEvent();
             case NEW_BUILDER:
                 return new DefaultMessageInfo();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"cameraKitConnectedLensesEventBase_", "failureReason_"};
-                ConnectedLensesEvent2 connectedLensesEvent2 = DEFAULT_INSTANCE;
+                ConnectedLensesFailureEvent connectedLensesEvent2 = DEFAULT_INSTANCE;
                 return newMessageInfo(connectedLensesEvent2, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
@@ -29,7 +29,7 @@ public final class ConnectedLensesEvent2 extends GeneratedMessageLite {
                 Parser parser = PARSER;
                 if (parser == null) {
                     Parser created;
-                    synchronized (ConnectedLensesEvent2.class) {
+                    synchronized (ConnectedLensesFailureEvent.class) {
                         created = PARSER;
                         if (created == null) {
                             created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -49,13 +49,13 @@ public final class ConnectedLensesEvent2 extends GeneratedMessageLite {
         }
     }
 
-    public static ConnectedLensesEvent2 getDefaultInstance() {
+    public static ConnectedLensesFailureEvent getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     static {
-        ConnectedLensesEvent2 connectedLensesEvent2 = new ConnectedLensesEvent2();
+        ConnectedLensesFailureEvent connectedLensesEvent2 = new ConnectedLensesFailureEvent();
         DEFAULT_INSTANCE = connectedLensesEvent2;
-        GeneratedMessageLite.registerDefaultInstance(ConnectedLensesEvent2.class, connectedLensesEvent2);
+        GeneratedMessageLite.registerDefaultInstance(ConnectedLensesFailureEvent.class, connectedLensesEvent2);
     }
 }

@@ -44,7 +44,7 @@ class ConfigEntryReader(
             // them apart.
             when (missingPolicy) {
                 // emit nothing for the missing value
-                NoOpHandler3.INSTANCE -> {
+                EmptyFallback.INSTANCE -> {
                     Observable.empty()
                 }
                 // emit the default value of the property

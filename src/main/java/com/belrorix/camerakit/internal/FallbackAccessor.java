@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * What TypedConfigStore.open(fallbackPolicy) answers: each key's value stream from the store's
  * per-key subject (its current value, then each one set). A key without a store falls back as the
- * configuration mappers do (DoubleConfigParser.kt ...): NoOpHandler3 emits nothing,
+ * configuration mappers do (DoubleConfigParser.kt ...): EmptyFallback emits nothing,
  * DefaultEmptyHolder emits the key's default (its category's kind).
  */
 public final class FallbackAccessor implements LensObservables {
@@ -24,7 +24,7 @@ public final class FallbackAccessor implements LensObservables {
         if (subject != null) {
             return subject;
         }
-        if (this.fallbackPolicy == NoOpHandler3.INSTANCE) {
+        if (this.fallbackPolicy == EmptyFallback.INSTANCE) {
             return Observable.empty();
         }
         if (this.fallbackPolicy == DefaultEmptyHolder.INSTANCE) {

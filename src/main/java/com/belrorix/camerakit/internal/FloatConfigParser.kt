@@ -43,7 +43,7 @@ class FloatConfigParser(
             // A missing or null value yields either an empty result or the property default, as
             // the fallback strategy decides.
             return when (fallback) {
-                NoOpHandler3.INSTANCE -> Observable.empty()
+                EmptyFallback.INSTANCE -> Observable.empty()
                 DefaultEmptyHolder.INSTANCE -> Observable.just(
                     property.category.kind as Float
                 )

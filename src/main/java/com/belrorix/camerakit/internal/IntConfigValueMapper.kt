@@ -39,7 +39,7 @@ class IntConfigValueMapper(
                 CofLogger.logger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
                 Observable.just(value)
             }
-            fallback == NoOpHandler3.INSTANCE -> Observable.empty()
+            fallback == EmptyFallback.INSTANCE -> Observable.empty()
             // The default is cast to Int, so a default of another type fails here.
             fallback == DefaultEmptyHolder.INSTANCE -> Observable.just(property.category.kind as Int)
             else -> throw NoWhenBranchMatchedException()

@@ -29,7 +29,7 @@ class LongConfigValueMapper(
                 CofLogger.logger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
                 Observable.just(value)
             }
-            fallback == NoOpHandler3.INSTANCE -> Observable.empty()
+            fallback == EmptyFallback.INSTANCE -> Observable.empty()
             // The default is cast to Long, so a default of another type fails here.
             fallback == DefaultEmptyHolder.INSTANCE -> Observable.just(property.category.kind as Long)
             else -> throw NoWhenBranchMatchedException()

@@ -20,7 +20,7 @@ public final class RequestFactory2 implements LensObservables {
 
     @Override
     public final Observable observe(ConfigProperty key) {
-        // The category id may be null. Only with a NoOpHandler3 policy is that case wrapped in
+        // The category id may be null. Only with a EmptyFallback policy is that case wrapped in
         // SubscribeOnObservable4.
         Intrinsics.checkNotNullParameter(key, "key");
 
@@ -30,7 +30,7 @@ public final class RequestFactory2 implements LensObservables {
 
         Observable observable = owner.storage.values;
 
-        if (policy instanceof NoOpHandler3 && id == null) {
+        if (policy instanceof EmptyFallback && id == null) {
             // getClass() only forces a null check on the storage stream before it is wrapped.
             observable.getClass();
 
@@ -53,7 +53,7 @@ public final class RequestFactory2 implements LensObservables {
 
         // This branch is repeated in every method. Changing it in one method alone makes that
         // value kind behave differently.
-        if (policy instanceof NoOpHandler3 && id == null) {
+        if (policy instanceof EmptyFallback && id == null) {
             observable.getClass();
 
             observable = new SubscribeOnObservable4(observable);
@@ -72,7 +72,7 @@ public final class RequestFactory2 implements LensObservables {
 
         Observable observable = owner.storage.values;
 
-        if (policy instanceof NoOpHandler3 && id == null) {
+        if (policy instanceof EmptyFallback && id == null) {
             observable.getClass();
 
             observable = new SubscribeOnObservable4(observable);
@@ -91,7 +91,7 @@ public final class RequestFactory2 implements LensObservables {
 
         Observable observable = owner.storage.values;
 
-        if (policy instanceof NoOpHandler3 && id == null) {
+        if (policy instanceof EmptyFallback && id == null) {
             observable.getClass();
 
             observable = new SubscribeOnObservable4(observable);
@@ -110,7 +110,7 @@ public final class RequestFactory2 implements LensObservables {
 
         Observable observable = owner.storage.values;
 
-        if (policy instanceof NoOpHandler3 && id == null) {
+        if (policy instanceof EmptyFallback && id == null) {
             observable.getClass();
 
             observable = new SubscribeOnObservable4(observable);
@@ -129,7 +129,7 @@ public final class RequestFactory2 implements LensObservables {
 
         Observable observable = owner.storage.values;
 
-        if (policy instanceof NoOpHandler3 && id == null) {
+        if (policy instanceof EmptyFallback && id == null) {
             observable.getClass();
 
             observable = new SubscribeOnObservable4(observable);
@@ -151,7 +151,7 @@ public final class RequestFactory2 implements LensObservables {
 
         Observable observable = owner.storage.values;
 
-        if (policy instanceof NoOpHandler3 && id == null) {
+        if (policy instanceof EmptyFallback && id == null) {
             observable.getClass();
 
             observable = new SubscribeOnObservable4(observable);

@@ -31,7 +31,7 @@ public enum ResponseCode implements Internal.EnumLite {
     public static final int SERVER_ERROR_VALUE = 8;
     public static final int SUCCESS_VALUE = 1;
     public static final int TIMEOUT_VALUE = 6;
-    private static final Internal.EnumLiteMap internalValueMap = new NoOpHandler2();
+    private static final Internal.EnumLiteMap internalValueMap = new ResponseCodeValueMap();
     private final int value;
 
     ResponseCode(int value) {

@@ -2,8 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.Internal;
 
-public final class NoOpHandler2 implements Internal.EnumLiteMap {
-    public NoOpHandler2() {
+public final class ResponseCodeValueMap implements Internal.EnumLiteMap {
+    public ResponseCodeValueMap() {
     }
 
     @Override

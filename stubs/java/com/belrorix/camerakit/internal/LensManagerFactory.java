@@ -18,7 +18,7 @@ public final class LensManagerFactory extends Lambda implements Function1 {
     public final Context applicationContext;
     public final StreamSource configurationRepository;
     public final boolean telemetryEnabled;
-    public final RequestFactory3 mobileServicesFaceDetectorFactory;
+    public final FaceDetectorFactory mobileServicesFaceDetectorFactory;
     public final LensCoreStorageConfiguration storageConfiguration;
     public final ObservableProvider2 coreResourceManager;
     public final boolean debugEnabled;
@@ -35,7 +35,7 @@ public final class LensManagerFactory extends Lambda implements Function1 {
     public final Context context;
     public final LensCache nativeExceptionHandler;
 
-    public LensManagerFactory(Context applicationContext, StreamSource configurationRepository, boolean telemetryEnabled, RequestFactory3 mobileServicesFaceDetectorFactory, LensCoreStorageConfiguration storageConfiguration, ObservableProvider2 coreResourceManager, boolean debugEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, SourcePair sourcePair, Lazy supportedLensTypesAndBinaryVersionsProvider, Function0 uriDataHandlerFactories, boolean sharedSessionEnabled, boolean offlineEnabled, LazyDeviceMotionTracker lazyDeviceMotionTracker, boolean consumerEnabled, Consumer consumer, Context context, LensCache nativeExceptionHandler) {
+    public LensManagerFactory(Context applicationContext, StreamSource configurationRepository, boolean telemetryEnabled, FaceDetectorFactory mobileServicesFaceDetectorFactory, LensCoreStorageConfiguration storageConfiguration, ObservableProvider2 coreResourceManager, boolean debugEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, SourcePair sourcePair, Lazy supportedLensTypesAndBinaryVersionsProvider, Function0 uriDataHandlerFactories, boolean sharedSessionEnabled, boolean offlineEnabled, LazyDeviceMotionTracker lazyDeviceMotionTracker, boolean consumerEnabled, Consumer consumer, Context context, LensCache nativeExceptionHandler) {
         super(1);
         this.applicationContext = applicationContext;
         this.configurationRepository = configurationRepository;

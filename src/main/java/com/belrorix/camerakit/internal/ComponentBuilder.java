@@ -15,7 +15,7 @@ public final class ComponentBuilder {
     public boolean enabled;
     public LaunchConfig config;
     public LensCoreStorageConfiguration eventSink;
-    public RequestFactory3 analytics;
+    public FaceDetectorFactory analytics;
     public ReportingMode storage;
     public Client client;
     public LensCache cache;
@@ -86,7 +86,7 @@ public final class ComponentBuilder {
         return this;
     }
 
-    public final ComponentBuilder setAnalytics(RequestFactory3 analytics) {
+    public final ComponentBuilder setAnalytics(FaceDetectorFactory analytics) {
         this.analytics = analytics;
         return this;
     }
@@ -123,7 +123,7 @@ public final class ComponentBuilder {
      */
     public final ComponentProvider build() {
         this.dataSaver = this.enabled;
-        Preconditions.checkBuilderRequirement(this.analytics, RequestFactory3.class);
+        Preconditions.checkBuilderRequirement(this.analytics, FaceDetectorFactory.class);
         Preconditions.checkBuilderRequirement(this.storage, ReportingMode.class);
         Preconditions.checkBuilderRequirement(this.client, Client.class);
         Preconditions.checkBuilderRequirement(this.cache, LensCache.class);

@@ -74,7 +74,7 @@ public final class ComponentProvider {
      * positional order.
      */
     public ComponentProvider(LaunchConfig appComponent, LensCoreStorageConfiguration storageConfiguration,
-                      RequestFactory3 requestFactory, ReportingMode reportingMode,
+                      FaceDetectorFactory requestFactory, ReportingMode reportingMode,
                       Client client, LensCache sessionSettings, Function0 networkTransport,
                       AssetUploader tracker, SystemUiElementsPositionProvider diagnostics, CameraController cameraController, Boolean enabled,
                       Boolean preloadEnabled, LensState lensState, Boolean debugEnabled,

@@ -8,7 +8,7 @@ import com.google.android.gms.vision.face.FaceDetector;
  * Face detector factory backed by the GMS vision FaceDetector: a single-image detector for
  * createRequest, a tracking one for createStreamingRequest.
  */
-public final class GmsFaceDetectorFactory implements RequestFactory3 {
+public final class GmsFaceDetectorFactory implements FaceDetectorFactory {
     public final Context context;
 
     public GmsFaceDetectorFactory(Context context) {

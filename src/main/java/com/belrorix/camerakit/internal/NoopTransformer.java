@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class NoopTransformer implements RequestFactory3 {
+public final class NoopTransformer implements FaceDetectorFactory {
     public static final NoopTransformer INSTANCE = new NoopTransformer();
 
     @Override

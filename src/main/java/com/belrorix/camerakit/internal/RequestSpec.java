@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * What a face detector factory (RequestFactory3) builds a detector for; its callers only pass it on.
+ * What a face detector factory (FaceDetectorFactory) builds a detector for; its callers only pass it on.
  */
 public interface RequestSpec {
 }

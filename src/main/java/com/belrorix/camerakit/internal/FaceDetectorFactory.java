@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Two ways to turn a RequestSpec into a RecordReader: plain or streaming.
  */
-public interface RequestFactory3 {
+public interface FaceDetectorFactory {
 
   RecordReader createRequest(RequestSpec bufferAllocator);
 

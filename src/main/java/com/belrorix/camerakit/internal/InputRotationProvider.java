@@ -33,7 +33,7 @@ public final class InputRotationProvider implements Provider {
                 return Observable.just(Integer.valueOf(0));
             default:
                 return DisplayRotations.observeActualDisplayRotation(context,
-                        Schedulers2.INSTANCE).publish().refCount();
+                        OrientationToRotationMapper.INSTANCE).publish().refCount();
         }
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * DisplayRotations.rotationDegrees (a device turned 90 degrees clockwise gives 270). An unknown
  * orientation counts as 0 degrees.
  */
-public final class Schedulers2 extends Lambda implements Function1 {
-    public static final Schedulers2 INSTANCE = new Schedulers2();
+public final class OrientationToRotationMapper extends Lambda implements Function1 {
+    public static final OrientationToRotationMapper INSTANCE = new OrientationToRotationMapper();
 
-    public Schedulers2() {
+    public OrientationToRotationMapper() {
         super(1);
     }
 

@@ -75,7 +75,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         Disposable disposable;
         if ((id instanceof NonBlankString) && statusStream != null) {
             NonBlankString lensIdValue = (NonBlankString) id;
-            disposable = SingleSource2.lookup(statusStream, lensIdValue)
+            disposable = LensByIdLookup.lookup(statusStream, lensIdValue)
                 .flatMap(new PrefetchFunction(this))
                 .subscribe(new PrefetchStatusConsumer(callback)::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             this.disposables.add(disposable);

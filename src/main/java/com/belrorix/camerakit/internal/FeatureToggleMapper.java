@@ -22,7 +22,7 @@ public final class FeatureToggleMapper implements Function {
         ParamState paramState = (Event3) obj;
         Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
-        Maybe singleEnabled = SingleSource2.lookup(this.source.mainLensRepository, paramState.ticker);
+        Maybe singleEnabled = LensByIdLookup.lookup(this.source.mainLensRepository, paramState.ticker);
         return singleEnabled.flatMapObservable(LensAppliedMapper.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ public final class FirstFrameReadyMapper implements Function1 {
     @Override
     public final Object invoke(Object event) {
         Intrinsics.checkNotNullParameter((FirstFrameReadyEvent) event, "firstFrameReady");
-        return SingleSource2.lookup(owner.mainLensRepository, ((FirstFrameReadyEvent) event).ticker)
+        return LensByIdLookup.lookup(owner.mainLensRepository, ((FirstFrameReadyEvent) event).ticker)
                 .flatMapObservable(LensResultMapper.INSTANCE);
     }
 }

@@ -26,11 +26,11 @@ public final class LensesCarouselEventMapper implements Function {
          NonBlankString lensId = ((TaggedLensResultState) result).lensId;
          // Tagged and selected lenses are looked up by id in the carousel events and mapped the
          // same way.
-         return SingleSource2.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();
+         return LensByIdLookup.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();
       } else if(result instanceof CarouselSelectedResult) {
          CarouselComponent owner = this.owner;
          NonBlankString lensId = ((CarouselSelectedResult) result).lensId;
-         return SingleSource2.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();
+         return LensByIdLookup.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();
       } else if(result instanceof DeactivatedResult) {
          return Observable.just(LensesComponent.Carousel.Event.Deactivated.INSTANCE);
       } else {

@@ -23,7 +23,7 @@ public final class RequestMapper2 implements Function {
         // Only a NonBlankString payload looks up the lens repository and chains
         // LensRequestHandler. Any other payload yields an empty flowable rather than an error.
         if (payload instanceof NonBlankString) {
-            result = SingleSource2.lookup(this.dependencies.lensRepository, (NonBlankString) payload).chain(new LensRequestHandler(this.dependencies, request));
+            result = LensByIdLookup.lookup(this.dependencies.lensRepository, (NonBlankString) payload).chain(new LensRequestHandler(this.dependencies, request));
         } else {
             result = Flowable.empty();
         }

@@ -9,9 +9,9 @@ import kotlin.collections.CollectionsKt;
  * query, as the lens it holds. DefaultLensProcessor and ResourceRemoteAssetsRepository inline the
  * same chain (query by id, keep non-empty lists, take the first); empty when no lens answers.
  */
-public final class SingleSource2 {
+public final class LensByIdLookup {
 
-    private SingleSource2() {
+    private LensByIdLookup() {
     }
 
     public static Maybe lookup(QueryRouter repository, NonBlankString lensId) {

@@ -12,9 +12,9 @@ import java.util.Map;
 public final class LensCacheProvider implements Provider {
     public final Provider provider;
     public final InstanceFactory key;
-    public final Provider2 source;
+    public final LensPairConfigProvider source;
 
-    public LensCacheProvider(Provider2 provider2, InstanceFactory mapProvider, Provider provider3) {
+    public LensCacheProvider(LensPairConfigProvider provider2, InstanceFactory mapProvider, Provider provider3) {
         this.provider = provider3;
         this.key = mapProvider;
         this.source = provider2;

@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 
 public final class ProviderWrapper implements Provider {
-    public final Provider2 source;
+    public final LensPairConfigProvider source;
 
-    public ProviderWrapper(Provider2 source) {
+    public ProviderWrapper(LensPairConfigProvider source) {
         this.source = source;
     }
 

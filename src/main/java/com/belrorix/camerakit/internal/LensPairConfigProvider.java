@@ -5,11 +5,11 @@ import javax.inject.Provider;
 /**
  * A {@link Provider} that returns the config of the given {@link LensPair}.
  */
-public final class Provider2 implements Provider {
+public final class LensPairConfigProvider implements Provider {
 
     public final LensPair holder;
 
-    public Provider2(LensPair holder) {
+    public LensPairConfigProvider(LensPair holder) {
         this.holder = holder;
     }
 

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Stand-in for the camera kit's controller wrapper: ProviderWrapper2's product over the lens
+ * Stand-in for the camera kit's controller wrapper: ControllerWrapperProvider's product over the lens
  * controller, the configuration repository's second StreamSource (LensesComponentImpl's
  * ConfigurationRepositoryProvider). How the controller's configuration is opened and read no file
  * shows: it is lost with the first commit, and the session graph runs only after the session

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Stand-in for the camera kit's factory of the session component's (ExtensionComponent) binding
  * that ComponentProvider2 reads as instanceProvider for the lenses component, which hands it on
- * as a LensController (ProviderWrapper2's cast). No binding the component builds is tied to it
+ * as a LensController (ControllerWrapperProvider's cast). No binding the component builds is tied to it
  * and no file shows what builds it or what its inputs are; it is lost with the first commit, and
  * the session graph runs only after the API-token check, which refuses every session here. So it
  * refuses to build.

@@ -244,7 +244,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.bundleProvider = new DoubleCheck2(new LensesAudioProvider(this.loaderFactory, this.constantProvider));
         this.clientProvider = new DoubleCheck2(ConfigurationSourceFactory.INSTANCE);
         this.remoteModule = new ComponentProvider2(appComponent);
-        this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
+        this.mapperProvider = new DoubleCheck2(new ControllerWrapperProvider(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new ConfigurationRepositoryProvider(this.clientProvider, this.mapperProvider));
         this.eventProvider = new DoubleCheck2(ComponentProvider3.INSTANCE);
         this.diskProvider = new DoubleCheck2(LensCoreSubjectHolder.INSTANCE);

@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 
-public final class ProviderWrapper2 implements Provider {
+public final class ControllerWrapperProvider implements Provider {
     public final ComponentProvider2 provider;
 
-    public ProviderWrapper2(ComponentProvider2 provider) {
+    public ControllerWrapperProvider(ComponentProvider2 provider) {
         this.provider = provider;
     }
 

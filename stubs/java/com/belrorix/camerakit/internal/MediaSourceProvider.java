@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Stand-in for the camera kit's MediaSourceProvider, the lenses component's dependency provider of
- * the session's audio source (a stream, which SourceProvider3 wraps in a SourceAdapter):
+ * the session's audio source (a stream, which SourceAdapterProvider wraps in a SourceAdapter):
  * it reads that product from the session component, but the session component (ExtensionComponent)
  * holds no field for it and no file shows the binding that builds it, so it is lost with the first
  * commit. The whole session graph runs only after the session builder's token check, which refuses

@@ -340,7 +340,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.permissionProvider = new DoubleCheck2(DownloadPrioritySubjectHolder.INSTANCE);
         this.permissionHolderProvider = new DoubleCheck2(new PermissionHolderFactory(this.permissionProvider));
         this.cameraModule = new MediaSourceProvider(appComponent);
-        this.lensRegistryProvider = new DoubleCheck2(new SourceProvider3(this.cameraModule));
+        this.lensRegistryProvider = new DoubleCheck2(new SourceAdapterProvider(this.cameraModule));
         this.lensResolverProvider = new DoubleCheck2(new LensMediaProvider(this.lensRegistryProvider));
         this.tokenReaderProvider = new DoubleCheck2(new DefaultLensUserProcessorProvider(this.tokenProvider));
         this.surfaceModule = new SourceProvider2(appComponent);

@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Wraps the held source stream in a new SourceAdapter on every get.
  */
-public final class SourceProvider3 implements Provider {
+public final class SourceAdapterProvider implements Provider {
 
     public final Provider sourceProvider;
 
-    public SourceProvider3(Provider sourceProvider) {
+    public SourceAdapterProvider(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 

@@ -55,7 +55,7 @@ public abstract class SessionFactory {
         // later given to DeviceMotionSource.
         SizeHolder processingImageSize = new SizeHolder(new PixelSize(960, 540));
         SizeHolder processingVideoSize = new SizeHolder(new PixelSize(2560, 1440));
-        ObjectFactory2 objectFactory = ObjectFactory2.INSTANCE;
+        SharedStateFactory objectFactory = SharedStateFactory.INSTANCE;
         Lazy supportedLensTypesAndBinaryVersionsProvider = LazyKt.lazy(objectFactory);
         // These observables supply the logging, resolution and feature-gating streams read below.
         LensObservables observables = configurationRepository.open(DefaultEmptyHolder.INSTANCE);

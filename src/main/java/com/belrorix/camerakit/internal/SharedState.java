@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The state ObjectFactory2 makes anew on each call; no caller reads a member of it.
+ * The state SharedStateFactory makes anew on each call; no caller reads a member of it.
  */
 public final class SharedState {
 }

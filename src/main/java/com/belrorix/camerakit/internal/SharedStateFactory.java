@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplier that returns a new SharedState on every call, never a shared one.
  */
-public final class ObjectFactory2 extends Lambda implements Function0 {
+public final class SharedStateFactory extends Lambda implements Function0 {
 
-    public static final ObjectFactory2 INSTANCE = new ObjectFactory2();
+    public static final SharedStateFactory INSTANCE = new SharedStateFactory();
 
-    public ObjectFactory2() {
+    public SharedStateFactory() {
         super(0);
     }
 

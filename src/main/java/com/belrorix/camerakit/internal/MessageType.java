@@ -34,7 +34,7 @@ public final class MessageType extends GeneratedMessageLite {
         return new MessageType();
       }
       case NEW_BUILDER: {
-        return new MessageBuilder3();
+        return new MessageTypeBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

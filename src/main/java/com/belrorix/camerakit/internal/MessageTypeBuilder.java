@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with MessageType's default instance, the one its NEW_BUILDER hands out.
  */
-public final class MessageBuilder3 extends GeneratedMessageLite.Builder {
-    public MessageBuilder3() {
+public final class MessageTypeBuilder extends GeneratedMessageLite.Builder {
+    public MessageTypeBuilder() {
         super(MessageType.getDefaultInstance());
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class EquivalentAddressGroup {
-    public static final NamedValue2 ATTR_AUTHORITY_OVERRIDE = new NamedValue2("io.grpc.EquivalentAddressGroup.ATTR_AUTHORITY_OVERRIDE");
+    public static final AttributeKey ATTR_AUTHORITY_OVERRIDE = new AttributeKey("io.grpc.EquivalentAddressGroup.ATTR_AUTHORITY_OVERRIDE");
     public final List addresses;
     public final Attributes attributes;
     public final int hashCodeValue;

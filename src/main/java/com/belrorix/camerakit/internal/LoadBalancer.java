@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 public abstract class LoadBalancer {
-    public static final NamedValue2 HAS_HEALTH_CHECK_LISTENER_KEY = new NamedValue2("internal:has-health-check-producer-listener");
-    public static final NamedValue2 HEALTH_CHECKING_CONFIG_KEY = new NamedValue2("internal:health-checking-config");
-    public static final NamedValue2 IS_PETIOLE_POLICY_KEY = new NamedValue2("io.grpc.IS_PETIOLE_POLICY");
+    public static final AttributeKey HAS_HEALTH_CHECK_LISTENER_KEY = new AttributeKey("internal:has-health-check-producer-listener");
+    public static final AttributeKey HEALTH_CHECKING_CONFIG_KEY = new AttributeKey("internal:health-checking-config");
+    public static final AttributeKey IS_PETIOLE_POLICY_KEY = new AttributeKey("io.grpc.IS_PETIOLE_POLICY");
     public static final NoOpHelper NO_OP_HELPER = new NoOpHelper();
     public int pendingCount;
 

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 public final class RetryingNameResolver extends DelegatingNameResolver {
-    public static final NamedValue2 RESOLUTION_RESULT_LISTENER_KEY = new NamedValue2(
+    public static final AttributeKey RESOLUTION_RESULT_LISTENER_KEY = new AttributeKey(
             "io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
 
     public final RetryPolicy backoffPolicy;

@@ -1,10 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class NamedValue2 {
+public final class AttributeKey {
 
     public final String value;
 
-    public NamedValue2(String value) {
+    public AttributeKey(String value) {
         this.value = value;
     }
 

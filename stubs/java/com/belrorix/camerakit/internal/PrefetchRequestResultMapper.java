@@ -5,16 +5,16 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Stand-in for the camera kit's mapper PrefetchRequestHandler (the lens processor's prefetch
  * handler) maps each queued content request's answer with, over the requests handler and the
- * request (Request2); the caller names it RequestResultMapper, the tree's one-request Rx mapper
+ * request (ContentRequest); the caller names it RequestResultMapper, the tree's one-request Rx mapper
  * (InputFilter's), another class. What an answer becomes no file shows: it is lost with the first
  * commit, and the session graph runs only after the session builder's token check, which refuses
  * every session here. So it keeps its inputs and refuses.
  */
 public final class PrefetchRequestResultMapper implements Function {
     public final ResourceRequestsHandler handler;
-    public final Request2 request;
+    public final ContentRequest request;
 
-    public PrefetchRequestResultMapper(ResourceRequestsHandler handler, Request2 request) {
+    public PrefetchRequestResultMapper(ResourceRequestsHandler handler, ContentRequest request) {
         this.handler = handler;
         this.request = request;
     }

@@ -4,13 +4,13 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The kit's content client: observe and submit take a Payload, while request takes a Request2.
+ * The kit's content client: observe and submit take a Payload, while request takes a ContentRequest.
  */
 public interface Client {
 
     Observable observe(Payload payload);
 
-    Maybe request(Request2 request);
+    Maybe request(ContentRequest request);
 
     Uri2 submit(Payload payload);
 }

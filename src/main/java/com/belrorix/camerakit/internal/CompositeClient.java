@@ -39,7 +39,7 @@ public final class CompositeClient implements Client {
     }
 
     @Override
-    public final Maybe request(Request2 request) {
+    public final Maybe request(ContentRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Client client = clientFor(request.payload);
         return client == null ? Maybe.empty() : client.request(request);

@@ -102,7 +102,7 @@ public final class HttpResourceOwner implements Client, ObservableSource {
      * cache miss; empty for a payload this resolver does not handle.
      */
     @Override
-    public final Maybe request(Request2 request) {
+    public final Maybe request(ContentRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Payload payload = request.payload;
         ResolvableBase resource = (ResolvableBase) this.resourceFactory.invoke(payload);

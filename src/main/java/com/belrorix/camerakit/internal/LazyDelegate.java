@@ -21,7 +21,7 @@ public final class LazyDelegate implements Client {
     }
 
     @Override
-    public final Maybe request(Request2 request) {
+    public final Maybe request(ContentRequest request) {
         Intrinsics.checkNotNull(request, "request");
         // Null requests are rejected before the lazy value is touched, so a bad call never
         // triggers creation.

@@ -122,8 +122,8 @@ public abstract class LensSortingUtils {
                level = bound;
             }
 
-            Request2 request = Payload.withImportance(payload, new ImportanceLevel(level, visible));
-            Request2 existing = (Request2)requests.get(request.payload);
+            ContentRequest request = Payload.withImportance(payload, new ImportanceLevel(level, visible));
+            ContentRequest existing = (ContentRequest)requests.get(request.payload);
             // For duplicate payloads the request with the higher importance wins.
             if (existing == null || request.importance.compareWith(existing.importance) == 1) {
                requests.put(request.payload, request);

@@ -16,16 +16,16 @@ public final class ListDiffMerger implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return merge((List<Request2>) obj, (List<Request2>) obj2);
+        return merge((List<ContentRequest>) obj, (List<ContentRequest>) obj2);
     }
 
-    public final List<Request2> merge(List<Request2> prev, List<Request2> list2) {
+    public final List<ContentRequest> merge(List<ContentRequest> prev, List<ContentRequest> list2) {
         Intrinsics.checkNotNullParameter(prev, "prev");
         Intrinsics.checkNotNullParameter(list2, "new");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Iterator<Request2> it = prev.iterator();
+        Iterator<ContentRequest> it = prev.iterator();
         while (it.hasNext()) {
-            Request2 request2 = it.next();
+            ContentRequest request2 = it.next();
             Payload payload = null;
             if (!request2.importance.equals(NoDownload.INSTANCE)) {
                 payload = request2.payload;
@@ -35,7 +35,7 @@ public final class ListDiffMerger implements BiFunction {
             }
         }
         List arrayList = new ArrayList(list2.size());
-        Iterator<Request2> it2 = list2.iterator();
+        Iterator<ContentRequest> it2 = list2.iterator();
         while (it2.hasNext()) {
             arrayList.add(it2.next().payload);
         }
@@ -44,7 +44,7 @@ public final class ListDiffMerger implements BiFunction {
         ArrayList arrayList2 = new ArrayList(linkedHashSet.size());
         Iterator it3 = linkedHashSet.iterator();
         while (it3.hasNext()) {
-            arrayList2.add(new Request2((Payload) it3.next(), NoDownload.INSTANCE, false));
+            arrayList2.add(new ContentRequest((Payload) it3.next(), NoDownload.INSTANCE, false));
         }
         return CollectionsKt.plus((List) list2, arrayList2);
     }

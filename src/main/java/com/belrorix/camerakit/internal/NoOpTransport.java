@@ -14,7 +14,7 @@ public final class NoOpTransport implements Client {
     public static final NoOpTransport INSTANCE = new NoOpTransport();
 
     @Override
-    public final Maybe request(Request2 request) {
+    public final Maybe request(ContentRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return Maybe.empty();
     }

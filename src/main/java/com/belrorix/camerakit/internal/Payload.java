@@ -9,7 +9,7 @@ public abstract class Payload {
     /**
      * A request for the payload with the given importance (the flag false, as every caller passes it).
      */
-    public static Request2 withImportance(Payload payload, Importance importance) {
-        return new Request2(payload, importance, false);
+    public static ContentRequest withImportance(Payload payload, Importance importance) {
+        return new ContentRequest(payload, importance, false);
     }
 }

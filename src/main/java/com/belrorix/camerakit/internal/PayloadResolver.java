@@ -22,7 +22,7 @@ public final class PayloadResolver implements Client {
     }
 
     @Override
-    public final Maybe request(Request2 request) {
+    public final Maybe request(ContentRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Uri2 createCompletable = submit(request.payload);
         // Only a BaseRecord2 uri gives a success carrying the payload; otherwise the shared empty

@@ -42,7 +42,7 @@ public final class PrefetchRequestHandler implements Function {
     ArrayList sources = new ArrayList(mappedRequests.size());
     Iterator iterator = mappedRequests.iterator();
     while (iterator.hasNext()) {
-      Request2 r = (Request2) iterator.next();
+      ContentRequest r = (ContentRequest) iterator.next();
       // Each request is enqueued on its own. If it fails, the fallback is built with that same
       // request.
       Maybe queued = requestsQueue.requestQueue.request(r)

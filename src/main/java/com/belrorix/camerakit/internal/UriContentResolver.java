@@ -47,7 +47,7 @@ public final class UriContentResolver implements Client {
      * The content location opened through the content resolver; empty for other payloads.
      */
     @Override
-    public final Maybe request(Request2 request) {
+    public final Maybe request(ContentRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Payload payload = request.payload;
         if (!(payload instanceof ContentUriSource)) {

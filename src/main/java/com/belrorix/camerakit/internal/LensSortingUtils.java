@@ -20,7 +20,7 @@ public abstract class LensSortingUtils {
 
    static {
       leadingRange = new Pair(MinImportance.INSTANCE, MidImportance.INSTANCE);
-      trailingRange = new Pair(MidImportance.INSTANCE, RequestOptions2.INSTANCE);
+      trailingRange = new Pair(MidImportance.INSTANCE, DefaultImportance.INSTANCE);
    }
 
    /**

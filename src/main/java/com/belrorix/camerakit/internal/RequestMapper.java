@@ -19,6 +19,6 @@ public final class RequestMapper implements Function {
         Intrinsics.checkNotNullParameter(input, "it");
         // Each input is wrapped with the mapper's scope and loaded with default options and a
         // false flag, so one load is made per element.
-        return this.service.assetRepository.request(new ContentRequest(new RequestWrapper(input, this.scope), RequestOptions2.INSTANCE, false));
+        return this.service.assetRepository.request(new ContentRequest(new RequestWrapper(input, this.scope), DefaultImportance.INSTANCE, false));
     }
 }

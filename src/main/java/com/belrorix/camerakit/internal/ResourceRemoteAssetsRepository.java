@@ -27,7 +27,7 @@ public final class ResourceRemoteAssetsRepository {
       Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
       RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, MapsKt.emptyMap(), null, MediaSourceType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
-      Maybe response = client.request(new ContentRequest(wrapper, RequestOptions2.INSTANCE, false));
+      Maybe response = client.request(new ContentRequest(wrapper, DefaultImportance.INSTANCE, false));
       ResultMapper mapper = DeviceDependentAssetResultMapper.INSTANCE;
       return response.map(value -> mapper.apply(value));
    }
@@ -47,7 +47,7 @@ public final class ResourceRemoteAssetsRepository {
          Uri2 location = remoteSource.location;
          // Content locations are fetched directly, without a lens lookup.
          if (location instanceof ContentLocation) {
-            Maybe response = this.assetRepository.request(new ContentRequest(new ContentUriSource((ContentLocation)location), RequestOptions2.INSTANCE, false));
+            Maybe response = this.assetRepository.request(new ContentRequest(new ContentUriSource((ContentLocation)location), DefaultImportance.INSTANCE, false));
             ResultMapper mapper = ResultExtractor.instance;
             return response.map(value -> mapper.apply(value));
          }
@@ -123,7 +123,7 @@ public final class ResourceRemoteAssetsRepository {
          // fetched.
          if (keyBytes != null && ivBytes != null) {
             AesCbcDecryptor decryptor = new AesCbcDecryptor(keyBytes, ivBytes);
-            Maybe response = this.assetRepository.request(new ContentRequest(new DefaultAsset(assetId, decryptor), RequestOptions2.INSTANCE, false));
+            Maybe response = this.assetRepository.request(new ContentRequest(new DefaultAsset(assetId, decryptor), DefaultImportance.INSTANCE, false));
             ResultMapper mapper = EncryptedAssetResultMapper.INSTANCE;
             return response.map(value -> mapper.apply(value));
          }
@@ -136,7 +136,7 @@ public final class ResourceRemoteAssetsRepository {
          if (keyBytes != null) {
             EncryptionKey encryptionKey = new EncryptionKey(keyBytes);
             RemoteLocation location = ((EncryptedRemoteAssetSource)source).location;
-            Maybe response = this.assetRepository.request(new ContentRequest(new EncryptedRemoteAsset(assetId, location, encryptionKey), RequestOptions2.INSTANCE, false));
+            Maybe response = this.assetRepository.request(new ContentRequest(new EncryptedRemoteAsset(assetId, location, encryptionKey), DefaultImportance.INSTANCE, false));
             ResultMapper mapper = EncryptedRemoteAssetResultMapper.INSTANCE;
             return response.map(value -> mapper.apply(value));
          }
@@ -168,7 +168,7 @@ public final class ResourceRemoteAssetsRepository {
       // Bitmoji assets need an avatar id; without one nothing is fetched.
       if (avatarId instanceof NonBlankString) {
          NonBlankString avatar = (NonBlankString)avatarId;
-         Maybe response = this.assetRepository.request(new ContentRequest(new BitmojiAsset(assetId, avatar, kind), RequestOptions2.INSTANCE, false));
+         Maybe response = this.assetRepository.request(new ContentRequest(new BitmojiAsset(assetId, avatar, kind), DefaultImportance.INSTANCE, false));
          ResultMapper mapper = BitmojiAssetResultMapper.INSTANCE;
          return response.map(value -> mapper.apply(value));
       }

@@ -41,8 +41,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         this.transport = transport;
         this.responseTransformer = responseTransformer;
         this.requestQueue = PublishSubject.create();
-        this.lazyHandler = Single.fromCallable(new SwitchingCallable2(this, 0)).cache();
-        this.lazyDispatcher = Single.fromCallable(new SwitchingCallable2(this, 1)).cache();
+        this.lazyHandler = Single.fromCallable(new MetadataStubCallable(this, 0)).cache();
+        this.lazyDispatcher = Single.fromCallable(new MetadataStubCallable(this, 1)).cache();
 
         this.schedulerSource = value -> enqueueRequest(this, (HttpRequest) value);
 

@@ -2,11 +2,11 @@ package com.belrorix.camerakit.internal;
 
 import java.util.concurrent.Callable;
 
-public final class SwitchingCallable2 implements Callable<Object> {
+public final class MetadataStubCallable implements Callable<Object> {
   public final int mode;
   public final GrpcLensDataHandler source;
 
-  public SwitchingCallable2(GrpcLensDataHandler source, int mode) {
+  public MetadataStubCallable(GrpcLensDataHandler source, int mode) {
     this.mode = mode;
     this.source = source;
   }

@@ -244,7 +244,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.bundleProvider = new DoubleCheck2(new LensesAudioProvider(this.loaderFactory, this.constantProvider));
         this.clientProvider = new DoubleCheck2(ConfigurationSourceFactory.INSTANCE);
         this.remoteModule = new LensControllerProvider(appComponent);
-        this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
+        this.mapperProvider = new DoubleCheck2(new ControllerWrapperProvider(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new ConfigurationRepositoryProvider(this.clientProvider, this.mapperProvider));
         this.eventProvider = new DoubleCheck2(OkHttpClientProvider.INSTANCE);
         this.diskProvider = new DoubleCheck2(LensCoreSubjectHolder.INSTANCE);
@@ -340,7 +340,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.permissionProvider = new DoubleCheck2(DownloadPrioritySubjectHolder.INSTANCE);
         this.permissionHolderProvider = new DoubleCheck2(new PermissionHolderFactory(this.permissionProvider));
         this.cameraModule = new MediaSourceProvider(appComponent);
-        this.lensRegistryProvider = new DoubleCheck2(new SourceProvider3(this.cameraModule));
+        this.lensRegistryProvider = new DoubleCheck2(new SourceAdapterProvider(this.cameraModule));
         this.lensResolverProvider = new DoubleCheck2(new LensMediaProvider(this.lensRegistryProvider));
         this.tokenReaderProvider = new DoubleCheck2(new DefaultLensUserProcessorProvider(this.tokenProvider));
         this.surfaceModule = new SourceProvider2(appComponent);

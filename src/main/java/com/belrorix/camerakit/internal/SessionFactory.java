@@ -30,7 +30,7 @@ public abstract class SessionFactory {
      * storageConfiguration, lensLimit and consumer are not null-checked and are passed on as
      * given.
      */
-    public static final LensSessionHandle createSession(Context context, SchedulerProvider qualifiedSchedulers, JsonCodec jsonSerializer, StreamSource configurationRepository, ObservableProvider2 coreResourceManager, RequestFactory3 mobileServicesFaceDetectorFactory, ReportingMode nativeProfilingMode, LensCache nativeExceptionHandler, SourcePair sourcePair, AssetUploader assetUploadManager, Function0 uriDataHandlerFactories, SystemUiElementsPositionProvider systemUiElementsPositionProvider, CameraController fallbackGestureHandler, LensCoreStorageConfiguration storageConfiguration, boolean sharedSessionEnabled, boolean offlineEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, Observable platformTrackingAvailability, boolean nativeProfilingEnabled, boolean systemUiEnabled, boolean debugEnabled, boolean telemetryEnabled, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, boolean consumerEnabled, Integer lensLimit, Consumer consumer) {
+    public static final LensSessionHandle createSession(Context context, SchedulerProvider qualifiedSchedulers, JsonCodec jsonSerializer, StreamSource configurationRepository, ObservableProvider2 coreResourceManager, FaceDetectorFactory mobileServicesFaceDetectorFactory, ReportingMode nativeProfilingMode, LensCache nativeExceptionHandler, SourcePair sourcePair, AssetUploader assetUploadManager, Function0 uriDataHandlerFactories, SystemUiElementsPositionProvider systemUiElementsPositionProvider, CameraController fallbackGestureHandler, LensCoreStorageConfiguration storageConfiguration, boolean sharedSessionEnabled, boolean offlineEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, Observable platformTrackingAvailability, boolean nativeProfilingEnabled, boolean systemUiEnabled, boolean debugEnabled, boolean telemetryEnabled, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, boolean consumerEnabled, Integer lensLimit, Consumer consumer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
         Intrinsics.checkNotNullParameter(jsonSerializer, "jsonSerializer");
@@ -55,7 +55,7 @@ public abstract class SessionFactory {
         // later given to DeviceMotionSource.
         SizeHolder processingImageSize = new SizeHolder(new PixelSize(960, 540));
         SizeHolder processingVideoSize = new SizeHolder(new PixelSize(2560, 1440));
-        ObjectFactory2 objectFactory = ObjectFactory2.INSTANCE;
+        SharedStateFactory objectFactory = SharedStateFactory.INSTANCE;
         Lazy supportedLensTypesAndBinaryVersionsProvider = LazyKt.lazy(objectFactory);
         // These observables supply the logging, resolution and feature-gating streams read below.
         LensObservables observables = configurationRepository.open(DefaultEmptyHolder.INSTANCE);

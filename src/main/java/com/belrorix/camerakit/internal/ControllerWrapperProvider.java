@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 
-public final class ProviderWrapper2 implements Provider {
+public final class ControllerWrapperProvider implements Provider {
     public final LensControllerProvider provider;
 
-    public ProviderWrapper2(LensControllerProvider provider) {
+    public ControllerWrapperProvider(LensControllerProvider provider) {
         this.provider = provider;
     }
 

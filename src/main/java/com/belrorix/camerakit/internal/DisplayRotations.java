@@ -15,7 +15,7 @@ public abstract class DisplayRotations {
     public static final Display defaultDisplay(Context context) {
         Intrinsics.checkNotNull(context, "<this>");
         // Returns null if the window service is missing or is not a WindowManager.
-        Object systemService = context.getSystemService("window");
+        Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;
         if (windowManager != null) {
             return windowManager.getDefaultDisplay();

@@ -13,8 +13,8 @@ public final class FramebufferUnbinder extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // 36160 is GL_FRAMEBUFFER; binding 0 restores the default framebuffer
-        GLES20.glBindFramebuffer(36160, 0);
+        // Binding 0 restores the default framebuffer
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.media.Image;
 import android.media.ImageReader;
@@ -43,9 +44,9 @@ public abstract class ImageProcessorBitmaps {
         try {
             Intrinsics.checkNotNullParameter(imageProcessor, "<this>");
             Intrinsics.checkNotNullParameter(purpose, "purpose");
-            // Format 1 is RGBA_8888 and maxImages is 1, so only the newest frame is ever held;
-            // acquireLatestImage drops older ones.
-            ImageReader newInstance = ImageReader.newInstance(width, height, 1, 1);
+            // maxImages is 1, so only the newest frame is ever held; acquireLatestImage drops
+            // older ones.
+            ImageReader newInstance = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 1);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(\n        wid\u2026GBA_8888,\n        1\n    )");
             Bitmap bitmap = null;
             try {

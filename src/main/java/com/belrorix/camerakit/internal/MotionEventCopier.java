@@ -36,11 +36,11 @@ public final class MotionEventCopier implements Function1 {
 
     public final MotionEvent invoke(MotionEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if (event.getActionMasked() == 0) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.lastDownTime = event.getEventTime();
         }
         // On API 34+ the copy's down time is set reflectively; otherwise the event is rebuilt.
-        if (Build.VERSION.SDK_INT >= 34 && this.lazyMethod.getValue() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && this.lazyMethod.getValue() != null) {
             // obtain(event) makes a new event, so the input is not modified.
             MotionEvent copy = MotionEvent.obtain(event);
             Method method = (Method) this.lazyMethod.getValue();

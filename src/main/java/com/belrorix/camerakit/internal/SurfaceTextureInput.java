@@ -78,7 +78,7 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
         boolean released = false;
         // isReleased() exists only from API 26. Below that the texture counts as live, and
         // failures surface from the attach call instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             released = this.surfaceTexture.isReleased();
         }
 
@@ -104,7 +104,7 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
 
             // The texture is updated only while a listener is subscribed and the texture is not
             // released. Otherwise the frame's matrix is not refreshed.
-            if (this.subscribed.get() && (Build.VERSION.SDK_INT < 26 || !this.surfaceTexture.isReleased())) {
+            if (this.subscribed.get() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !this.surfaceTexture.isReleased())) {
                 try {
                 surfaceTexture.updateTexImage();
                 surfaceTexture.getTransformMatrix(frame.transformationMatrix);

@@ -15,12 +15,11 @@ public final class BackoffDelaySupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        float m = (float) this.maxDelay;
+        float maxDelay = (float) this.maxDelay;
         // The delay is maxDelay times (1 - fraction), with the factor clamped to [0.001, 1]. For
         // example, 1000 and 0.25 give 750, and a fraction of 1 or more gives 1.
-        float f = Math.max(0.001F, 1 - ((Number) fractionSupplier.invoke()).floatValue());
-        float f2 = Math.min(1.0F, (float) f);
-        Float factor = f2;
-        return Long.valueOf((long) (factor * m));
+        float lowerBounded = Math.max(0.001F, 1 - ((Number) fractionSupplier.invoke()).floatValue());
+        float factor = Math.min(1.0F, lowerBounded);
+        return Long.valueOf((long) (factor * maxDelay));
     }
 }

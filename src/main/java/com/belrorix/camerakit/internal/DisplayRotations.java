@@ -62,13 +62,12 @@ public abstract class DisplayRotations {
         }
         // Without a display, rotation is reported as 0 degrees.
         Integer rotation = display == null ? 0 : Integer.valueOf(rotationDegrees(display));
-        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // Emits the current rotation before listening, so subscribers get a value straight away.
-        observableEmitter.onNext(rotation);
+        emitter.onNext(rotation);
         DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
         context.registerComponentCallbacks(componentCallbacks);
         Context registeredContext = context;
-        observableEmitter.setDisposable(Disposable.fromAction(() -> unregisterCallbacks(registeredContext, componentCallbacks)));
+        emitter.setDisposable(Disposable.fromAction(() -> unregisterCallbacks(registeredContext, componentCallbacks)));
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
@@ -90,7 +89,7 @@ public abstract class DisplayRotations {
         // Completes at once when the device cannot detect orientation, so there is no listener to
         // leak.
         if (!orientationListener.canDetectOrientation()) {
-            ((ObservableEmitter) emitter).onComplete();
+            emitter.onComplete();
             return;
         }
         orientationListener.enable();

@@ -26,11 +26,7 @@ public final class KeyboardStateChanged extends TextInputEvent {
 
 
     public int hashCode() {
-        boolean open = this.keyboardOpen;
-        int i = open ? 1 : 0;
-        int i2 = i * 31;
-        boolean shown = this.previewShown;
-        return i2 + (shown ? 1 : 0);
+        return ((this.keyboardOpen ? 1 : 0) * 31) + (this.previewShown ? 1 : 0);
     }
 
     public String toString() {

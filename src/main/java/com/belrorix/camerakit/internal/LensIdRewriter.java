@@ -22,23 +22,20 @@ public final class LensIdRewriter implements Function {
         LensResultState lensResultState = (LensResultState) obj;
         Intrinsics.checkNotNullParameter(lensResultState, "it");
         if (lensResultState instanceof TaggedLensResultState) {
-            String str = this.tag;
             TaggedLensResultState lensWithTag = (TaggedLensResultState) lensResultState;
             NonBlankString nonBlankString = lensWithTag.lensId;
             Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
-            result = new TaggedLensResultState(nonBlankString, str);
+            result = new TaggedLensResultState(nonBlankString, this.tag);
         } else if (lensResultState instanceof IdleState) {
-            String str2 = this.tag;
             IdleState idleState = (IdleState) lensResultState;
-            result = new IdleState(str2, idleState.isOriginalLens);
+            result = new IdleState(this.tag, idleState.isOriginalLens);
         } else if (lensResultState instanceof EmptyLensState) {
             result = new EmptyLensState(this.tag);
         } else if (lensResultState instanceof CarouselSelectedResult) {
-            String str3 = this.tag;
             CarouselSelectedResult selectedResult = (CarouselSelectedResult) lensResultState;
             NonBlankString nonBlankString2 = selectedResult.lensId;
             Intrinsics.checkNotNullParameter(nonBlankString2, "lensId");
-            result = new CarouselSelectedResult(nonBlankString2, str3);
+            result = new CarouselSelectedResult(nonBlankString2, this.tag);
         } else {
             // Any other state type throws, so a new state subclass needs its own branch here.
             throw new NoWhenBranchMatchedException();

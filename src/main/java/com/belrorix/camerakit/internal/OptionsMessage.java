@@ -28,68 +28,48 @@ public final class OptionsMessage extends ExtendableMessageNano {
 
     @Override // com.belrorix.camerakit.internal.MessageNano
     public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
-        int i = this.presenceBits;
-        if ((i & 1) != 0) {
-            int number = this.firstMode;
+        if ((this.presenceBits & 1) != 0) {
             codedOutput.writeTag(1, 0);
-            codedOutput.writeInt32NoTag(number);
+            codedOutput.writeInt32NoTag(this.firstMode);
         }
-        int i2 = this.presenceBits;
-        if ((i2 & 2) != 0) {
-            int number2 = this.secondMode;
+        if ((this.presenceBits & 2) != 0) {
             codedOutput.writeTag(2, 0);
-            codedOutput.writeInt32NoTag(number2);
+            codedOutput.writeInt32NoTag(this.secondMode);
         }
-        int i3 = this.presenceBits;
-        if ((i3 & 4) != 0) {
-            int number3 = this.thirdMode;
+        if ((this.presenceBits & 4) != 0) {
             codedOutput.writeTag(3, 0);
-            codedOutput.writeInt32NoTag(number3);
+            codedOutput.writeInt32NoTag(this.thirdMode);
         }
-        int i4 = this.presenceBits;
-        if ((i4 & 8) != 0) {
-            int number4 = this.fourthMode;
+        if ((this.presenceBits & 8) != 0) {
             codedOutput.writeTag(4, 0);
-            codedOutput.writeInt32NoTag(number4);
+            codedOutput.writeInt32NoTag(this.fourthMode);
         }
-        int i5 = this.presenceBits;
-        if ((i5 & 16) != 0) {
-            int number5 = this.fifthMode;
+        if ((this.presenceBits & 16) != 0) {
             codedOutput.writeTag(5, 0);
-            codedOutput.writeInt32NoTag(number5);
+            codedOutput.writeInt32NoTag(this.fifthMode);
         }
-        int i6 = this.presenceBits;
-        if ((i6 & 32) != 0) {
-            int number6 = this.sixthMode;
+        if ((this.presenceBits & 32) != 0) {
             codedOutput.writeTag(6, 0);
-            codedOutput.writeInt32NoTag(number6);
+            codedOutput.writeInt32NoTag(this.sixthMode);
         }
-        int i7 = this.presenceBits;
-        if ((i7 & 64) != 0) {
+        if ((this.presenceBits & 64) != 0) {
             codedOutput.writeBool(7, this.seventhFlag);
         }
-        int i8 = this.presenceBits;
-        if ((i8 & 128) != 0) {
-            int number7 = this.eighthMode;
+        if ((this.presenceBits & 128) != 0) {
             codedOutput.writeTag(8, 0);
-            codedOutput.writeInt32NoTag(number7);
+            codedOutput.writeInt32NoTag(this.eighthMode);
         }
-        int i9 = this.presenceBits;
-        if ((i9 & 256) != 0) {
-            int number8 = this.ninthMode;
+        if ((this.presenceBits & 256) != 0) {
             codedOutput.writeTag(9, 0);
-            codedOutput.writeInt32NoTag(number8);
+            codedOutput.writeInt32NoTag(this.ninthMode);
         }
-        int i10 = this.presenceBits;
-        if ((i10 & 512) != 0) {
+        if ((this.presenceBits & 512) != 0) {
             codedOutput.writeBool(10, this.tenthFlag);
         }
-        int i11 = this.presenceBits;
-        if ((i11 & 1024) != 0) {
+        if ((this.presenceBits & 1024) != 0) {
             codedOutput.writeBool(11, this.eleventhFlag);
         }
-        int i12 = this.presenceBits;
-        if ((i12 & 2048) != 0) {
+        if ((this.presenceBits & 2048) != 0) {
             codedOutput.writeBool(12, this.twelfthFlag);
         }
         super.writeTo(codedOutput);
@@ -98,52 +78,40 @@ public final class OptionsMessage extends ExtendableMessageNano {
     @Override // com.belrorix.camerakit.internal.MessageNano
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        int i = this.presenceBits;
-        if ((i & 1) != 0) {
+        if ((this.presenceBits & 1) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.firstMode);
         }
-        int i2 = this.presenceBits;
-        if ((i2 & 2) != 0) {
+        if ((this.presenceBits & 2) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(2, this.secondMode);
         }
-        int i3 = this.presenceBits;
-        if ((i3 & 4) != 0) {
+        if ((this.presenceBits & 4) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(3, this.thirdMode);
         }
-        int i4 = this.presenceBits;
-        if ((i4 & 8) != 0) {
+        if ((this.presenceBits & 8) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(4, this.fourthMode);
         }
-        int i5 = this.presenceBits;
-        if ((i5 & 16) != 0) {
+        if ((this.presenceBits & 16) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(5, this.fifthMode);
         }
-        int i6 = this.presenceBits;
-        if ((i6 & 32) != 0) {
+        if ((this.presenceBits & 32) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(6, this.sixthMode);
         }
-        int i7 = this.presenceBits;
-        if ((i7 & 64) != 0) {
+        if ((this.presenceBits & 64) != 0) {
             size = CodedSizes.addFieldSize(7, 1, size);
         }
-        int i8 = this.presenceBits;
-        if ((i8 & 128) != 0) {
+        if ((this.presenceBits & 128) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(8, this.eighthMode);
         }
-        int i9 = this.presenceBits;
-        if ((i9 & 256) != 0) {
+        if ((this.presenceBits & 256) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(9, this.ninthMode);
         }
-        int i10 = this.presenceBits;
-        if ((i10 & 512) != 0) {
+        if ((this.presenceBits & 512) != 0) {
             size = CodedSizes.addFieldSize(10, 1, size);
         }
-        int i11 = this.presenceBits;
-        if ((i11 & 1024) != 0) {
+        if ((this.presenceBits & 1024) != 0) {
             size = CodedSizes.addFieldSize(11, 1, size);
         }
-        int i12 = this.presenceBits;
-        return (i12 & 2048) != 0 ? CodedSizes.addFieldSize(12, 1, size) : size;
+        return (this.presenceBits & 2048) != 0 ? CodedSizes.addFieldSize(12, 1, size) : size;
     }
 
     @Override // com.belrorix.camerakit.internal.MessageNano

@@ -32,11 +32,10 @@ public final class RenderConfigMessage extends ExtendableMessageNano {
         // Mode is written only when its presence bit is set, so an explicit 0 is still sent once
         // it has been marked present.
         if ((this.bitField0 & 1) != 0) {
-            int i2 = this.mode;
             // Field 1 uses wire type 0 (varint), which gives the tag byte 8 that mergeFrom
             // matches.
             codedOutput.writeTag(1, 0);
-            codedOutput.writeInt32NoTag(i2);
+            codedOutput.writeInt32NoTag(this.mode);
         }
         NestedMessage nestedMessage = this.firstMessage;
         if (nestedMessage != null) {

@@ -112,8 +112,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
                 request.lensId instanceof NonBlankString ? ((NonBlankString) request.lensId).value : null);
 
             String logTag = "WebSocketRequestUriDataHandler";
-            String str2 = "Request: " + webSocketRequest;
-            CofLogger.logger.debug(logTag, str2);
+            CofLogger.logger.debug(logTag, "Request: " + webSocketRequest);
 
             EventListener2 handler = webSocketRequestHandler.socketHandler;
             Consumer consumer = response -> handleResponse$lambda$1(request, observableEmitter, (WebSocketResponse) response);

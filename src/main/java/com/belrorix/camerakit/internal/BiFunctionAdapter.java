@@ -18,11 +18,10 @@ public final class BiFunctionAdapter implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        Lambda lambda2 = this.delegate;
+    public final Object apply(Object t1, Object t2) {
         // Both arguments must be non-null before delegating.
-        Intrinsics.checkNotNull(obj, "t1");
-        Intrinsics.checkNotNull(obj2, "t2");
-        return ((Function2) lambda2).invoke(obj, obj2);
+        Intrinsics.checkNotNull(t1, "t1");
+        Intrinsics.checkNotNull(t2, "t2");
+        return ((Function2) this.delegate).invoke(t1, t2);
     }
 }

@@ -36,23 +36,20 @@ public final class Event3 extends ParamState {
 
     @Override
     public final int hashCode() {
-        long j = this.elapsedRealTimeNanos;
-        long j2 = this.currentTimeMillis;
-        return ((((this.filterInfo.hashCode() * 31) + ((int) (j ^ (j >>> 32)))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 1;
+        long elapsedRealTimeNanos = this.elapsedRealTimeNanos;
+        long currentTimeMillis = this.currentTimeMillis;
+        return ((((this.filterInfo.hashCode() * 31) + ((int) (elapsedRealTimeNanos ^ (elapsedRealTimeNanos >>> 32)))) * 31) + ((int) (currentTimeMillis ^ (currentTimeMillis >>> 32)))) * 1;
     }
 
     @Override
     public final String toString() {
-        Object info = this.filterInfo;
-        long j = this.elapsedRealTimeNanos;
-        long j2 = this.currentTimeMillis;
         StringBuilder sb = new StringBuilder();
         sb.append("TurnedOn(filterInfo=");
-        sb.append(info);
+        sb.append(this.filterInfo);
         sb.append(", elapsedRealTimeNanos=");
-        sb.append(j);
+        sb.append(this.elapsedRealTimeNanos);
         sb.append(", currentTimeMillis=");
-        sb.append(j2);
+        sb.append(this.currentTimeMillis);
         sb.append(")");
         return sb.toString();
     }

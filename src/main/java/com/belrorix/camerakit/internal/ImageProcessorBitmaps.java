@@ -46,13 +46,13 @@ public abstract class ImageProcessorBitmaps {
             Intrinsics.checkNotNullParameter(purpose, "purpose");
             // maxImages is 1, so only the newest frame is ever held; acquireLatestImage drops
             // older ones.
-            ImageReader newInstance = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 1);
-            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(\n        wid\u2026GBA_8888,\n        1\n    )");
+            ImageReader reader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 1);
+            Intrinsics.checkNotNullExpressionValue(reader, "newInstance(\n        wid\u2026GBA_8888,\n        1\n    )");
             Bitmap bitmap = null;
             try {
-                Surface surface = newInstance.getSurface();
+                Surface surface = reader.getSurface();
                 Intrinsics.checkNotNullExpressionValue(surface, "reader.surface");
-                Closeable connectOutput = imageProcessor.connectOutput(new SurfaceOutput(surface, purpose, rotationDegrees));
+                Closeable output = imageProcessor.connectOutput(new SurfaceOutput(surface, purpose, rotationDegrees));
                 try {
                     // Busy-polls with no sleep or timeout; the only exits are a frame arriving, an
                     // interrupt or a thrown error.
@@ -61,13 +61,13 @@ public abstract class ImageProcessorBitmaps {
                         // output to let callers still see the interrupt.
                         if (Thread.interrupted()) {
                             try {
-                                connectOutput.close();
+                                output.close();
                             } finally {
                                 Thread.currentThread().interrupt();
                             }
                             break;
                         }
-                        Image image = newInstance.acquireLatestImage();
+                        Image image = reader.acquireLatestImage();
                         if (image != null) {
                             try {
                                 bitmap = imageToBitmap(image, Bitmap.Config.ARGB_8888);
@@ -85,15 +85,15 @@ public abstract class ImageProcessorBitmaps {
                 } catch (Throwable outputError) {
                     // The output is disconnected on every path before the reader is closed, so the
                     // processor stops writing into a surface that is about to be released.
-                    CloseableKt.closeFinally(connectOutput, outputError);
+                    CloseableKt.closeFinally(output, outputError);
                     throw outputError;
                 }
-                CloseableKt.closeFinally(connectOutput, null);
+                CloseableKt.closeFinally(output, null);
             } catch (Throwable readerError) {
-                newInstance.close();
+                reader.close();
                 throw readerError;
             }
-            newInstance.close();
+            reader.close();
             return bitmap;
         } catch (Throwable th) {
             // Rethrows checked exceptions from close unchanged without declaring them.
@@ -112,42 +112,42 @@ public abstract class ImageProcessorBitmaps {
             Intrinsics.checkNotNullParameter(imageProcessor, "<this>");
             Intrinsics.checkNotNullParameter(input, "connectedInput");
             Intrinsics.checkNotNullParameter(timeoutUnit, "timeoutUnit");
-            AtomicReference atomicReference = new AtomicReference();
-            CountDownLatch countDownLatch = new CountDownLatch(1);
-            // The callback built here stores the result in atomicReference and counts down the
+            AtomicReference processedBitmap = new AtomicReference();
+            CountDownLatch latch = new CountDownLatch(1);
+            // The callback built here stores the result in processedBitmap and counts down the
             // latch; see setProcessedBitmap.
-            FrameBase2 frameCallback = (FrameBase2) callbackFactory.invoke((Consumer) processed -> setProcessedBitmap(atomicReference, countDownLatch, (Bitmap) processed));
+            FrameBase2 frameCallback = (FrameBase2) callbackFactory.invoke((Consumer) processed -> setProcessedBitmap(processedBitmap, latch, (Bitmap) processed));
             SingleFrameInput singleFrameInput = new SingleFrameInput(input.getWidth(), input.getHeight(), input.getRotationDegrees(), input.getFacingFront(), frameCallback, inputFlag, inputValue);
-            Set set;
+            Set options;
             // Both mirror flags produce a two-option set; neither flag produces the empty set.
             if (mirrorHorizontally && mirrorVertically) {
-                set = SetsKt.setOf(new ImageProcessor.Input.Option[]{ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE,
+                options = SetsKt.setOf(new ImageProcessor.Input.Option[]{ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE,
                         ImageProcessor.Input.Option.MirrorFramesVertically.INSTANCE});
             } else if (mirrorHorizontally) {
-                set = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE);
-                Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
+                options = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE);
+                Intrinsics.checkNotNullExpressionValue(options, "singleton(element)");
             } else if (mirrorVertically) {
-                set = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesVertically.INSTANCE);
-                Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
+                options = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesVertically.INSTANCE);
+                Intrinsics.checkNotNullExpressionValue(options, "singleton(element)");
             } else {
-                set = SetsKt.emptySet();
+                options = SetsKt.emptySet();
             }
-            Closeable connectInput = imageProcessor.connectInput(singleFrameInput, set);
+            Closeable inputConnection = imageProcessor.connectInput(singleFrameInput, options);
             Bitmap bitmap;
             try {
                 // The input stays connected while waiting, and it is closed whether the wait
                 // succeeds, times out or throws.
-                if (countDownLatch.await(timeout, timeoutUnit)) {
-                    bitmap = (Bitmap) atomicReference.get();
+                if (latch.await(timeout, timeoutUnit)) {
+                    bitmap = (Bitmap) processedBitmap.get();
                 } else {
                     CofLogger.logger.debug("ImageProcessorsInternal", "Timed out while waiting to process frame for connected input.");
                     bitmap = null;
                 }
             } catch (Throwable inputError) {
-                CloseableKt.closeFinally(connectInput, inputError);
+                CloseableKt.closeFinally(inputConnection, inputError);
                 throw inputError;
             }
-            CloseableKt.closeFinally(connectInput, null);
+            CloseableKt.closeFinally(inputConnection, null);
             return bitmap;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -165,29 +165,29 @@ public abstract class ImageProcessorBitmaps {
         ByteBuffer buffer = plane.getBuffer();
         int pixelStride = plane.getPixelStride();
         // Row padding is included in the bitmap width so the buffer can be copied in one pass
-        Bitmap createBitmap = Bitmap.createBitmap((((plane.getRowStride() - (image.getWidth() * pixelStride)) / pixelStride) + image.getWidth()), image.getHeight(), config);
-        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(\n        wi\u2026ght,\n        config\n    )");
-        createBitmap.copyPixelsFromBuffer(buffer);
+        Bitmap paddedBitmap = Bitmap.createBitmap((((plane.getRowStride() - (image.getWidth() * pixelStride)) / pixelStride) + image.getWidth()), image.getHeight(), config);
+        Intrinsics.checkNotNullExpressionValue(paddedBitmap, "createBitmap(\n        wi\u2026ght,\n        config\n    )");
+        paddedBitmap.copyPixelsFromBuffer(buffer);
         try {
             Rect cropRect = image.getCropRect();
             // Cropping also drops the padding columns added above; the padded bitmap is recycled
             // even if cropping throws.
-            Bitmap croppedBitmap = Bitmap.createBitmap(createBitmap, cropRect.left, cropRect.top, cropRect.width(), cropRect.height());
+            Bitmap croppedBitmap = Bitmap.createBitmap(paddedBitmap, cropRect.left, cropRect.top, cropRect.width(), cropRect.height());
             Intrinsics.checkNotNullExpressionValue(croppedBitmap, "createBitmap(bitmap, left, top, width(), height())");
             return croppedBitmap;
         } finally {
-            createBitmap.recycle();
+            paddedBitmap.recycle();
         }
     }
 
     /**
      * The bitmap is set before the countdown so a thread released by the latch always sees it.
      */
-    public static final void setProcessedBitmap(AtomicReference atomicReference, CountDownLatch countDownLatch, Bitmap bitmap) {
-        Intrinsics.checkNotNullParameter(atomicReference, "$processedBitmap");
-        Intrinsics.checkNotNullParameter(countDownLatch, "$latch");
-        atomicReference.set(bitmap);
-        countDownLatch.countDown();
+    public static final void setProcessedBitmap(AtomicReference processedBitmap, CountDownLatch latch, Bitmap bitmap) {
+        Intrinsics.checkNotNullParameter(processedBitmap, "$processedBitmap");
+        Intrinsics.checkNotNullParameter(latch, "$latch");
+        processedBitmap.set(bitmap);
+        latch.countDown();
     }
 
     // Rethrows any throwable without declaring it

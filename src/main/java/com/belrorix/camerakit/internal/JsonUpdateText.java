@@ -60,11 +60,11 @@ final class JsonUpdateText {
         // Uses a 31-multiplier hash with booleans counted as 1 or 0, and overflow wraps silently.
         // For text "a", start 0, end 1, done true and shouldNotify false: 97*31=3007, then
         // (3007*31+1)*31+1=2889759, then 2889759*31=89582529.
-        int i = (this.text.hashCode() * 31) + this.start;
+        int textAndStart = (this.text.hashCode() * 31) + this.start;
 
-        int i5 = (((i * 31) + this.end) * 31) + (this.done ? 1 : 0);
+        int throughDone = (((textAndStart * 31) + this.end) * 31) + (this.done ? 1 : 0);
 
-        return (i5 * 31) + (this.shouldNotify ? 1 : 0);
+        return (throughDone * 31) + (this.shouldNotify ? 1 : 0);
     }
 
     public final String toString() {

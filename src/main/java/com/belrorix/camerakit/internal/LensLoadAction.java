@@ -19,13 +19,13 @@ public final class LensLoadAction extends Lambda implements Function1 {
     public final Object $key;
     public final AssetFetcher $valueFetcher;
 
-    public LensLoadAction(SingleEmitter stateHolder, Function0 function0, AssetFetcher fetcher, Object obj, Function1 function1) {
+    public LensLoadAction(SingleEmitter stateHolder, Function0 startLoading, AssetFetcher fetcher, Object key, Function1 stopLoading) {
         super(1);
         this.$assetListState = stateHolder;
-        this.$startLoading = function0;
+        this.$startLoading = startLoading;
         this.$valueFetcher = fetcher;
-        this.$key = obj;
-        this.$stopLoading = function1;
+        this.$key = key;
+        this.$stopLoading = stopLoading;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class LensLoadAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lsCoreManagerWrapper, "");
         if (!this.$assetListState.isDisposed()) {
             this.$startLoading.invoke();
-            Object obj2 = Boolean.FALSE;
+            Object value = Boolean.FALSE;
             try {
-                obj2 = this.$valueFetcher.fetch(this.$key);
+                value = this.$valueFetcher.fetch(this.$key);
             } finally {
-                this.$stopLoading.invoke(obj2);
+                this.$stopLoading.invoke(value);
             }
-            this.$assetListState.onSuccess(obj2);
+            this.$assetListState.onSuccess(value);
         }
         return Unit.INSTANCE;
     }

@@ -69,12 +69,12 @@ public final class MotionEventCopier implements Function1 {
             event.getPointerCoords(i, pointerCoords);
             pointerCoordsArray[i] = pointerCoords;
         }
-        MotionEvent obtain = MotionEvent.obtain(this.lastDownTime, event.getEventTime(), event.getAction(), event.getPointerCount(),
+        MotionEvent rebuilt = MotionEvent.obtain(this.lastDownTime, event.getEventTime(), event.getAction(), event.getPointerCount(),
                 pointerPropertiesArray, pointerCoordsArray, event.getMetaState(), event.getButtonState(),
                 event.getXPrecision(), event.getYPrecision(), event.getDeviceId(),
                 event.getEdgeFlags(), event.getSource(), event.getFlags());
-        Intrinsics.checkNotNullExpressionValue(obtain, "obtain(\n                \u2026event.flags\n            )");
-        return obtain;
+        Intrinsics.checkNotNullExpressionValue(rebuilt, "obtain(\n                \u2026event.flags\n            )");
+        return rebuilt;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -10,7 +10,7 @@ public final class PairFactory2 implements BiFunction {
     public static final PairFactory2 INSTANCE = new PairFactory2();
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return new Pair(obj, obj2);
+    public final Object apply(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

@@ -66,13 +66,13 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             sb2.append("/lens_remote_asset/plain/");
                             sb2.append(URLEncoder.encode(((StringValueResult) uri2).getText(), Charsets.UTF_8.name()));
                             sb2.append('/');
-                            String str = resource.checksum;
-                            if (str == null) {
+                            String checksum = resource.checksum;
+                            if (checksum == null) {
                                 // "_" marks a missing checksum for URL and ASSET items. The parser
                                 // below rejects "_", so such items never resolve.
-                                str = "_";
+                                checksum = "_";
                             }
-                            sb2.append(str);
+                            sb2.append(checksum);
                             uri = URI.create(sb2.toString());
                         }
                         break;
@@ -99,14 +99,14 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             sb4.append("/lens_remote_asset/plain/");
                             sb4.append(URLEncoder.encode(((StringValueResult) uri22).getText(), Charsets.UTF_8.name()));
                             sb4.append('/');
-                            String str2 = resource2.checksum;
-                            if (str2 == null) {
+                            String checksum = resource2.checksum;
+                            if (checksum == null) {
                                 // Remote media items use an empty checksum instead of "_". The
                                 // parser turns an empty checksum into a null request checksum and
                                 // a hashed cache key.
-                                str2 = "";
+                                checksum = "";
                             }
-                            sb4.append(str2);
+                            sb4.append(checksum);
                             uri = URI.create(sb4.toString());
                         }
                         break;

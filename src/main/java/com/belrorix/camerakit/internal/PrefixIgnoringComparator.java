@@ -11,28 +11,28 @@ import java.util.Comparator;
 public final class PrefixIgnoringComparator implements Comparator {
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        Intrinsics.checkNotNull(str, "a");
-        Intrinsics.checkNotNull(str2, "b");
-        int min = Math.min(str.length(), str2.length());
+    public final int compare(Object a, Object b) {
+        String first = (String) a;
+        String second = (String) b;
+        Intrinsics.checkNotNull(first, "a");
+        Intrinsics.checkNotNull(second, "b");
+        int min = Math.min(first.length(), second.length());
         // The first four characters are not compared
         for (int i = 4; i < min; i++) {
-            char charAt = str.charAt(i);
-            char charAt2 = str2.charAt(i);
-            if (charAt != charAt2) {
+            char firstChar = first.charAt(i);
+            char secondChar = second.charAt(i);
+            if (firstChar != secondChar) {
                 // Only the sign is kept, so the result is always 1 or -1 here.
-                return Intrinsics.compare(charAt, charAt2) >= 0 ? 1 : -1;
+                return Intrinsics.compare(firstChar, secondChar) >= 0 ? 1 : -1;
             }
         }
-        int length = str.length();
-        int length2 = str2.length();
-        if (length == length2) {
+        int firstLength = first.length();
+        int secondLength = second.length();
+        if (firstLength == secondLength) {
             return 0;
         }
         // With equal shared parts the shorter string sorts first, for example "abcdx" before
         // "abcdxy".
-        return length >= length2 ? 1 : -1;
+        return firstLength >= secondLength ? 1 : -1;
     }
 }

@@ -69,12 +69,12 @@ public final class ResourceResolverDataSource extends BaseDataSource {
         if (stream.skip(dataSpec.position) < dataSpec.position) {
             throw new EOFException();
         }
-        long j = dataSpec.length;
-        if (j == -1L) {
-            j = stream.available();
+        long length = dataSpec.length;
+        if (length == -1L) {
+            length = stream.available();
         }
-        this.bytesRemaining = j;
-        if (j == Integer.MAX_VALUE) {
+        this.bytesRemaining = length;
+        if (length == Integer.MAX_VALUE) {
             this.bytesRemaining = -1L;
         }
         this.opened = true;
@@ -83,10 +83,10 @@ public final class ResourceResolverDataSource extends BaseDataSource {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
-        int iRead;
-        Intrinsics.checkNotNullParameter(bArr, "buffer");
-        if (i2 == 0) {
+    public final int read(byte[] buffer, int offset, int readLength) throws IOException {
+        int bytesRead;
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
+        if (readLength == 0) {
             return 0;
         }
         if (this.bytesRemaining == 0) {
@@ -94,21 +94,21 @@ public final class ResourceResolverDataSource extends BaseDataSource {
         }
         if (this.bytesRemaining == -1) {
             InputStream inputStream = this.inputStream;
-            iRead = inputStream != null ? inputStream.read(bArr, i, i2) : 0;
-            bytesTransferred(iRead);
-            if (iRead == -1) {
+            bytesRead = inputStream != null ? inputStream.read(buffer, offset, readLength) : 0;
+            bytesTransferred(bytesRead);
+            if (bytesRead == -1) {
                 return -1;
             }
         } else {
-            int iMin = (int) Math.min(this.bytesRemaining, i2);
+            int bytesToRead = (int) Math.min(this.bytesRemaining, readLength);
             InputStream inputStream2 = this.inputStream;
-            iRead = inputStream2 != null ? inputStream2.read(bArr, i, iMin) : 0;
-            bytesTransferred(iRead);
-            if (iRead == -1) {
+            bytesRead = inputStream2 != null ? inputStream2.read(buffer, offset, bytesToRead) : 0;
+            bytesTransferred(bytesRead);
+            if (bytesRead == -1) {
                 return -1;
             }
-            this.bytesRemaining -= iRead;
+            this.bytesRemaining -= bytesRead;
         }
-        return iRead;
+        return bytesRead;
     }
 }

@@ -11,14 +11,14 @@ public abstract class SelectorComparators {
      * Identical values, including two nulls, tie, and null sorts before non-null. For example,
      * (null, 5) gives -1.
      */
-    public static final int compareBySelectors(Function1[] selectors, Object obj, Object obj2) {
+    public static final int compareBySelectors(Function1[] selectors, Object a, Object b) {
         Intrinsics.checkNotNullParameter(selectors, "$selectors");
         for (Function1 selector : selectors) {
-            Comparable comparable = (Comparable) selector.invoke(obj);
-            Comparable comparable2 = (Comparable) selector.invoke(obj2);
-            int iCompareTo = comparable == comparable2 ? 0 : comparable == null ? -1 : comparable2 == null ? 1 : comparable.compareTo(comparable2);
-            if (iCompareTo != 0) {
-                return iCompareTo;
+            Comparable valueA = (Comparable) selector.invoke(a);
+            Comparable valueB = (Comparable) selector.invoke(b);
+            int result = valueA == valueB ? 0 : valueA == null ? -1 : valueB == null ? 1 : valueA.compareTo(valueB);
+            if (result != 0) {
+                return result;
             }
         }
         return 0;
@@ -29,6 +29,6 @@ public abstract class SelectorComparators {
         if (!(selectors.length > 0)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return (obj, obj2) -> compareBySelectors(selectors, obj, obj2);
+        return (a, b) -> compareBySelectors(selectors, a, b);
     }
 }

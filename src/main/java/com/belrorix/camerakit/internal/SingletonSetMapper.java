@@ -13,10 +13,10 @@ public final class SingletonSetMapper implements Function {
      * Returns an immutable one-element set holding the response.
      */
     @Override
-    public final Object apply(Object p0) {
-        Response3 it = (Response3) p0;
-        Intrinsics.checkNotNullParameter(it, "p0");
-        Set element = Collections.singleton(it);
+    public final Object apply(Object input) {
+        Response3 response = (Response3) input;
+        Intrinsics.checkNotNullParameter(response, "p0");
+        Set element = Collections.singleton(response);
         Intrinsics.checkNotNullExpressionValue(element, "singleton(element)");
         return element;
     }

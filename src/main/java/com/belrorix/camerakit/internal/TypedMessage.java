@@ -40,23 +40,20 @@ public final class TypedMessage extends ExtendableMessageNano {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        int i = this.bitField;
+        int bits = this.bitField;
         // Only fields whose presence bit is set are written, so defaults that were never set stay
         // off the wire.
-        if ((i & 1) != 0) {
-            int i2 = this.type;
+        if ((bits & 1) != 0) {
             output.writeTag(1, 0);
-            output.writeInt32NoTag(i2);
+            output.writeInt32NoTag(this.type);
         }
-        if ((i & 2) != 0) {
-            String str = this.label;
+        if ((bits & 2) != 0) {
             output.writeTag(2, 2);
-            output.writeStringNoTag(str);
+            output.writeStringNoTag(this.label);
         }
-        if ((i & 4) != 0) {
-            String str2 = this.description;
+        if ((bits & 4) != 0) {
             output.writeTag(3, 2);
-            output.writeStringNoTag(str2);
+            output.writeStringNoTag(this.description);
         }
         // Unknown fields kept from parsing are written after the known fields.
         super.writeTo(output);
@@ -65,16 +62,16 @@ public final class TypedMessage extends ExtendableMessageNano {
     @Override
     public final int computeSerializedSize() {
         int serializedSize = super.computeSerializedSize();
-        int i = this.bitField;
-        if ((i & 1) != 0) {
+        int bits = this.bitField;
+        if ((bits & 1) != 0) {
             serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
-        if ((i & 2) != 0) {
+        if ((bits & 2) != 0) {
             serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.label);
         }
         // The size must count exactly the fields writeTo emits, or the encoded length will not
         // match.
-        return (i & 4) != 0 ? serializedSize + CodedOutputByteBufferNano.computeStringSize(3, this.description) : serializedSize;
+        return (bits & 4) != 0 ? serializedSize + CodedOutputByteBufferNano.computeStringSize(3, this.description) : serializedSize;
     }
 
     @Override
@@ -83,26 +80,26 @@ public final class TypedMessage extends ExtendableMessageNano {
             // A tag is the field number shifted left by three plus the wire type: 8 is field 1
             // varint, 18 is field 2 length-delimited, 26 is field 3 length-delimited, and 0 is end
             // of input.
-            int j = input.readTag();
-            if (j == 0) {
+            int tag = input.readTag();
+            if (tag == 0) {
                 return this;
             }
-            if (j == 8) {
-                int g = input.readInt32();
+            if (tag == 8) {
+                int typeValue = input.readInt32();
                 // Only known type values 0..18 are accepted
-                if (g == 0 || g == 1 || g == 2 || g == 3 || g == 4 || g == 5 || g == 6 || g == 7 || g == 8 || g == 9 || g == 10 || g == 11 || g == 12 || g == 13 || g == 14 || g == 15 || g == 16 || g == 17 || g == 18) {
+                if (typeValue == 0 || typeValue == 1 || typeValue == 2 || typeValue == 3 || typeValue == 4 || typeValue == 5 || typeValue == 6 || typeValue == 7 || typeValue == 8 || typeValue == 9 || typeValue == 10 || typeValue == 11 || typeValue == 12 || typeValue == 13 || typeValue == 14 || typeValue == 15 || typeValue == 16 || typeValue == 17 || typeValue == 18) {
                     this.bitField |= 1;
-                    this.type = g;
+                    this.type = typeValue;
                 } else {
                     continue;
                 }
-            } else if (j == 18) {
+            } else if (tag == 18) {
                 this.label = input.readString();
                 this.bitField |= 2;
-            } else if (j == 26) {
+            } else if (tag == 26) {
                 this.description = input.readString();
                 this.bitField |= 4;
-            } else if (!storeUnknownField(input, j)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }

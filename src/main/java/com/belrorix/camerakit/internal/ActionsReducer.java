@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionsReducer implements Reducer {
     public static final ActionsReducer INSTANCE = new ActionsReducer();
 
-    @Override // com.belrorix.camerakit.internal.Reducer
+    @Override
     public final Object reduce(Object obj, Object obj2) {
         ActionPair previousActions = (ActionPair) obj;
         UiAction action = (UiAction) obj2;

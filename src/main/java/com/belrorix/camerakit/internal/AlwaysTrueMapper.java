@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlwaysTrueMapper implements Function1 {
     public static final AlwaysTrueMapper INSTANCE = new AlwaysTrueMapper();
 
-    @Override // com.belrorix.camerakit.internal.ValueMapper
+    @Override
     public final Object invoke(Object obj) {
         // The input must be a non-null ComponentBase. The result is always TRUE.
         Intrinsics.checkNotNullParameter((ComponentBase) obj, "it");

@@ -25,25 +25,25 @@ public final class AnimatorCallbackListener implements Animator.AnimatorListener
         this.onStart = start;
     }
 
-    @Override // android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationCancel(Animator animator) {
         Intrinsics.checkNotNull(animator, "animator");
         this.onCancel.invoke();
     }
 
-    @Override // android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNull(animator, "animator");
         this.onEnd.invoke();
     }
 
-    @Override // android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationRepeat(Animator animator) {
         Intrinsics.checkNotNull(animator, "animator");
         this.onRepeat.invoke();
     }
 
-    @Override // android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationStart(Animator animator) {
         Intrinsics.checkNotNull(animator, "animator");
         this.onStart.invoke();

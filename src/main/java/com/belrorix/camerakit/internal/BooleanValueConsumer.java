@@ -9,7 +9,7 @@ public final class BooleanValueConsumer implements Consumer2 {
         this.owner = owner;
     }
 
-    @Override // com.belrorix.camerakit.internal.Consumer2
+    @Override
     public void accept(Object obj) {
         Boolean bool = (Boolean) obj;
         // Forces a NullPointerException on a null value before the lock is taken.

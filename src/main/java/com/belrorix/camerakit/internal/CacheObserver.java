@@ -16,7 +16,7 @@ public final class CacheObserver implements ObservableOnSubscribe {
      * Adds the callback to owner.entries only while the emitter is live. The removal action
      * installed first takes the callback out again on dispose.
      */
-    @Override // com.belrorix.camerakit.internal.LoadableSource
+    @Override
     public void subscribe(ObservableEmitter emitter) {
         RunningStatistics callback = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;

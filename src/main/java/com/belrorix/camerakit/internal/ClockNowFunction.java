@@ -12,7 +12,7 @@ public final class ClockNowFunction extends FunctionReferenceImpl implements Fun
         super(1, timeConverter, TimeConverter.class, "now", "now(Ljava/util/concurrent/TimeUnit;)J", 0);
     }
 
-    @Override // com.belrorix.camerakit.internal.ByteType
+    @Override
     public final Object invoke(Object obj) {
         TimeUnit timeUnit = (TimeUnit) obj;
         Intrinsics.checkNotNullParameter(timeUnit, "");

@@ -9,7 +9,7 @@ public final class ClockTimeMapper2 implements Function {
         this.source = runningStatistics;
     }
 
-    @Override // com.belrorix.camerakit.internal.ValueMapper
+    @Override
     public Object apply(Object obj) {
         ((Number) obj).longValue();
         // The input must be a Number or this throws ClassCastException. Its value is ignored, and

@@ -9,7 +9,7 @@ public final class ComponentOutputProvider implements Provider {
         this.provider = lensesContext;
     }
 
-    @Override // com.belrorix.camerakit.internal.Provider3
+    @Override
     public final Object get() {
         // Assumes provider is a LensesComponentImpl. Any other LensesContext fails the cast.
         return ((LensesComponentImpl) this.provider).getSessionConfig();

@@ -30,17 +30,17 @@ public final class DefaultCacheTracker implements AssetFetcher {
         this.provider = host.schedulers;
     }
 
-    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    @Override
     public final Object process(Object value) {
         return trackCacheData(value);
     }
 
-    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    @Override
     public final Object fetch(Object parameter) {
         return trackCacheData(parameter);
     }
 
-    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    @Override
     public final Single createObservable(Object value, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
@@ -92,7 +92,7 @@ public final class DefaultCacheTracker implements AssetFetcher {
         return result;
     }
 
-    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    @Override
     public final Observable timer(long duration, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return Observable.create(new DisposableRegistrar(this)).switchMap(new TimedTrackingMapper(duration, timeUnit, this));

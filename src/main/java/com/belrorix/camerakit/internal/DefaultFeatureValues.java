@@ -24,7 +24,7 @@ public final class DefaultFeatureValues implements FeatureDefaults {
         return new ConstantValueSource(emptySet);
     }
 
-    @Override // com.belrorix.camerakit.internal.FeatureDefaults
+    @Override
     public final Observable getDefaultStream() {
         return Observable.empty();
     }

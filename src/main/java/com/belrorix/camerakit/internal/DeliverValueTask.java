@@ -12,7 +12,7 @@ public final class DeliverValueTask implements Runnable {
         this.value = value;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.listener.onValue(this.value);
     }

@@ -22,13 +22,13 @@ public final class DiagnosticsReporter implements ComponentBuilder2 {
         this.clock = lensSettings;
     }
 
-    @Override // com.belrorix.camerakit.internal.ComponentBuilder2
+    @Override
     public Observable getEvents() {
         // Delegates to DefaultTaskStarter with this reporter.
         return DefaultTaskStarter.create(this);
     }
 
-    @Override // com.belrorix.camerakit.internal.ComponentBuilder2
+    @Override
     public Disposable getDisposable() {
         Scheduler scheduler2 = this.reporter;
         TimeConverter timeConverter = this.settings;

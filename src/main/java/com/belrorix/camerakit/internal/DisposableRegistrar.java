@@ -13,7 +13,7 @@ public final class DisposableRegistrar implements ObservableOnSubscribe {
         this.registry = listenerSet;
     }
 
-    @Override // com.belrorix.camerakit.internal.LoadableSource
+    @Override
     public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics listener = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;

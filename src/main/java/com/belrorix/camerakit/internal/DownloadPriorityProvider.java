@@ -13,7 +13,7 @@ public final class DownloadPriorityProvider implements Provider {
         this.sourceProvider = provider;
     }
 
-    @Override // com.belrorix.camerakit.internal.Provider3
+    @Override
     public final Object get() {
         Observable observable = (Observable) this.sourceProvider.get();
         Intrinsics.checkNotNullParameter(observable, "downloadPriority");

@@ -16,7 +16,7 @@ public final class DownloadPrioritySubjectProvider implements Provider {
         this.provider = provider;
     }
 
-    @Override // com.belrorix.camerakit.internal.Provider
+    @Override
     public final Object get() {
         Subject cameraLifecycle = (Subject) this.provider.get();
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");

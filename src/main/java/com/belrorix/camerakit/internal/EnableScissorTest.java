@@ -14,7 +14,7 @@ public final class EnableScissorTest extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
+    @Override
     public final Object invoke() {
         GLES20.glEnable(GLES20.GL_SCISSOR_TEST);
         return Unit.INSTANCE;

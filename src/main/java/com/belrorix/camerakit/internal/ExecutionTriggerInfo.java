@@ -37,7 +37,7 @@ public final class ExecutionTriggerInfo extends GeneratedMessageLite {
     private String edgeMetroCode_ = "";
     private String edgePostalCode_ = "";
 
-    @Override // com.belrorix.camerakit.internal.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -25,47 +25,47 @@ public final class ExoPlayerListener implements Player.Listener {
         this.stream = videoStream;
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onVolumeChanged(float f) {
         Player.Listener.super.onVolumeChanged(f);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onIsLoadingChanged(boolean isLoading) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onPlayWhenReadyChanged(boolean z, int reason) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onShuffleModeEnabledChanged(boolean i) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onRepeatModeChanged(int i) {
         Player.Listener.super.onRepeatModeChanged(i);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onPlaybackStateChanged(int playbackState) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onSurfaceSizeChanged(int width, int height) {
         Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onSkipSilenceEnabledChanged(boolean z) {
         Player.Listener.super.onSkipSilenceEnabledChanged(z);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onDeviceVolumeChanged(int i, boolean z) {
         Player.Listener.super.onDeviceVolumeChanged(i, z);
     }
@@ -74,7 +74,7 @@ public final class ExoPlayerListener implements Player.Listener {
      * Every call ends by storing the state in lastState, so the next call compares against the
      * previous report.
      */
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onPlayerStateChanged(boolean z, int i) {
         switch (i) {
             case 3:
@@ -100,17 +100,17 @@ public final class ExoPlayerListener implements Player.Listener {
         this.stream.lastState = i;
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onEvents(Player player, Player.Events items) {
         Player.Listener.super.onEvents(player, items);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onMetadata(Metadata playerMetadata) {
         Player.Listener.super.onMetadata(playerMetadata);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
         Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
         // A loop in repeat mode 2 reports no state change, only an automatic transition. The other
@@ -120,27 +120,27 @@ public final class ExoPlayerListener implements Player.Listener {
         }
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onMediaItemTransition(MediaItem cacheKey, int i) {
         Player.Listener.super.onMediaItemTransition(cacheKey, i);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onTracksChanged(Tracks trackInfo) {
         Player.Listener.super.onTracksChanged(trackInfo);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onIsPlayingChanged(boolean z) {
         Player.Listener.super.onIsPlayingChanged(z);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onPlaybackParametersChanged(PlaybackParameters playbackParams) {
         Intrinsics.checkNotNullParameter(playbackParams, "playbackParameters");
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onTimelineChanged(Timeline timeline, int i) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
     }
@@ -150,21 +150,21 @@ public final class ExoPlayerListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(trackSelections, "trackSelections");
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onPlayerError(PlaybackException playerError) {
         Intrinsics.checkNotNullParameter(playerError, "error");
         // Errors are only logged. The stream's fields stay as they are.
         CofLogger.logger.debugWithThrowable("ExoPlayerVideoStream", playerError, "onPlayerError:");
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onVideoSizeChanged(VideoSize videoDimensions) {
         Intrinsics.checkNotNullParameter(videoDimensions, "size");
         this.stream.videoWidth = videoDimensions.width;
         this.stream.videoHeight = videoDimensions.height;
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onRenderedFirstFrame() {
         // This flag is set and never cleared here.
         this.stream.firstFrameRendered = true;

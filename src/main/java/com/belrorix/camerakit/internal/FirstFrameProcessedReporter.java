@@ -26,7 +26,7 @@ public final class FirstFrameProcessedReporter implements Consumer2 {
         this.settings.report(new Profiler.Event.Lenses.FirstFrameProcessed(((NonBlankString) pair2.getFirst()).getValue(), ((Number) pair2.getSecond()).longValue(), this.timeConverter.now(TimeUnit.MILLISECONDS)));
     }
 
-    @Override // com.belrorix.camerakit.internal.Consumer2
+    @Override
     public final void accept(Object obj) {
         report((Pair) obj);
     }

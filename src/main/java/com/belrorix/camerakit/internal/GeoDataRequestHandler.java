@@ -23,7 +23,7 @@ public final class GeoDataRequestHandler extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // com.belrorix.camerakit.internal.Combiner
+    @Override
     public final Object invoke(Object t1, Object t2) {
         AbstractStub stub = (GeoStorageStub) t1;
         byte[] params = (byte[]) t2;

@@ -17,27 +17,27 @@ public final class InputFrame implements ImageProcessor.Input.Frame {
      */
     public long timestamp = -1;
 
-    @Override // com.belrorix.camerakit.ImageProcessor.Input.Frame
+    @Override
     public final float getHorizontalFieldOfView() {
         return horizontalFieldOfView;
     }
 
-    @Override // com.belrorix.camerakit.ImageProcessor.Input.Frame
+    @Override
     public final long getTimestamp() {
         return timestamp;
     }
 
-    @Override // com.belrorix.camerakit.ImageProcessor.Input.Frame
+    @Override
     public final float[] getTransformationMatrix() {
         return transformationMatrix;
     }
 
-    @Override // com.belrorix.camerakit.ImageProcessor.Input.Frame
+    @Override
     public final float getVerticalFieldOfView() {
         return verticalFieldOfView;
     }
 
-    @Override // com.belrorix.camerakit.ImageProcessor.Input.Frame
+    @Override
     public final void recycle() {
         ImageProcessorBitmaps.smallPool.release(this);
     }

@@ -12,7 +12,7 @@ public final class InvertedFlagElapsedMapper implements Function1 {
         this.source = timerHolder;
     }
 
-    @Override // com.belrorix.camerakit.internal.ValueMapper
+    @Override
     public Object invoke(Object obj) {
         // The input must be a Boolean. It emits the negated flag paired with the timer's elapsed
         // milliseconds at the moment of mapping.

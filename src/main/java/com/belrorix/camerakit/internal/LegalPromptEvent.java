@@ -19,7 +19,7 @@ public final class LegalPromptEvent extends BaseSubscriptionHolder {
         this.timestamp = timestamp;
     }
 
-    @Override // com.belrorix.camerakit.internal.BaseSubscriptionHolder
+    @Override
     public long getTimestamp() {
         return this.timestamp;
     }

@@ -16,7 +16,7 @@ public final class LensAnalyticsObserver implements ObservableOnSubscribe {
      * The removal action is installed before the listener is added, so disposing the emitter
      * always takes it out of owner.observers.
      */
-    @Override // com.belrorix.camerakit.internal.LoadableSource
+    @Override
     public void subscribe(ObservableEmitter emitter) {
         RunningStatistics runningStatistics = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;

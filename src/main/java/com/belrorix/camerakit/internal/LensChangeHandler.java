@@ -22,7 +22,7 @@ public final class LensChangeHandler extends Lambda implements Function1 {
         this.owner = lensRepository;
     }
 
-    @Override // com.belrorix.camerakit.internal.AsyncLayoutInflaterFactory
+    @Override
     public final Object invoke(Object obj) {
         LensInput lensInput = (LensInput) obj;
         Intrinsics.checkNotNullParameter(lensInput, "lens");

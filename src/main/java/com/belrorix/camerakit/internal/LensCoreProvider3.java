@@ -14,7 +14,7 @@ public final class LensCoreProvider3 extends Lambda implements Function0 {
     /**
      * Creates and logs a new DefaultTracker for owner.lensContext on every call.
      */
-    @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
+    @Override
     public final Object invoke() {
         DefaultTracker defaultTracker = new DefaultTracker(this.owner.context);
         CofLogger.logger.debug("DefaultLensCore", "Created: " + defaultTracker);

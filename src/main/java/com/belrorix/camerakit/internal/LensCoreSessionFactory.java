@@ -15,7 +15,7 @@ public final class LensCoreSessionFactory extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // com.belrorix.camerakit.internal.ByteType
+    @Override
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
         Intrinsics.checkNotNullParameter(lensContext, "lensCore");

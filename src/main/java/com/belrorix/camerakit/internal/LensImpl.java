@@ -59,17 +59,17 @@ public final class LensImpl implements LensesComponent.Lens {
         this.previewImage = media != null ? new LensesComponent.Lens.Preview.Image(media.getUri()) : null;
     }
 
-    @Override // com.belrorix.camerakit.lenses.LensesComponent.Lens
+    @Override
     public String getId() {
         return this.lensId;
     }
 
-    @Override // com.belrorix.camerakit.lenses.LensesComponent.Lens
+    @Override
     public String getGroupId() {
         return this.groupId;
     }
 
-    @Override // com.belrorix.camerakit.lenses.LensesComponent.Lens
+    @Override
     public String getName() {
         return this.name;
     }

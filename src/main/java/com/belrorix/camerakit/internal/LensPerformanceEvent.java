@@ -239,7 +239,7 @@ public final class LensPerformanceEvent extends GeneratedMessageLite {
         return this.withRecordingOccuring_;
     }
 
-    @Override // com.belrorix.camerakit.internal.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -10,7 +10,7 @@ public final class LensSessionProvider implements Provider {
         this.source = source;
     }
 
-    @Override // com.belrorix.camerakit.internal.Provider3
+    @Override
     public final Object get() {
         // Assumes source is an ExtensionComponent. A null component factory fails
         // Checks.checkNotNull.

@@ -47,7 +47,7 @@ public final class LensesContentComponent2 implements Provider {
         this.resolverTarget = resolverTargetProvider;
     }
 
-    @Override // com.belrorix.camerakit.internal.Provider3
+    @Override
     public final Object get() {
         // All providers are resolved before the null checks below. A failing check therefore runs
         // after every provider has already been resolved.

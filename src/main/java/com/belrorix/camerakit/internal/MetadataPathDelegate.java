@@ -12,7 +12,7 @@ public final class MetadataPathDelegate implements MetadataPlaybackDelegate {
         this.source = fileUri;
     }
 
-    @Override // com.dalmenix.sdk.listener.MetadataPlaybackDelegate
+    @Override
     public final String provideMetadataFilePath() {
         // Returns the uri field unchanged.
         return this.source.uri;

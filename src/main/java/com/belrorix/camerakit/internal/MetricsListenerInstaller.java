@@ -20,7 +20,7 @@ public final class MetricsListenerInstaller extends Lambda implements Function1 
         this.profiler = profiler;
     }
 
-    @Override // com.belrorix.camerakit.internal.ByteType
+    @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper coreManagerWrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(coreManagerWrapper, "$this$postAndAddToDispose");

@@ -17,7 +17,7 @@ public final class NonTranslatedHint extends HintState {
         this.animated = true;
     }
 
-    @Override // com.belrorix.camerakit.internal.HintState
+    @Override
     public final NonBlankString getHintId() {
         return this.hintId;
     }

@@ -16,7 +16,7 @@ public final class ObservableIterable implements Iterable, KMappedMarker {
         this.source = iterableSource;
     }
 
-    @Override // java.lang.Iterable
+    @Override
     public final Iterator iterator() {
         return this.source.iterator();
     }

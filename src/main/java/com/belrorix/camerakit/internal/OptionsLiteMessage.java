@@ -12,7 +12,7 @@ public final class OptionsLiteMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.belrorix.camerakit.internal.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

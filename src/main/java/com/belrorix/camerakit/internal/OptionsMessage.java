@@ -26,7 +26,7 @@ public final class OptionsMessage extends ExtendableMessageNano {
         this.cachedSize = -1;
     }
 
-    @Override // com.belrorix.camerakit.internal.MessageNano
+    @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             codedOutput.writeTag(1, 0);
@@ -75,7 +75,7 @@ public final class OptionsMessage extends ExtendableMessageNano {
         super.writeTo(codedOutput);
     }
 
-    @Override // com.belrorix.camerakit.internal.MessageNano
+    @Override
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
@@ -114,7 +114,7 @@ public final class OptionsMessage extends ExtendableMessageNano {
         return (this.presenceBits & 2048) != 0 ? CodedSizes.addFieldSize(12, 1, size) : size;
     }
 
-    @Override // com.belrorix.camerakit.internal.MessageNano
+    @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();

@@ -22,12 +22,12 @@ public final class OriginalMedia extends MediaSource {
         this.rotation = rotation;
     }
 
-    @Override // com.belrorix.camerakit.internal.MediaSource
+    @Override
     public final Rotation getRotation() {
         return this.rotation;
     }
 
-    @Override // com.belrorix.camerakit.internal.MediaSource
+    @Override
     public final Uri2 getUri() {
         return this.uri;
     }

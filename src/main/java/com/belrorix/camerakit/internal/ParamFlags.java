@@ -39,7 +39,7 @@ public final class ParamFlags {
      * Two instances are equal only when the ids match under areEqual, all eight flags match and
      * the preset image lists match under areEqual.
      */
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -81,7 +81,7 @@ public final class ParamFlags {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // filterId must be non-null here. With id hash h, list hash L and all flags false, the
         // result is h*31^9 + L. Setting supportsTouch adds 31^8. The int arithmetic wraps on
@@ -99,7 +99,7 @@ public final class ParamFlags {
         return this.presetImages.hashCode() + result;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         // The output starts with "FilterInfo(id=" and ends with ')' after the preset images.
         StringBuilder m = new StringBuilder("FilterInfo(id=");

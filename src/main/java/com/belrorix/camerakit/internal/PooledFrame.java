@@ -8,12 +8,12 @@ import com.belrorix.camerakit.ImageProcessor;
 public final class PooledFrame implements ImageProcessor.Output.Frame {
     public long timestamp = -1;
 
-    @Override // com.belrorix.camerakit.ImageProcessor.Output.Frame
+    @Override
     public final long getTimestamp() {
         return this.timestamp;
     }
 
-    @Override // com.belrorix.camerakit.ImageProcessor.Output.Frame
+    @Override
     public final void recycle() {
         // Recycling returns this frame to the shared large pool, so it must not be used
         // afterwards.

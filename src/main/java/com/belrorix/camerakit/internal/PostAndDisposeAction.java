@@ -17,7 +17,7 @@ public final class PostAndDisposeAction extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // com.belrorix.camerakit.internal.AsyncLayoutInflaterFactory
+    @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$postAndAddToDispose");
         return Unit.INSTANCE;

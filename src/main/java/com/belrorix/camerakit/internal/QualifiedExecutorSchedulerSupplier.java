@@ -17,7 +17,7 @@ public final class QualifiedExecutorSchedulerSupplier extends Lambda implements 
      * Returns a new ExecutorScheduler on each call. Every instance wraps the one executor held by
      * config.scheduledExecutor.
      */
-    @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
+    @Override
     public final Object invoke() {
         LazyComponents qualifiedSchedulers = this.qualifiedSchedulers;
         return new ExecutorScheduler((ScheduledThreadPoolExecutor) qualifiedSchedulers.config.backgroundExecutor.getValue(), qualifiedSchedulers.parent);

@@ -14,7 +14,7 @@ public final class RemoveObserverTask implements Action {
     /**
      * Removes this observer from the owner's listeners. Run from a disposal action.
      */
-    @Override // com.belrorix.camerakit.internal.IoRunnable
+    @Override
     public void run() {
         this.owner.listeners.remove(this.observer);
     }

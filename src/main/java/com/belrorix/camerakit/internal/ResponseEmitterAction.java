@@ -28,7 +28,7 @@ public final class ResponseEmitterAction implements SingleOnSubscribe {
         this.errorProvider = errorProvider;
     }
 
-    @Override // com.belrorix.camerakit.internal.ResponseConsumer
+    @Override
     public final void subscribe(SingleEmitter responseEmitter) {
         SingleEmitter emitter = responseEmitter;
         if (!emitter.isDisposed()) {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class StatusCodeMapper implements Function {
     public static final StatusCodeMapper INSTANCE = new StatusCodeMapper();
 
-    @Override // com.belrorix.camerakit.internal.Function7
+    @Override
     public final Object apply(Object obj) {
         VisibilityState state = (VisibilityState) obj;
         Intrinsics.checkNotNullParameter(state, "");

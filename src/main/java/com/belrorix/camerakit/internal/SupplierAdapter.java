@@ -13,7 +13,7 @@ public final class SupplierAdapter extends Lambda implements Function0 {
         this.hintsProcessor = hintsProcessor;
     }
 
-    @Override // com.belrorix.camerakit.internal.Function02
+    @Override
     public final Object invoke() {
         Subject disposables = this.hintsProcessor.disposables;
         disposables.getClass();

@@ -21,7 +21,7 @@ public final class TimedAccumulatorMapper implements Function {
         this.source = source;
     }
 
-    @Override // com.belrorix.camerakit.internal.Function7
+    @Override
     public Object apply(Object obj) {
         RunningStatistics accumulator = (RunningStatistics) obj;
         Intrinsics.checkNotNull(accumulator, "accumulator");

@@ -13,7 +13,7 @@ public final class TouchNormalizer extends TouchConverter {
         this.config = touchConfig;
     }
 
-    @Override // com.dalmenix.sdk.touch.TouchConverter
+    @Override
     public final float[] normalizePosition(Object o, float f, float f2) {
         return normalizePosition((PixelSize) o, f, f2);
     }

@@ -17,7 +17,7 @@ public final class TouchesConsumerProvider implements Provider {
         this.touchesWhen = touchesWhen;
     }
 
-    @Override // com.belrorix.camerakit.internal.Provider
+    @Override
     public Object get() {
         // Both values are read on each get(). consumeTouchesWhen is the current value held by
         // touchesWhen, and a null value fails the check below.

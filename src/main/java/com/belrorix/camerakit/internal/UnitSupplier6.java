@@ -12,7 +12,7 @@ public final class UnitSupplier6 extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
+    @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ValueHolder2 implements Function0, Consumer {
      */
     public volatile Object value = null;
 
-    @Override // com.belrorix.camerakit.common.Consumer
+    @Override
     public final void accept(Object obj) {
         // Null is refused, so after the first accept invoke never returns null again.
         Intrinsics.checkNotNullParameter(obj, "arg");

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.observables.GroupedObservable;
 public final class ValueUnwrapper implements Function {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();
 
-    @Override // com.belrorix.camerakit.internal.Function7
+    @Override
     public final Object apply(Object obj) {
         // The input must be a GroupedObservable, or the cast fails.
         Observable observable = (GroupedObservable) obj;

@@ -16,7 +16,7 @@ public final class Video extends AssetIdentity {
         this.durationMs = durationMs;
     }
 
-    @Override // com.belrorix.camerakit.internal.AssetIdentity
+    @Override
     public final NonBlankString assetId() {
         return this.videoId;
     }

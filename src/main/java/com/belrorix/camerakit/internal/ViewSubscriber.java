@@ -12,7 +12,7 @@ public final class ViewSubscriber implements ObservableOnSubscribe{
     public ViewSubscriber(CallbackList subscriptions) {
             this.subscriptions = subscriptions;
     }
-    @Override // com.belrorix.camerakit.internal.LoadableSource
+    @Override
     public final void subscribe(ObservableEmitter source) {
         RunningStatistics statistics = new RunningStatistics();
         ObservableEmitter emitterImpl = (ObservableEmitter) source;

@@ -98,7 +98,7 @@ public final class WithBitmap2 extends FrameSource {
         return this.allowDownscaling == withBitmap2.allowDownscaling;
     }
 
-    @Override // com.belrorix.camerakit.internal.FrameSource
+    @Override
     public final int getRotationDegrees() {
         return this.rotationDegrees;
     }

@@ -57,7 +57,7 @@ public final class WithLens extends LensAction {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         int hashCode = this.lensId.value.hashCode() * 31;
         int reapplyBit = this.reapply ? 1 : 0;
@@ -70,7 +70,7 @@ public final class WithLens extends LensAction {
         return (this.tag == null ? 0 : this.tag.hashCode()) + withY;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("WithLens(lensId=");
         sb.append(this.lensId);

@@ -6,7 +6,7 @@ package com.belrorix.camerakit.internal;
 public final class ZeroStateFactory implements StateFactory {
     public static final ZeroStateFactory INSTANCE = new ZeroStateFactory();
 
-    @Override // com.belrorix.camerakit.internal.StateFactory
+    @Override
     public final AssetFetcher createState() {
         return new ConstantValueSource(0);
     }

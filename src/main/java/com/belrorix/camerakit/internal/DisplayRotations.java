@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -34,16 +35,16 @@ public abstract class DisplayRotations {
     public static final int rotationDegrees(Display display) {
         Intrinsics.checkNotNull(display, "<this>");
         int rotation = display.getRotation();
-        if (rotation == 0) {
+        if (rotation == Surface.ROTATION_0) {
             return 0;
         }
-        if (rotation == 1) {
+        if (rotation == Surface.ROTATION_90) {
             return 90;
         }
-        if (rotation == 2) {
+        if (rotation == Surface.ROTATION_180) {
             return 180;
         }
-        if (rotation == 3) {
+        if (rotation == Surface.ROTATION_270) {
             return 270;
         }
         throw new IllegalArgumentException("Unexpected Surface rotation: " + display.getRotation());

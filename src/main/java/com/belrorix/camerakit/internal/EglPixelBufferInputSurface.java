@@ -27,8 +27,8 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
             // The wrapper is assumed to be an EglContextHolder; any other type fails here with
             // ClassCastException.
             EglContextHolder holder = (EglContextHolder) egl14ContextWrapper;
-            // 1x1 pbuffer: EGL_WIDTH, 1, EGL_HEIGHT, 1, EGL_NONE
-            int[] attributes = {12375, 1, 12374, 1, 12344};
+            // 1x1 pbuffer
+            int[] attributes = {EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE};
             EGLSurface surface = EGL14.eglCreatePbufferSurface(holder.eglDisplay, holder.eglConfig, attributes, 0);
             if (surface == null) {
                 throw new ProcessingException("Could not create a pBuffer surface");

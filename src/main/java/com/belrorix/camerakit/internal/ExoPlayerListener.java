@@ -77,7 +77,7 @@ public final class ExoPlayerListener implements Player.Listener {
     @Override
     public final void onPlayerStateChanged(boolean z, int i) {
         switch (i) {
-            case 3:
+            case Player.STATE_READY:
                 // The duration is read only while it is still 0. If the player reports 0, the read
                 // is retried on the next state-3 call.
                 if (this.stream.durationMs == 0) {
@@ -88,10 +88,10 @@ public final class ExoPlayerListener implements Player.Listener {
                     break;
                 }
                 break;
-            case 4:
+            case Player.STATE_ENDED:
                 // The lastState guard makes repeated state-4 reports count one play. For example,
                 // 4, 4 adds 1, and 3, 4 adds another 1.
-                if (this.stream.lastState != 4 && this.stream.player.getRepeatMode() == 0) {
+                if (this.stream.lastState != Player.STATE_ENDED && this.stream.player.getRepeatMode() == Player.REPEAT_MODE_OFF) {
                     this.stream.playCount++;
                     break;
                 }

@@ -100,9 +100,8 @@ public final class FileResourceOpener implements AssetStore {
     @Override
     public final AssetFileDescriptor openResourceFd(String str) throws IOException {
         if (!this.disposed) {
-            // The flag is the read-only open mode. A length of -1 makes the descriptor cover the
-            // whole file.
-            return new AssetFileDescriptor(ParcelFileDescriptor.open(this.file, 268435456), 0L, -1L);
+            // A length of -1 makes the descriptor cover the whole file.
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(this.file, ParcelFileDescriptor.MODE_READ_ONLY), 0L, -1L);
         }
         throw new IOException(new IllegalStateException("openResourceFd: resource to [" + this.originUri + "] has been disposed already"));
     }

@@ -17,9 +17,8 @@ public final class AccumulatorObserver implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(ObservableEmitter observer) {
+    public final void subscribe(ObservableEmitter emitter) {
         RunningStatistics accumulatorWrapper = new RunningStatistics();
-        ObservableEmitter emitter = (ObservableEmitter) observer;
         if (!emitter.isDisposed()) {
             // The remover is attached before the listener is added, so disposal always unregisters
             // it.

@@ -19,15 +19,14 @@ public final class CacheObserver implements ObservableOnSubscribe {
     @Override
     public void subscribe(ObservableEmitter emitter) {
         RunningStatistics callback = new RunningStatistics();
-        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.owner, callback)));
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.owner, callback)));
             this.owner.entries.add(callback);
         }
         // Disposed in the meantime, so nothing is emitted.
-        if (observableEmitter.isDisposed()) {
+        if (emitter.isDisposed()) {
             return;
         }
-        observableEmitter.onNext(callback);
+        emitter.onNext(callback);
     }
 }

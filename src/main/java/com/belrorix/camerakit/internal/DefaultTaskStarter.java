@@ -16,12 +16,11 @@ public abstract class DefaultTaskStarter {
     public static void subscribe(ComponentBuilder2 builder, ObservableEmitter emitter) {
         Intrinsics.checkNotNull(builder, "this$0");
         Intrinsics.checkNotNull(emitter, "emitter");
-        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // Skipped when the emitter is already disposed. Otherwise the builder's disposable is tied
         // to the emitter, then one Unit is emitted.
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(builder.getDisposable());
-            observableEmitter.onNext(Unit.INSTANCE);
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(builder.getDisposable());
+            emitter.onNext(Unit.INSTANCE);
         }
     }
 }

@@ -14,19 +14,18 @@ public final class DisposableCollector implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(ObservableEmitter observableSource2) {
+    public final void subscribe(ObservableEmitter emitter) {
         RunningStatistics listener = new RunningStatistics();
-        ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         // Registers only while the emitter is live, and sets the removal action before adding so
         // that a dispose always detaches the listener.
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new ListenerRemover(this.registry, listener)));
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(new ListenerRemover(this.registry, listener)));
             this.registry.listeners.add(listener);
         }
         // Checks again because the emitter may have been disposed while the listener was being
         // registered.
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.onNext(listener);
+        if (!emitter.isDisposed()) {
+            emitter.onNext(listener);
         }
     }
 }

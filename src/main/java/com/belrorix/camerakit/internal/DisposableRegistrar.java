@@ -14,18 +14,17 @@ public final class DisposableRegistrar implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(ObservableEmitter observableSource2) {
+    public final void subscribe(ObservableEmitter emitter) {
         RunningStatistics listener = new RunningStatistics();
-        ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         // Sets the removal action before adding the listener, so disposing the emitter removes it
         // from the set.
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new ListenerSetRemoval(this.registry, listener)));
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(new ListenerSetRemoval(this.registry, listener)));
             this.registry.listeners.add(listener);
         }
         // Checks again, since disposal may have happened during registration.
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.onNext(listener);
+        if (!emitter.isDisposed()) {
+            emitter.onNext(listener);
         }
     }
 }

@@ -27,9 +27,7 @@ public final class FilterSubscriber implements SingleOnSubscribe {
     }
 
     @Override
-    public final void subscribe(SingleEmitter w) {
-        // The emitter must be a SingleEmitter, or the cast throws.
-        SingleEmitter emitter = ((SingleEmitter) w);
+    public final void subscribe(SingleEmitter emitter) {
         // Nothing is submitted for an emitter that is already disposed.
         if (emitter.isDisposed()) {
             return;

@@ -19,15 +19,14 @@ public final class LensAnalyticsObserver implements ObservableOnSubscribe {
     @Override
     public void subscribe(ObservableEmitter emitter) {
         RunningStatistics runningStatistics = new RunningStatistics();
-        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
             this.owner.observers.add(runningStatistics);
         }
         // The emitter may be disposed by now. In that case nothing is emitted.
-        if (observableEmitter.isDisposed()) {
+        if (emitter.isDisposed()) {
             return;
         }
-        observableEmitter.onNext(runningStatistics);
+        emitter.onNext(runningStatistics);
     }
 }

@@ -52,6 +52,6 @@ public final class LensCache implements ErrorListener, Consumer {
 
     @Override
     public final void onError(LensProcessingException exception) {
-        mapThrowable((Throwable) exception);
+        mapThrowable(exception);
     }
 }

@@ -34,10 +34,9 @@ public final class LensMetricsListener implements MetricsListener {
             safeLensId = new NonBlankString(obj);
         }
         // Nothing is emitted once the emitter's current disposable is disposed.
-        if ((safeLensId instanceof NonBlankString) && !((ObservableEmitter) this.observer).isDisposed()) {
-            ObservableEmitter source = this.observer;
+        if ((safeLensId instanceof NonBlankString) && !this.observer.isDisposed()) {
             NonBlankString safeLensIdString = (NonBlankString) safeLensId;
-            ((ObservableEmitter) source).onNext(new LensMetricsEvent(safeLensIdString, lensStats.getLensFrame(), lensStats.getLensFrameWarm(), lensStats.getLensFrameStartup(), lensStats.getLensGPUFrame(), lensStats.getLensGPUFrameWarm(), lensStats.getLensTrackingTime(), lensStats.getLensEngineTime(), lensStats.getLensScriptTime(), lensStats.getRatioSlowFrames(), lensStats.getLensLoadTime(), lensStats.getLensLoadTimeAndFiveFrames(), lensStats.getLensLoadTimeAndTwentyFrames(), lensStats.getLensUnloadTime(), lensStats.getLensFps(), lensStats.getLensFpsWarm(), lensStats.getLensFrameStdDev(), lensStats.getLensFrameStdDevWarm(), lensStats.getLensFirstFrame(), lensStats.getRecording(), lensStats.getFastDnnLibDNNInferenceTime(), lensStats.getFastDnnGPUInferenceTime(), lensStats.getFastDnnOtherAcceleratorInferenceTime()));
+            this.observer.onNext(new LensMetricsEvent(safeLensIdString, lensStats.getLensFrame(), lensStats.getLensFrameWarm(), lensStats.getLensFrameStartup(), lensStats.getLensGPUFrame(), lensStats.getLensGPUFrameWarm(), lensStats.getLensTrackingTime(), lensStats.getLensEngineTime(), lensStats.getLensScriptTime(), lensStats.getRatioSlowFrames(), lensStats.getLensLoadTime(), lensStats.getLensLoadTimeAndFiveFrames(), lensStats.getLensLoadTimeAndTwentyFrames(), lensStats.getLensUnloadTime(), lensStats.getLensFps(), lensStats.getLensFpsWarm(), lensStats.getLensFrameStdDev(), lensStats.getLensFrameStdDevWarm(), lensStats.getLensFirstFrame(), lensStats.getRecording(), lensStats.getFastDnnLibDNNInferenceTime(), lensStats.getFastDnnGPUInferenceTime(), lensStats.getFastDnnOtherAcceleratorInferenceTime()));
         }
     }
 }

@@ -19,17 +19,16 @@ public final class RestartObserver implements ObservableOnSubscribe {
     public final void subscribe(ObservableEmitter emitter) {
         CopyOnWriteArrayList copyOnWriteArrayList;
         RunningStatistics runningStatistics = new RunningStatistics();
-        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // The listener is added only while the emitter is live. The action set on the emitter gets
         // this tracker and the same statistics object.
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
             copyOnWriteArrayList = this.tracker.listeners;
             copyOnWriteArrayList.add(runningStatistics);
         }
         // Rechecked because disposal can happen between registration and emission.
-        if (!observableEmitter.isDisposed()) {
-            observableEmitter.onNext(runningStatistics);
+        if (!emitter.isDisposed()) {
+            emitter.onNext(runningStatistics);
         }
     }
 }

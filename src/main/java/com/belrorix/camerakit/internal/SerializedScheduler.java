@@ -28,19 +28,18 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     public final EmptyCompletableObserver disposables;
     public final Scheduler delayScheduler;
 
-    public SerializedScheduler(int i, Scheduler actualScheduler, Scheduler delayScheduler) {
+    public SerializedScheduler(int maxConcurrency, Scheduler actualScheduler, Scheduler delayScheduler) {
         super();
         Intrinsics.checkNotNullParameter(actualScheduler, "actualScheduler");
         this.actualScheduler = actualScheduler;
         // Both the queue capacity and the flatMap prefetch come from Flowable.bufferSize().
-        int i2 = Flowable.bufferSize();
-        this.subject = UnicastProcessor.create(i2);
+        this.subject = UnicastProcessor.create(Flowable.bufferSize());
         EmptyCompletableObserver atomicDisposable = new EmptyCompletableObserver();
-        int i3 = Flowable.bufferSize();
-        Flowable stream = Flowable.fromPublisher(this.subject).flatMap((Function) Functions.identity(), false, i3, i3);
+        int bufferSize = Flowable.bufferSize();
+        Flowable stream = Flowable.fromPublisher(this.subject).flatMap((Function) Functions.identity(), false, bufferSize, bufferSize);
         // A maxConcurrency of zero or less is rejected before the merge is subscribed.
-        ObjectHelper.verifyPositive(i, "maxConcurrency");
-        Completable completable = Completable.merge(stream, i);
+        ObjectHelper.verifyPositive(maxConcurrency, "maxConcurrency");
+        Completable completable = Completable.merge(stream, maxConcurrency);
         // The merge is subscribed right away, so workers created later begin draining as soon as
         // they are emitted.
         completable.subscribe(atomicDisposable);
@@ -71,8 +70,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     public final Scheduler.Worker createWorker() {
         Scheduler.Worker worker = this.actualScheduler.createWorker();
         Intrinsics.checkNotNullExpressionValue(worker, "actualScheduler.createWorker()");
-        int i = Flowable.bufferSize();
-        UnicastProcessor processor = UnicastProcessor.create(i);
+        UnicastProcessor processor = UnicastProcessor.create(Flowable.bufferSize());
         WorkerMapper mapper = new WorkerMapper(worker);
         Flowable mapped = processor.map(mapper);
         SerializedWorker serializedWorker = new SerializedWorker(processor, worker, mapper);

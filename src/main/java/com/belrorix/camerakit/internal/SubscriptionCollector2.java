@@ -17,10 +17,8 @@ public final class SubscriptionCollector2 implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(ObservableEmitter source) {
+    public final void subscribe(ObservableEmitter emitter) {
         RunningStatistics statistics = new RunningStatistics();
-
-        ObservableEmitter emitter = (ObservableEmitter) source;
 
         // don't collect if this downstream is disposed immediately, don't bother registering further closures either
         if (!emitter.isDisposed()) {

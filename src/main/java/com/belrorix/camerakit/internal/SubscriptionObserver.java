@@ -14,9 +14,8 @@ public final class SubscriptionObserver implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(ObservableEmitter source) {
+    public final void subscribe(ObservableEmitter emitter) {
         RunningStatistics statistics = new RunningStatistics();
-        ObservableEmitter emitter = (ObservableEmitter) source;
         // The statistics are registered only while the emitter is live. Disposing the emitter then
         // removes them from the composite again.
         if (!emitter.isDisposed()) {

@@ -13,18 +13,17 @@ public final class ViewSubscriber implements ObservableOnSubscribe{
             this.subscriptions = subscriptions;
     }
     @Override
-    public final void subscribe(ObservableEmitter source) {
+    public final void subscribe(ObservableEmitter emitter) {
         RunningStatistics statistics = new RunningStatistics();
-        ObservableEmitter emitterImpl = (ObservableEmitter) source;
-        if (!emitterImpl.isDisposed()) {
+        if (!emitter.isDisposed()) {
             // removes the statistics from the registry again once the emitter is disposed
-            emitterImpl.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.subscriptions, statistics)));
+            emitter.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.subscriptions, statistics)));
 
             this.subscriptions.entries.add(statistics);
 
         }
-        if (!emitterImpl.isDisposed()) {
-            emitterImpl.onNext(statistics);
+        if (!emitter.isDisposed()) {
+            emitter.onNext(statistics);
         }
 
     }

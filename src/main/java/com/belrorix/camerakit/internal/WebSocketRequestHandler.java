@@ -131,7 +131,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
             }
             Map headers = MapsKt.mapOf(new Pair("x-camera-kit-error-type", "WebSocketHandlerError"));
             HttpResponseData errorData = new HttpResponseData(request, "", body, headers, "text/plain");
-            ((ObservableEmitter) observableEmitter).onNext(errorData);
+            observableEmitter.onNext(errorData);
         }
     }
 
@@ -140,14 +140,13 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         Intrinsics.checkNotNullParameter(observableEmitter, "$emitter");
 
         String SOCKET_HANDLER_TAG = "WebSocketRequestUriDataHandler";
-        String str = "Response: " + webSocketResponse;
-        CofLogger.logger.debug(SOCKET_HANDLER_TAG, str);
+        CofLogger.logger.debug(SOCKET_HANDLER_TAG, "Response: " + webSocketResponse);
 
         String uri = request.uri;
         byte[] rawBytes = webSocketResponse.body;
         byte[] response = (rawBytes != null) ? rawBytes : Bytes.EMPTY_BYTES;
         SuccessHttpResponse httpResponseData = new SuccessHttpResponse(request.id, uri, webSocketResponse.status, response,
             webSocketResponse.contentType, (Map) webSocketResponse.headers, webSocketResponse.code);
-        ((ObservableEmitter) observableEmitter).onNext(httpResponseData);
+        observableEmitter.onNext(httpResponseData);
     }
 }

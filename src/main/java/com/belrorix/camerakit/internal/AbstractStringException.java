@@ -5,7 +5,7 @@ package com.belrorix.camerakit.internal;
  */
 public abstract class AbstractStringException extends StringException {
 
-    public AbstractStringException(final String str) {
-        super(str);
+    public AbstractStringException(final String message) {
+        super(message);
     }
 }

@@ -20,7 +20,7 @@ public final class ConstantValueSource implements AssetFetcher {
     }
 
     @Override
-    public final Observable timer(long j, TimeUnit timeUnit) {
+    public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNull(timeUnit, "timeUnit");
         // Ignores the delay and emits nothing.
         return Observable.empty();

@@ -10,45 +10,45 @@ import java.io.IOException;
 public final class DiskLruBlobAccess {
     public final RefCountedDiskCache blobStore;
 
-    public DiskLruBlobAccess(RefCountedDiskCache refCountedDiskCache) {
-        this.blobStore = refCountedDiskCache;
+    public DiskLruBlobAccess(RefCountedDiskCache blobStore) {
+        this.blobStore = blobStore;
     }
 
-    public final BlobWriter openWriter(String str) throws IOException {
+    public final BlobWriter openWriter(String requestedKey) throws IOException {
         DiskLruCache.Editor cacheEditor;
-        Pair pair2 = null;
+        Pair acquired = null;
         try {
-            String key = RootLocaleStrings.toLowerRoot(str);
-            pair2 = this.blobStore.acquire();
-            cacheEditor = ((DiskLruCache) pair2.getFirst()).edit(key);
+            String key = RootLocaleStrings.toLowerRoot(requestedKey);
+            acquired = this.blobStore.acquire();
+            cacheEditor = ((DiskLruCache) acquired.getFirst()).edit(key);
             if (cacheEditor != null) {
-                return new BlobWriter(pair2, cacheEditor, key);
+                return new BlobWriter(acquired, cacheEditor, key);
             }
-            ((Closeable) pair2.getSecond()).close();
+            ((Closeable) acquired.getSecond()).close();
         } catch (IOException e) {
-            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, "Failed to open Writer for key [" + str + ']');
-            if (pair2 != null) {
-                    ((Closeable) pair2.getSecond()).close();
+            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", e, "Failed to open Writer for key [" + requestedKey + ']');
+            if (acquired != null) {
+                    ((Closeable) acquired.getSecond()).close();
             }
         }
         return null;
     }
 
-    public final BlobReader openReader(String str) throws IOException {
+    public final BlobReader openReader(String requestedKey) throws IOException {
         DiskLruCache.Snapshot streamSnapshot;
-        Pair pair2 = null;
+        Pair acquired = null;
         try {
-            String key = RootLocaleStrings.toLowerRoot(str);
-            pair2 = this.blobStore.acquire();
-            streamSnapshot = ((DiskLruCache) pair2.getFirst()).get(key);
+            String key = RootLocaleStrings.toLowerRoot(requestedKey);
+            acquired = this.blobStore.acquire();
+            streamSnapshot = ((DiskLruCache) acquired.getFirst()).get(key);
             if (streamSnapshot != null) {
-                return new BlobReader(pair2, streamSnapshot, key);
+                return new BlobReader(acquired, streamSnapshot, key);
             }
-            ((Closeable) pair2.getSecond()).close();
+            ((Closeable) acquired.getSecond()).close();
         } catch (IOException e) {
-            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, "Failed to open Reader for key [" + str + ']');
-            if (pair2 != null) {
-                    ((Closeable) pair2.getSecond()).close();
+            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", e, "Failed to open Reader for key [" + requestedKey + ']');
+            if (acquired != null) {
+                    ((Closeable) acquired.getSecond()).close();
             }
         }
         return null;

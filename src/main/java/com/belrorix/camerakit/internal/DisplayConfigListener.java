@@ -14,19 +14,18 @@ public final class DisplayConfigListener implements ComponentCallbacks {
     public final ObservableEmitter listener;
     public final Display view;
 
-    public DisplayConfigListener(ObservableEmitter observableSource2, Display display) {
-        this.listener = observableSource2;
+    public DisplayConfigListener(ObservableEmitter listener, Display display) {
+        this.listener = listener;
         this.view = display;
     }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
-        ObservableEmitter listener = this.listener;
         Display display = this.view;
         // With no display, rotation 0 is emitted so listeners still get a value.
         Integer rotation = display != null ? DisplayRotations.rotationDegrees(display) : 0;
-        ((ObservableEmitter) listener).onNext(rotation);
+        this.listener.onNext(rotation);
     }
 
     /**

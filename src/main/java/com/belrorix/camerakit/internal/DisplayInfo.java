@@ -19,18 +19,18 @@ public final class DisplayInfo extends GeneratedMessageLite {
     private String tag_ = "";
 
     static {
-        DisplayInfo DisplayInfo = new DisplayInfo();
-        DEFAULT_INSTANCE = DisplayInfo;
-        GeneratedMessageLite.registerDefaultInstance(DisplayInfo.class, DisplayInfo);
+        DisplayInfo defaultInstance = new DisplayInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(DisplayInfo.class, defaultInstance);
     }
 
-    public static void setTag(DisplayInfo DisplayInfo, String str) {
-        DisplayInfo.getClass();
-        DisplayInfo.tag_ = str;
+    public static void setTag(DisplayInfo message, String value) {
+        message.getClass();
+        message.tag_ = value;
     }
 
-    public static void setRotationDegrees(DisplayInfo DisplayInfo, int i) {
-        DisplayInfo.rotationDegrees_ = i;
+    public static void setRotationDegrees(DisplayInfo message, int value) {
+        message.rotationDegrees_ = value;
     }
 
     public static DisplayInfoBuilder newBuilder() {
@@ -58,17 +58,17 @@ public final class DisplayInfo extends GeneratedMessageLite {
         return this.tag_;
     }
 
-    public static void setResolution(DisplayInfo DisplayInfo, Size2 resolution) {
-        DisplayInfo.getClass();
-        DisplayInfo.resolution_ = resolution;
+    public static void setResolution(DisplayInfo message, Size2 resolution) {
+        message.getClass();
+        message.resolution_ = resolution;
     }
 
-    public static void setSizeInches(DisplayInfo DisplayInfo, float f) {
-        DisplayInfo.sizeInches_ = f;
+    public static void setSizeInches(DisplayInfo message, float value) {
+        message.sizeInches_ = value;
     }
 
-    public static void setDensityDpi(DisplayInfo DisplayInfo, int i) {
-        DisplayInfo.densityDpi_ = i;
+    public static void setDensityDpi(DisplayInfo message, int value) {
+        message.densityDpi_ = value;
     }
 
     public static DisplayInfo getDefaultInstance() {

@@ -26,8 +26,8 @@ public final class ExoPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onVolumeChanged(float f) {
-        Player.Listener.super.onVolumeChanged(f);
+    public final void onVolumeChanged(float volume) {
+        Player.Listener.super.onVolumeChanged(volume);
     }
 
     @Override
@@ -35,20 +35,20 @@ public final class ExoPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(boolean z, int reason) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
     @Override
-    public final void onShuffleModeEnabledChanged(boolean i) {
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
     @Override
-    public final void onRepeatModeChanged(int i) {
-        Player.Listener.super.onRepeatModeChanged(i);
+    public final void onRepeatModeChanged(int repeatMode) {
+        Player.Listener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public final void onPlaybackSuppressionReasonChanged(int i) {
+    public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class ExoPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onSkipSilenceEnabledChanged(boolean z) {
-        Player.Listener.super.onSkipSilenceEnabledChanged(z);
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        Player.Listener.super.onSkipSilenceEnabledChanged(skipSilenceEnabled);
     }
 
     @Override
-    public final void onDeviceVolumeChanged(int i, boolean z) {
-        Player.Listener.super.onDeviceVolumeChanged(i, z);
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
+        Player.Listener.super.onDeviceVolumeChanged(volume, muted);
     }
 
     /**
@@ -75,8 +75,8 @@ public final class ExoPlayerListener implements Player.Listener {
      * previous report.
      */
     @Override
-    public final void onPlayerStateChanged(boolean z, int i) {
-        switch (i) {
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        switch (playbackState) {
             case Player.STATE_READY:
                 // The duration is read only while it is still 0. If the player reports 0, the read
                 // is retried on the next state-3 call.
@@ -97,32 +97,32 @@ public final class ExoPlayerListener implements Player.Listener {
                 }
                 break;
         }
-        this.stream.lastState = i;
+        this.stream.lastState = playbackState;
     }
 
     @Override
-    public final void onEvents(Player player, Player.Events items) {
-        Player.Listener.super.onEvents(player, items);
+    public final void onEvents(Player player, Player.Events events) {
+        Player.Listener.super.onEvents(player, events);
     }
 
     @Override
-    public final void onMetadata(Metadata playerMetadata) {
-        Player.Listener.super.onMetadata(playerMetadata);
+    public final void onMetadata(Metadata metadata) {
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
-    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
-        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
         // A loop in repeat mode 2 reports no state change, only an automatic transition. The other
         // counting path only runs in repeat mode 0, so one event never counts twice.
-        if (i == Player.DISCONTINUITY_REASON_AUTO_TRANSITION && this.stream.player.getRepeatMode() == Player.REPEAT_MODE_ALL) {
+        if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION && this.stream.player.getRepeatMode() == Player.REPEAT_MODE_ALL) {
             this.stream.playCount++;
         }
     }
 
     @Override
-    public final void onMediaItemTransition(MediaItem cacheKey, int i) {
-        Player.Listener.super.onMediaItemTransition(cacheKey, i);
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        Player.Listener.super.onMediaItemTransition(mediaItem, reason);
     }
 
     @Override
@@ -131,17 +131,17 @@ public final class ExoPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean z) {
-        Player.Listener.super.onIsPlayingChanged(z);
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        Player.Listener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackParameters playbackParams) {
-        Intrinsics.checkNotNullParameter(playbackParams, "playbackParameters");
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
     }
 
     @Override
-    public final void onTimelineChanged(Timeline timeline, int i) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
     }
 
@@ -151,17 +151,17 @@ public final class ExoPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayerError(PlaybackException playerError) {
-        Intrinsics.checkNotNullParameter(playerError, "error");
+    public final void onPlayerError(PlaybackException error) {
+        Intrinsics.checkNotNullParameter(error, "error");
         // Errors are only logged. The stream's fields stay as they are.
-        CofLogger.logger.debugWithThrowable("ExoPlayerVideoStream", playerError, "onPlayerError:");
+        CofLogger.logger.debugWithThrowable("ExoPlayerVideoStream", error, "onPlayerError:");
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoSize videoDimensions) {
-        Intrinsics.checkNotNullParameter(videoDimensions, "size");
-        this.stream.videoWidth = videoDimensions.width;
-        this.stream.videoHeight = videoDimensions.height;
+    public final void onVideoSizeChanged(VideoSize videoSize) {
+        Intrinsics.checkNotNullParameter(videoSize, "size");
+        this.stream.videoWidth = videoSize.width;
+        this.stream.videoHeight = videoSize.height;
     }
 
     @Override

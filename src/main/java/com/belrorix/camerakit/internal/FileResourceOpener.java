@@ -39,7 +39,7 @@ public final class FileResourceOpener implements AssetStore {
     }
 
     @Override
-    public final List getLinkedResources(String str) {
+    public final List getLinkedResources(String uri) {
         return CollectionsKt.emptyList();
     }
 
@@ -75,7 +75,7 @@ public final class FileResourceOpener implements AssetStore {
     }
 
     @Override
-    public final ResourceType getResourceType(String str) {
+    public final ResourceType getResourceType(String uri) {
         return ResourceType.REGULAR;
     }
 
@@ -98,7 +98,7 @@ public final class FileResourceOpener implements AssetStore {
     }
 
     @Override
-    public final AssetFileDescriptor openResourceFd(String str) throws IOException {
+    public final AssetFileDescriptor openResourceFd(String uri) throws IOException {
         if (!this.disposed) {
             // A length of -1 makes the descriptor cover the whole file.
             return new AssetFileDescriptor(ParcelFileDescriptor.open(this.file, ParcelFileDescriptor.MODE_READ_ONLY), 0L, -1L);
@@ -141,9 +141,9 @@ public final class FileResourceOpener implements AssetStore {
         // Setting the flag first means a second dispose returns early and the stream is closed at
         // most once. The read and the write are not one atomic step, so two threads racing here
         // can both close it.
-        boolean z = this.disposed;
+        boolean wasDisposed = this.disposed;
         this.disposed = true;
-        if (z) {
+        if (wasDisposed) {
             return;
         }
         FileInputStream fileInputStream = this.inputStream;

@@ -28,63 +28,63 @@ public final class GlInfoMessage extends GeneratedMessageLite {
     }
 
     public static GlInfoMessageBuilder newBuilder() {
-        return (GlInfoMessageBuilder) ((GlInfoMessage) DEFAULT_INSTANCE).newBuilderForType();
+        return (GlInfoMessageBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
-    public static void setVersion(GlInfoMessage message, String str) {
+    public static void setVersion(GlInfoMessage message, String value) {
         message.getClass();
-        str.getClass();
-        message.version_ = str;
+        value.getClass();
+        message.version_ = value;
     }
 
     public final String getVersion() {
         return this.version_;
     }
 
-    public static void setRenderer(GlInfoMessage message, String str) {
+    public static void setRenderer(GlInfoMessage message, String value) {
         message.getClass();
-        str.getClass();
-        message.renderer_ = str;
+        value.getClass();
+        message.renderer_ = value;
     }
 
     public final String getRenderer() {
         return this.renderer_;
     }
 
-    public static void setVendor(GlInfoMessage message, String str) {
+    public static void setVendor(GlInfoMessage message, String value) {
         message.getClass();
-        str.getClass();
-        message.vendor_ = str;
+        value.getClass();
+        message.vendor_ = value;
     }
 
     public final String getVendor() {
         return this.vendor_;
     }
 
-    public static void setShaderVersion(GlInfoMessage message, String str) {
+    public static void setShaderVersion(GlInfoMessage message, String value) {
         message.getClass();
-        str.getClass();
-        message.shaderVersion_ = str;
+        value.getClass();
+        message.shaderVersion_ = value;
     }
 
     public final String getShaderVersion() {
         return this.shaderVersion_;
     }
 
-    public static void setShadingLanguageVersion(GlInfoMessage message, String str) {
+    public static void setShadingLanguageVersion(GlInfoMessage message, String value) {
         message.getClass();
-        str.getClass();
-        message.shadingLanguageVersion_ = str;
+        value.getClass();
+        message.shadingLanguageVersion_ = value;
     }
 
     public final String getShadingLanguageVersion() {
         return this.shadingLanguageVersion_;
     }
 
-    public static void setExtensions(GlInfoMessage message, String str) {
+    public static void setExtensions(GlInfoMessage message, String value) {
         message.getClass();
-        str.getClass();
-        message.extensions_ = str;
+        value.getClass();
+        message.extensions_ = value;
     }
 
     public final String getExtensions() {

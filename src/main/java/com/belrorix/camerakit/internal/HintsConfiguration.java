@@ -16,8 +16,8 @@ public final class HintsConfiguration implements LensesComponent.Hints.Configura
     }
 
     @Override
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class KeyboardStateAction extends UiAction {
     @Override
     public final int hashCode() {
         // Hash is 1 when open and 0 when closed, matching equals on the one field.
-        boolean z = this.keyboardOpen;
-        if (z) {
+        boolean open = this.keyboardOpen;
+        if (open) {
             return 1;
         }
-        return z ? 1 : 0;
+        return open ? 1 : 0;
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class LensContent extends Payload {
   /**
    * uri, validation and checksum may be null; the other three are checked and rejected when null.
    */
-  public LensContent(NonBlankString nonBlankString, StringValueResult contentUri, CacheKeySource cacheKeySource, Validation contentValidation, String checksum, BundleIdentifier bundleIdentifier) {
-    Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
-    Intrinsics.checkNotNullParameter(cacheKeySource, "resourceFormat");
-    Intrinsics.checkNotNullParameter(bundleIdentifier, "lensSource");
-    this.lensId = nonBlankString;
-    this.uri = contentUri;
-    this.resourceFormat = cacheKeySource;
-    this.validation = contentValidation;
+  public LensContent(NonBlankString lensId, StringValueResult uri, CacheKeySource resourceFormat, Validation validation, String checksum, BundleIdentifier lensSource) {
+    Intrinsics.checkNotNullParameter(lensId, "lensId");
+    Intrinsics.checkNotNullParameter(resourceFormat, "resourceFormat");
+    Intrinsics.checkNotNullParameter(lensSource, "lensSource");
+    this.lensId = lensId;
+    this.uri = uri;
+    this.resourceFormat = resourceFormat;
+    this.validation = validation;
     this.checksum = checksum;
-    this.lensSource = bundleIdentifier;
+    this.lensSource = lensSource;
   }
 
   @Override
@@ -37,19 +37,19 @@ public final class LensContent extends Payload {
       return false;
     }
     LensContent lensContent = (LensContent) obj;
-    if (!Intrinsics.areEqual((Object) this.lensId, (Object) lensContent.lensId)) {
+    if (!Intrinsics.areEqual(this.lensId, lensContent.lensId)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.uri, (Object) lensContent.uri)) {
+    if (!Intrinsics.areEqual(this.uri, lensContent.uri)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.resourceFormat, (Object) lensContent.resourceFormat)) {
+    if (!Intrinsics.areEqual(this.resourceFormat, lensContent.resourceFormat)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.validation, (Object) lensContent.validation)) {
+    if (!Intrinsics.areEqual(this.validation, lensContent.validation)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.checksum, (Object) lensContent.checksum)) {
+    if (!Intrinsics.areEqual(this.checksum, lensContent.checksum)) {
       return false;
     }
     return Intrinsics.areEqual(this.lensSource, lensContent.lensSource);

@@ -41,10 +41,10 @@ public final class LensEventMessage extends GeneratedMessageLite {
         return this.lensId_;
     }
 
-    public static void setLensId(LensEventMessage lensEventMessage, String str) {
+    public static void setLensId(LensEventMessage lensEventMessage, String value) {
         lensEventMessage.getClass();
-        str.getClass();
-        lensEventMessage.lensId_ = str;
+        value.getClass();
+        lensEventMessage.lensId_ = value;
     }
 
     public static LensEventMessageBuilder newBuilder() {

@@ -23,7 +23,7 @@ public final class LensEventMessage2 extends GeneratedMessageLite {
     }
 
     public static LensEventMessage2Builder newBuilder() {
-        return (LensEventMessage2Builder) ((LensEventMessage2) DEFAULT_INSTANCE).newBuilderForType();
+        return (LensEventMessage2Builder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override
@@ -75,18 +75,18 @@ public final class LensEventMessage2 extends GeneratedMessageLite {
         return clientInfo0 == null ? ClientInfo.getDefaultInstance() : clientInfo0;
     }
 
-    public static void setLensId(LensEventMessage2 event, String str) {
+    public static void setLensId(LensEventMessage2 event, String value) {
         event.getClass();
-        event.lensId_ = str;
+        event.lensId_ = value;
     }
 
     public final String getLensId() {
         return this.lensId_;
     }
 
-    public static void setUpcomingLensId(LensEventMessage2 event, String str) {
+    public static void setUpcomingLensId(LensEventMessage2 event, String value) {
         event.getClass();
-        event.upcomingLensId_ = str;
+        event.upcomingLensId_ = value;
     }
 
     public final String getUpcomingLensId() {

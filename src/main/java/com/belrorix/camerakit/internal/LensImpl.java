@@ -24,24 +24,24 @@ public final class LensImpl implements LensesComponent.Lens {
     public final String iconUri;
     public final LensesComponent.Lens.Preview.Image previewImage;
 
-    public LensImpl(String lensId, String str2, String str3, Set<LensesComponent.Lens.Media.Image> set, Map<String, String> map, Set<LensesComponent.Lens.Media> set2, LensesComponent.Lens.Facing facing2, Set<LensesComponent.Lens.Media.Image.Png> set3) {
+    public LensImpl(String lensId, String groupId, String name, Set<LensesComponent.Lens.Media.Image> icons, Map<String, String> vendorData, Set<LensesComponent.Lens.Media> previews, LensesComponent.Lens.Facing facing, Set<LensesComponent.Lens.Media.Image.Png> snapcodes) {
         // Only id and groupId are checked here, and name and facing may be null. icons and
         // previews are iterated below, and vendorData and snapcodes are used by hashCode, so all
         // four must be non-null too.
         Intrinsics.checkNotNullParameter(lensId, "id");
-        Intrinsics.checkNotNullParameter(str2, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.lensId = lensId;
-        this.groupId = str2;
-        this.name = str3;
-        this.icons = set;
-        this.vendorData = map;
-        this.previews = set2;
-        this.facing = facing2;
-        this.snapcodes = set3;
+        this.groupId = groupId;
+        this.name = name;
+        this.icons = icons;
+        this.vendorData = vendorData;
+        this.previews = previews;
+        this.facing = facing;
+        this.snapcodes = snapcodes;
         LensesComponent.Lens.Media.Image png = null;
         // Takes the first PNG in the set's iteration order, so the choice follows the set's
         // ordering. With no PNG, iconUri is null.
-        for (LensesComponent.Lens.Media.Image icon : set) {
+        for (LensesComponent.Lens.Media.Image icon : icons) {
             if (icon instanceof LensesComponent.Lens.Media.Image.Png) {
                 png = icon;
                 break;

@@ -72,86 +72,86 @@ public final class LensPerformanceEvent extends GeneratedMessageLite {
         lensPerformanceEvent.cameraKitEventBase_ = clientInfo;
     }
 
-    public static void setLensBadFrames(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensBadFrames_ = d;
+    public static void setLensBadFrames(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensBadFrames_ = value;
     }
 
-    public static void setLensEngineTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensEngineTimeMs_ = d;
+    public static void setLensEngineTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensEngineTimeMs_ = value;
     }
 
-    public static void setLensFirstFrameMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensFirstFrameMs_ = d;
+    public static void setLensFirstFrameMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensFirstFrameMs_ = value;
     }
 
-    public static void setLensFps(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensFps_ = d;
+    public static void setLensFps(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensFps_ = value;
     }
 
-    public static void setLensFpsWarm(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensFpsWarm_ = d;
+    public static void setLensFpsWarm(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensFpsWarm_ = value;
     }
 
-    public static void setLensFrameTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensFrameTimeMs_ = d;
+    public static void setLensFrameTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensFrameTimeMs_ = value;
     }
 
-    public static void setLensFrameTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensFrameTimeWarmMs_ = d;
+    public static void setLensFrameTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensFrameTimeWarmMs_ = value;
     }
 
-    public static void setLensGpuTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensGpuTimeMs_ = d;
+    public static void setLensGpuTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensGpuTimeMs_ = value;
     }
 
-    public static void setLensGpuTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensGpuTimeWarmMs_ = d;
+    public static void setLensGpuTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensGpuTimeWarmMs_ = value;
     }
 
-    public static void setLensId(LensPerformanceEvent lensPerformanceEvent, String str) {
+    public static void setLensId(LensPerformanceEvent lensPerformanceEvent, String value) {
         lensPerformanceEvent.getClass();
-        str.getClass();
-        lensPerformanceEvent.lensId_ = str;
+        value.getClass();
+        lensPerformanceEvent.lensId_ = value;
     }
 
-    public static void setLensLoadTimeAndFiveFramesMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensLoadTimeAndFiveFramesMs_ = d;
+    public static void setLensLoadTimeAndFiveFramesMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensLoadTimeAndFiveFramesMs_ = value;
     }
 
-    public static void setLensLoadTimeAndTwentyFramesMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensLoadTimeAndTwentyFramesMs_ = d;
+    public static void setLensLoadTimeAndTwentyFramesMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensLoadTimeAndTwentyFramesMs_ = value;
     }
 
-    public static void setLensLoadTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensLoadTimeMs_ = d;
+    public static void setLensLoadTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensLoadTimeMs_ = value;
     }
 
-    public static void setLensScriptTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensScriptTimeMs_ = d;
+    public static void setLensScriptTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensScriptTimeMs_ = value;
     }
 
-    public static void setLensStartFrameRatio(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensStartFrameRatio_ = d;
+    public static void setLensStartFrameRatio(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensStartFrameRatio_ = value;
     }
 
-    public static void setLensStdFrameTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensStdFrameTimeMs_ = d;
+    public static void setLensStdFrameTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensStdFrameTimeMs_ = value;
     }
 
-    public static void setLensStdFrameTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensStdFrameTimeWarmMs_ = d;
+    public static void setLensStdFrameTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensStdFrameTimeWarmMs_ = value;
     }
 
-    public static void setLensTrackingTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensTrackingTimeMs_ = d;
+    public static void setLensTrackingTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensTrackingTimeMs_ = value;
     }
 
-    public static void setLensUnloadTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
-        lensPerformanceEvent.lensUnloadTimeMs_ = d;
+    public static void setLensUnloadTimeMs(LensPerformanceEvent lensPerformanceEvent, double value) {
+        lensPerformanceEvent.lensUnloadTimeMs_ = value;
     }
 
-    public static void setWithRecordingOccuring(LensPerformanceEvent lensPerformanceEvent, boolean z) {
-        lensPerformanceEvent.withRecordingOccuring_ = z;
+    public static void setWithRecordingOccuring(LensPerformanceEvent lensPerformanceEvent, boolean value) {
+        lensPerformanceEvent.withRecordingOccuring_ = value;
     }
 
     public final ClientInfo getCameraKitEventBase() {

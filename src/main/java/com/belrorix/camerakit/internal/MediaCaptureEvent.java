@@ -90,9 +90,9 @@ public final class MediaCaptureEvent extends GeneratedMessageLite {
         mediaCaptureEvent.mediaType_ = mediaKind.getNumber();
     }
 
-    public static void setLensId(MediaCaptureEvent mediaCaptureEvent, String str) {
+    public static void setLensId(MediaCaptureEvent mediaCaptureEvent, String value) {
         mediaCaptureEvent.getClass();
-        mediaCaptureEvent.lensId_ = str;
+        mediaCaptureEvent.lensId_ = value;
     }
 
     public static void setCamera(MediaCaptureEvent mediaCaptureEvent, CameraType cameraType) {
@@ -100,8 +100,8 @@ public final class MediaCaptureEvent extends GeneratedMessageLite {
         mediaCaptureEvent.camera_ = cameraType.getNumber();
     }
 
-    public static void setRecordingTimeSec(MediaCaptureEvent mediaCaptureEvent, double d) {
-        mediaCaptureEvent.recordingTimeSec_ = d;
+    public static void setRecordingTimeSec(MediaCaptureEvent mediaCaptureEvent, double value) {
+        mediaCaptureEvent.recordingTimeSec_ = value;
     }
 
     public static MediaCaptureEventBuilder newBuilder() {

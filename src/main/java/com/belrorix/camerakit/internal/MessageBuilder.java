@@ -6,14 +6,14 @@ public final class MessageBuilder {
     public String format = null;
     public Boolean enabled = null;
 
-    public final MessageBuilder setFormat(String str) {
+    public final MessageBuilder setFormat(String format) {
         // Formats once up front so that an invalid format string fails here.
-        String.format(Locale.ROOT, str, 0);
-        this.format = str;
+        String.format(Locale.ROOT, format, 0);
+        this.format = format;
         return this;
     }
 
-    public static String format(String str, Object[] objArr) {
-        return String.format(Locale.ROOT, str, objArr);
+    public static String format(String format, Object[] args) {
+        return String.format(Locale.ROOT, format, args);
     }
 }

@@ -26,11 +26,11 @@ public final class NativeLoggerFactory implements InstrumentationDelegatesFactor
         return NativeLoggerFactory::log;
     }
 
-    public static final void log(Logger.LogLevel logLevel, String str) {
+    public static final void log(Logger.LogLevel logLevel, String message) {
         // The sink always receives the pair, whether or not debug echoing is on.
-        logSink.accept(new Pair(logLevel, str));
+        logSink.accept(new Pair(logLevel, message));
         if (debugEnabled) {
-            CofLogger.logger.debug("LensesNative", str);
+            CofLogger.logger.debug("LensesNative", message);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class NoopTouchListener implements CameraController {
     }
 
     @Override
-    public final boolean shouldIntercept(float f, float f2) {
+    public final boolean shouldIntercept(float x, float y) {
         return false;
     }
 

@@ -38,13 +38,13 @@ public final class OnceGuardedAction extends Lambda implements Function1 {
         // Runs only while the held disposable is still active
         if (!this.holder.isDisposed()) {
             this.beforeAction.invoke();
-            Object obj2 = Unit.INSTANCE;
+            Object result = Unit.INSTANCE;
             try {
-                obj2 = this.lensPauseObservable.pauseLensCore(this.argument);
+                result = this.lensPauseObservable.pauseLensCore(this.argument);
             } finally {
-                this.resultCallback.invoke(obj2);
+                this.resultCallback.invoke(result);
             }
-            this.holder.onSuccess(obj2);
+            this.holder.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import java.io.IOException;
 
 public final class ProtoIOException extends IOException {
-    public ProtoIOException(String str) {
-        super(str);
+    public ProtoIOException(String message) {
+        super(message);
     }
 }

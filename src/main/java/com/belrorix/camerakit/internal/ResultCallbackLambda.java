@@ -40,17 +40,17 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
         // emitter is notified.
         if (!this.source.isDisposed()) {
             this.lock.invoke();
-            Object obj2 = Unit.INSTANCE;
+            Object result = Unit.INSTANCE;
             // The result starts out as Unit.INSTANCE, so if the call throws, the callback still
             // runs with Unit.
             try {
-                obj2 = this.encoder.fetch(this.input);
+                result = this.encoder.fetch(this.input);
             } finally {
                 // The callback runs even when the call throws. In that case onSuccess is skipped
                 // and the exception propagates.
-                this.callback.invoke(obj2);
+                this.callback.invoke(result);
             }
-            this.source.onSuccess(obj2);
+            this.source.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

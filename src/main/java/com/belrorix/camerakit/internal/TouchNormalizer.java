@@ -14,47 +14,47 @@ public final class TouchNormalizer extends TouchConverter {
     }
 
     @Override
-    public final float[] normalizePosition(Object o, float f, float f2) {
-        return normalizePosition((PixelSize) o, f, f2);
+    public final float[] normalizePosition(Object viewResolution, float x, float y) {
+        return normalizePosition((PixelSize) viewResolution, x, y);
     }
 
-    public final float[] normalizePosition(PixelSize size, float f, float f2) {
-        PixelSize size2;
-        Pair pair2;
+    public final float[] normalizePosition(PixelSize size, float x, float y) {
+        PixelSize viewSize;
+        Pair rotated;
         Intrinsics.checkNotNullParameter(size, "viewResolution");
-        int i = this.config.rotationDegrees;
+        int rotationDegrees = this.config.rotationDegrees;
         // A rotation of 90 or 270 swaps width and height, so the view is measured in the rotated
         // orientation.
-        if (i % 180 == 0) {
-            size2 = size;
+        if (rotationDegrees % 180 == 0) {
+            viewSize = size;
         } else {
-            size2 = new PixelSize(size.height, size.width);
+            viewSize = new PixelSize(size.height, size.width);
         }
-        float floatValue;
-        float floatValue2;
+        float rotatedX;
+        float rotatedY;
         // Rotations other than 90, 180 and 270 (after mod 360) leave the coordinates unchanged;
         // negative degrees are not normalized, so they also fall through.
-        int i2 = i % 360;
-        if (i2 == 90) {
-            pair2 = new Pair<>(Float.valueOf(f2), Float.valueOf(((float) size2.height) - f));
-        } else if (i2 == 180) {
-            pair2 = new Pair<>(Float.valueOf(((float) size2.width) - f), Float.valueOf(((float) size2.height) - f2));
-        } else if (i2 != 270) {
-            pair2 = new Pair<>(Float.valueOf(f), Float.valueOf(f2));
+        int rotation = rotationDegrees % 360;
+        if (rotation == 90) {
+            rotated = new Pair<>(Float.valueOf(y), Float.valueOf(((float) viewSize.height) - x));
+        } else if (rotation == 180) {
+            rotated = new Pair<>(Float.valueOf(((float) viewSize.width) - x), Float.valueOf(((float) viewSize.height) - y));
+        } else if (rotation != 270) {
+            rotated = new Pair<>(Float.valueOf(x), Float.valueOf(y));
         } else {
-            pair2 = new Pair<>(Float.valueOf(((float) size2.width) - f2), Float.valueOf(f));
+            rotated = new Pair<>(Float.valueOf(((float) viewSize.width) - y), Float.valueOf(x));
         }
-        floatValue = ((Number) pair2.getFirst()).floatValue();
-        floatValue2 = ((Number) pair2.getSecond()).floatValue();
+        rotatedX = ((Number) rotated.getFirst()).floatValue();
+        rotatedY = ((Number) rotated.getSecond()).floatValue();
         // Aspect ratio of the frame divided by that of the view. Example: a 1000x1000 frame on a
         // 500x1000 view gives (1000*1000)/(500*1000) = 2.
-        float f3 = (((float) this.config.frameSize.width) * ((float) size2.height)) / (((float) size2.width) * ((float) this.config.frameSize.height));
-        // Only the axis where the frame overflows the view is scaled toward the centre. With f3 =
-        // 2, x is scaled by 0.5 and y by 1.
-        float min = Math.min(1.0f, 1.0f / f3);
-        float min2 = Math.min(1.0f, f3);
+        float aspectRatio = (((float) this.config.frameSize.width) * ((float) viewSize.height)) / (((float) viewSize.width) * ((float) this.config.frameSize.height));
+        // Only the axis where the frame overflows the view is scaled toward the centre. With
+        // aspectRatio = 2, x is scaled by 0.5 and y by 1.
+        float scaleX = Math.min(1.0f, 1.0f / aspectRatio);
+        float scaleY = Math.min(1.0f, aspectRatio);
         // Maps coordinates to the range 0 to 1 around a centre of 0.5. For example, x = 0 with a
         // scale of 0.5 gives 0.25.
-        return new float[]{0.5f - (((0.5f - (floatValue / ((float) size2.width))) * min)), 0.5f - (((0.5f - (floatValue2 / ((float) size2.height))) * min2))};
+        return new float[]{0.5f - (((0.5f - (rotatedX / ((float) viewSize.width))) * scaleX)), 0.5f - (((0.5f - (rotatedY / ((float) viewSize.height))) * scaleY))};
     }
 }

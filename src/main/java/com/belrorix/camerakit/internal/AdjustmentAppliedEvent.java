@@ -21,8 +21,8 @@ public final class AdjustmentAppliedEvent extends BaseSubscriptionHolder {
         if (!(other instanceof AdjustmentAppliedEvent)) { return false; }
 
         final AdjustmentAppliedEvent that = ((AdjustmentAppliedEvent) other);
-        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name) ) { return (false); }
-        if (!Intrinsics.areEqual((Object) this.lensId, (Object) that.lensId) ) { return (false); }
+        if (!Intrinsics.areEqual(this.name, that.name) ) { return (false); }
+        if (!Intrinsics.areEqual(this.lensId, that.lensId) ) { return (false); }
         return (this.timestamp == that.timestamp);
     }
 

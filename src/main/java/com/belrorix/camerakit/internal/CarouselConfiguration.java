@@ -179,7 +179,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
         try {
             if (num != null) {
                 String resourceTypeName = this.resources.getResourceTypeName(num.intValue());
-                if (!Intrinsics.areEqual((Object) resourceTypeName, (Object) "dimen")) {
+                if (!Intrinsics.areEqual(resourceTypeName, "dimen")) {
                     throw new IllegalArgumentException("Provided integer [" + num + "] for [LensesComponent.Carousel.Configuration." + propertyName + "] of [dimen] resource type is an unexpected [" + resourceTypeName + "] resource type");
                 }
             }

@@ -39,8 +39,8 @@ public final class ContentLocation extends StringValueResult {
     if (!(other instanceof ContentLocation)) return false;
 
     ContentLocation that = (ContentLocation) other;
-    if (!Intrinsics.areEqual((Object) authority, (Object) that.authority)) return false;
-    if (!Intrinsics.areEqual((Object) path, (Object) that.path)) return false;
+    if (!Intrinsics.areEqual(authority, that.authority)) return false;
+    if (!Intrinsics.areEqual(path, that.path)) return false;
 
     return true;
   }

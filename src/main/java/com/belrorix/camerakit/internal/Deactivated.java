@@ -26,7 +26,7 @@ public final class Deactivated extends AbstractBase2 {
     if (!(other instanceof Deactivated)) return false;
 
     Deactivated that = (Deactivated) other;
-    if (!Intrinsics.areEqual((Object) tag, (Object) that.tag)) return false;
+    if (!Intrinsics.areEqual(tag, that.tag)) return false;
 
     return true;
   }

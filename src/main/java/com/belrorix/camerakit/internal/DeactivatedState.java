@@ -20,7 +20,7 @@ public final class DeactivatedState extends Marker3 {
         if (!(obj instanceof DeactivatedState)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.tag, (Object) ((DeactivatedState) obj).tag);
+        return Intrinsics.areEqual(this.tag, ((DeactivatedState) obj).tag);
     }
 
     @Override

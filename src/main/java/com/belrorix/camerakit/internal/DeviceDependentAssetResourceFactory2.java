@@ -98,10 +98,10 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             String prefix = (String) arrayList.get(0);
             String kind = (String) arrayList.get(1);
             String id = (String) arrayList.get(2);
-            if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
+            if (!Intrinsics.areEqual(prefix, "lens_remote_asset")) {
                 return UnresolvedContent.INSTANCE;
             }
-            if (!Intrinsics.areEqual((Object) kind, (Object) "device_dependent")) {
+            if (!Intrinsics.areEqual(kind, "device_dependent")) {
                 return UnresolvedContent.INSTANCE;
             }
             Intrinsics.checkNotNullExpressionValue(id, "id");

@@ -33,7 +33,7 @@ public final class DisplayInfoRecord extends DiagnosticsRecord {
             return false;
         }
         DisplayInfoRecord other = (DisplayInfoRecord) obj;
-        if (!Intrinsics.areEqual((Object) this.tag, (Object) other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         if (Float.compare(this.sizeInches, other.sizeInches) != 0) {

@@ -25,7 +25,7 @@ public final class FileUri extends BaseRecord2 {
             return false;
         }
         FileUri other = (FileUri) obj;
-        if (!Intrinsics.areEqual((Object) this.uri, (Object) other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

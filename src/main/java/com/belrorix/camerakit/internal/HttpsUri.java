@@ -28,7 +28,7 @@ public final class HttpsUri extends StringValueResult {
         if (!(obj instanceof HttpsUri)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.uri, (Object) ((HttpsUri) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((HttpsUri) obj).uri);
     }
 
     @Override

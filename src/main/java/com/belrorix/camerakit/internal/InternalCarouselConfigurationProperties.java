@@ -38,7 +38,7 @@ public final class InternalCarouselConfigurationProperties {
       }
       // AtomicReference does not override equals, so two instances are equal only when they share
       // the same reference object, not equal contents.
-      if (!Intrinsics.areEqual((Object) this.itemOptionsConsumer, (Object) carouselConfigurationProperties.itemOptionsConsumer)) {
+      if (!Intrinsics.areEqual(this.itemOptionsConsumer, carouselConfigurationProperties.itemOptionsConsumer)) {
         return false;
       }
       if (!Intrinsics.areEqual(this.attachedCarouselWidgetsConsumers, carouselConfigurationProperties.attachedCarouselWidgetsConsumers)) {

@@ -41,7 +41,7 @@ final class JsonUpdateText {
             return false;
         }
         JsonUpdateText other = (JsonUpdateText) obj;
-        if (!Intrinsics.areEqual((Object) this.text, (Object) other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.start != other.start) {

@@ -24,7 +24,7 @@ public final class JustProperty implements AdjustmentsComponent.Adjustment.Prope
     @Override
     public final boolean equals(Object other) {
         String thisId = propertyId;
-        return other instanceof JustProperty && Intrinsics.areEqual((Object) thisId, (Object) ((JustProperty) other).propertyId);
+        return other instanceof JustProperty && Intrinsics.areEqual(thisId, ((JustProperty) other).propertyId);
     }
 
     @Override

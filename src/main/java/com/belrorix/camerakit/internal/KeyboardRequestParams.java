@@ -66,7 +66,7 @@ final class KeyboardRequestParams {
       return false;
     }
     KeyboardRequestParams keyboardRequestParams = (KeyboardRequestParams) obj;
-    if (!Intrinsics.areEqual((Object) this.text, (Object) keyboardRequestParams.text)) {
+    if (!Intrinsics.areEqual(this.text, keyboardRequestParams.text)) {
       return false;
     }
     if (this.start != keyboardRequestParams.start) {
@@ -75,10 +75,10 @@ final class KeyboardRequestParams {
     if (this.end != keyboardRequestParams.end) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.keyboardType, (Object) keyboardRequestParams.keyboardType)) {
+    if (!Intrinsics.areEqual(this.keyboardType, keyboardRequestParams.keyboardType)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.returnKeyType, (Object) keyboardRequestParams.returnKeyType)) {
+    if (!Intrinsics.areEqual(this.returnKeyType, keyboardRequestParams.returnKeyType)) {
       return false;
     }
     return this.enablePreview == keyboardRequestParams.enablePreview;

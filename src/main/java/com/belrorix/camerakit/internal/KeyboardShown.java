@@ -31,7 +31,7 @@ public final class KeyboardShown extends KeyboardEvent {
             return false;
         }
         KeyboardShown keyboardShown = (KeyboardShown) other;
-        if (!Intrinsics.areEqual((Object) this.text, (Object) keyboardShown.text)) {
+        if (!Intrinsics.areEqual(this.text, keyboardShown.text)) {
             return false;
         }
         if (this.start != keyboardShown.start) {

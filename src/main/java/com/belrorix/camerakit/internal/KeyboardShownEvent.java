@@ -31,7 +31,7 @@ public final class KeyboardShownEvent extends KeyboardEvent {
             return false;
         }
         KeyboardShownEvent keyboardShownEvent = (KeyboardShownEvent) obj;
-        if (!Intrinsics.areEqual((Object) this.text, (Object) keyboardShownEvent.text)) {
+        if (!Intrinsics.areEqual(this.text, keyboardShownEvent.text)) {
             return false;
         }
         if (this.start != keyboardShownEvent.start) {

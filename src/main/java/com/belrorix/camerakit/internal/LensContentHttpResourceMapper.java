@@ -77,7 +77,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
       String url = (String) decodedSegments.get(1);
       String checksum = (String) decodedSegments.get(2);
       String lensId = (String) decodedSegments.get(3);
-      if (!Intrinsics.areEqual((Object) root, (Object) "lens_content")) {
+      if (!Intrinsics.areEqual(root, "lens_content")) {
         return UnresolvedContent.INSTANCE;
       }
       Intrinsics.checkNotNullExpressionValue(url, "url");

@@ -28,7 +28,7 @@ public final class LensDownloadEvent extends BaseSubscriptionHolder {
             return false;
         }
         LensDownloadEvent other = (LensDownloadEvent) obj;
-        if (!Intrinsics.areEqual((Object) this.lensId, (Object) other.lensId)) {
+        if (!Intrinsics.areEqual(this.lensId, other.lensId)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

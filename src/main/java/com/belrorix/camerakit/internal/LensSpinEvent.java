@@ -31,10 +31,10 @@ public final class LensSpinEvent extends BaseSubscriptionHolder {
             return false;
         }
         LensSpinEvent lensSpinEvent = (LensSpinEvent) obj;
-        if (!Intrinsics.areEqual((Object) lensId, (Object) lensSpinEvent.lensId)) {
+        if (!Intrinsics.areEqual(lensId, lensSpinEvent.lensId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) lensGroupId, (Object) lensSpinEvent.lensGroupId)) {
+        if (!Intrinsics.areEqual(lensGroupId, lensSpinEvent.lensGroupId)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, which matches how

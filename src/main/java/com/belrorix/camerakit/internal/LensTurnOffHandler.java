@@ -30,7 +30,7 @@ public final class LensTurnOffHandler implements Function {
         synchronized (webSocketSubscriptionHandler.connections) {
             ArrayList arrayList = new ArrayList();
             for (WebSocketSession webSocketSession : (Collection<WebSocketSession>) webSocketSubscriptionHandler.connections.values()) {
-                if (Intrinsics.areEqual((Object) webSocketSession.request.lensId, (Object) lensId)) {
+                if (Intrinsics.areEqual(webSocketSession.request.lensId, lensId)) {
                     // okhttp's WebSocket.cancel (RealWebSocket: call!!.cancel()) was inlined here.
                     webSocketSession.webSocket.cancel();
                     arrayList.add(webSocketSession.subscriptionId);

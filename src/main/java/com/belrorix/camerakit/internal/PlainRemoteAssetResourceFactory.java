@@ -144,10 +144,10 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                     if (assetUri == null) {
                         assetUri = NoUri.INSTANCE;
                     }
-                    if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
+                    if (!Intrinsics.areEqual(prefix, "lens_remote_asset")) {
                         return UnresolvedContent.INSTANCE;
                     }
-                    if (!Intrinsics.areEqual((Object) kind, (Object) "plain")) {
+                    if (!Intrinsics.areEqual(kind, "plain")) {
                         return UnresolvedContent.INSTANCE;
                     }
                     Intrinsics.checkNotNullExpressionValue(url, "url");
@@ -170,7 +170,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         sb6.append("] is missing HTTPS URL path param");
                         loggerDestination4.debug("LensPlainRemoteAssetHttpResourceFactory", sb6.toString());
                         return UnresolvedContent.INSTANCE;
-                    } else if (Intrinsics.areEqual((Object) checksum, (Object) "_")) {
+                    } else if (Intrinsics.areEqual(checksum, "_")) {
                         ForwardingLogger loggerDestination5 = CofLogger.logger;
                         StringBuilder sb7 = new StringBuilder();
                         sb7.append("Decoded URI [");

@@ -29,7 +29,7 @@ public final class PriorityFilterMapper implements Function {
             // Keeps the source order; matches on a key shared by more than one source are all
             // returned.
             for (Object item : list) {
-                if (Intrinsics.areEqual((Object) ((PreferredSource) priority).key, (Object) ((MediaSourceInfo) item).key)) {
+                if (Intrinsics.areEqual(((PreferredSource) priority).key, ((MediaSourceInfo) item).key)) {
                     arrayList.add(item);
                 }
             }

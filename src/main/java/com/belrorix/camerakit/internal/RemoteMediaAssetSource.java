@@ -34,7 +34,7 @@ public final class RemoteMediaAssetSource extends AssetSource {
         }
         RemoteMediaAssetSource source = (RemoteMediaAssetSource) other;
         return Intrinsics.areEqual(this.location, source.location)
-                && Intrinsics.areEqual((Object) this.checksum, (Object) source.checksum)
+                && Intrinsics.areEqual(this.checksum, source.checksum)
                 && this.remoteMedia == source.remoteMedia;
     }
 

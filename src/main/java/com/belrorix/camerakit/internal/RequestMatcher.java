@@ -13,6 +13,6 @@ public final class RequestMatcher implements Matcher2 {
     public final boolean matches(Object o) {
         ParamState paramState = (ParamState) o;
         Intrinsics.checkNotNull(paramState, "");
-        return Intrinsics.areEqual((Object) this.expectedId, (Object) paramState.ticker);
+        return Intrinsics.areEqual(this.expectedId, paramState.ticker);
     }
 }

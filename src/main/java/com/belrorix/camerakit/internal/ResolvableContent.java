@@ -40,7 +40,7 @@ public final class ResolvableContent extends ResolvableBase {
         if (!Intrinsics.areEqual(this.content, resolvableContent.content)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.cacheKey, (Object) resolvableContent.cacheKey)) {
+        if (!Intrinsics.areEqual(this.cacheKey, resolvableContent.cacheKey)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class StorageInfo extends DiagnosticsRecord {
             return false;
         }
         StorageInfo storageInfo = (StorageInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.tag, (Object) storageInfo.tag)) {
+        if (!Intrinsics.areEqual(this.tag, storageInfo.tag)) {
             return false;
         }
         if (this.totalBytes != storageInfo.totalBytes) {

@@ -37,7 +37,7 @@ public final class WebSocketSession {
             return false;
         }
         WebSocketSession webSocketSession = (WebSocketSession) obj;
-        if (!Intrinsics.areEqual((Object) this.subscriptionId, (Object) webSocketSession.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, webSocketSession.subscriptionId)) {
             return false;
         }
         if (!this.request.equals(webSocketSession.request)) {

@@ -51,7 +51,7 @@ public final class WithLens extends LensAction {
         if (this.offsetY != withLens.offsetY) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tag, (Object) withLens.tag)) {
+        if (!Intrinsics.areEqual(this.tag, withLens.tag)) {
             return false;
         }
         return true;

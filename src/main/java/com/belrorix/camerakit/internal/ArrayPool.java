@@ -9,8 +9,8 @@ public final class ArrayPool {
         this.capacity = capacity;
         ArrayPoolSlot[] slots = new ArrayPoolSlot[capacity];
         this.items = slots;
-        for (int i2 = 0; i2 < capacity; i2++) {
-            this.items[i2] = new ArrayPoolSlot(source);
+        for (int i = 0; i < capacity; i++) {
+            this.items[i] = new ArrayPoolSlot(source);
         }
     }
 }

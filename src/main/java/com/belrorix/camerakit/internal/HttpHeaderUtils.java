@@ -28,7 +28,7 @@ public abstract class HttpHeaderUtils {
     public static final Set allowedHeaders;
 
     static {
-        Set flatten = SetsKt.setOf(
+        allowedHeaders = SetsKt.setOf(
                 new String[]{
                         "Accept-Ranges",
                         "Cache-Control",
@@ -42,7 +42,6 @@ public abstract class HttpHeaderUtils {
                         "Location"
                 }
         );
-        allowedHeaders = flatten;
     }
 
     /**
@@ -50,18 +49,18 @@ public abstract class HttpHeaderUtils {
      * does not match GET.
      */
     public static final LensesComponent.HttpHandler.Request buildRequest(HttpRequest httpRequest,
-                                                                         HttpUrl parsedUrl, Map map2) {
-        String string = httpRequest.uri;
+                                                                         HttpUrl parsedUrl, Map headers) {
+        String uri = httpRequest.uri;
         // The request carries no base URL, so it is passed on empty.
         String baseUrlString = "";
-        String string4 = parsedUrl.encodedPath();
+        String path = parsedUrl.encodedPath();
         LensesComponent.HttpHandler.Request.Method[] methodArray = LensesComponent.HttpHandler.Request.Method.values();
         int length = methodArray.length;
-        for (int i2 = 0; i2 < length; i2++) {
-            LensesComponent.HttpHandler.Request.Method method = methodArray[i2];
-            if (Intrinsics.areEqual((Object) method.name(), (Object) httpRequest.method)) {
-                return new LensesComponent.HttpHandler.Request(string, baseUrlString, string4, method,
-                        httpRequest.body, map2);
+        for (int i = 0; i < length; i++) {
+            LensesComponent.HttpHandler.Request.Method method = methodArray[i];
+            if (Intrinsics.areEqual(method.name(), httpRequest.method)) {
+                return new LensesComponent.HttpHandler.Request(uri, baseUrlString, path, method,
+                        httpRequest.body, headers);
             }
         }
         // Reached when no method constant has the requested name, so an unknown verb throws here
@@ -78,15 +77,15 @@ public abstract class HttpHeaderUtils {
         // The capacity is raised to at least 16, the LinkedHashMap default, so small spec sets
         // still get the usual table size.
         int mapCapacity = MapsKt.mapCapacity(headerSpecs.size());
-        int i = 16;
+        int capacity = 16;
         if (mapCapacity >= 16) {
-            i = mapCapacity;
+            capacity = mapCapacity;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap(i);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator iterator = ((Iterable) headerSpecs).iterator();
         while (true) {
             // Reset on every pass, so an empty or missing value is stored as null for that header.
-            String constantValue2 = null;
+            String resolvedValue = null;
             if (!iterator.hasNext()) {
                 // Drops headers that resolved to no value.
                 LinkedHashMap presentHeaders = new LinkedHashMap();
@@ -105,25 +104,25 @@ public abstract class HttpHeaderUtils {
             String name = headerSpec.getName();
             // Checked inside the loop, so an empty spec set accepts a null map without failing.
             Intrinsics.checkNotNull(parameterValues, "parameterValues");
-            String string = (String) parameterValues.get(headerSpec.getName());
+            String headerValue = (String) parameterValues.get(headerSpec.getName());
             if (headerSpec.isConstant()) {
                 // A constant header must arrive with exactly the constant value; a missing value
                 // counts as a mismatch too.
-                if (!Intrinsics.areEqual((Object) string, (Object) headerSpec.getConstantValue())) {
+                if (!Intrinsics.areEqual(headerValue, headerSpec.getConstantValue())) {
                     throw new InvalidHeaderException(
                             "Expected constant header '" + headerSpec.getName()
-                                    + "' with value '" + headerSpec.getConstantValue() + "', but found '" + string + "'."
+                                    + "' with value '" + headerSpec.getConstantValue() + "', but found '" + headerValue + "'."
                     );
                 }
             }
             if (headerSpec.isConstant()) {
-                string = headerSpec.getConstantValue();
+                headerValue = headerSpec.getConstantValue();
             } else if (!headerSpec.isOptional()) {
                 // An empty string is treated the same as a missing value for required headers.
-                if (string == null || ((CharSequence) string).length() <= 0) {
-                    string = null;
+                if (headerValue == null || headerValue.length() <= 0) {
+                    headerValue = null;
                 }
-                if (string == null) {
+                if (headerValue == null) {
                     throw new InvalidHeaderException(
                             "Required header '"
                                     + headerSpec.getName() + "' is missing or empty."
@@ -131,15 +130,15 @@ public abstract class HttpHeaderUtils {
                 }
             }
 
-            if (string != null) {
+            if (headerValue != null) {
                 // Optional headers given as an empty string become null and are dropped at the
                 // end.
-                if (((CharSequence) string).length() > 0) {
-                    constantValue2 = string;
+                if (headerValue.length() > 0) {
+                    resolvedValue = headerValue;
                 }
             }
 
-            linkedHashMap.put(name, constantValue2);
+            linkedHashMap.put(name, resolvedValue);
         }
 
     }

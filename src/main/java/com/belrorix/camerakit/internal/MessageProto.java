@@ -154,17 +154,17 @@ public final class MessageProto extends ExtendableMessageNano {
         TypedMessage[] typedMessageArr = this.items;
         // Null elements of items are skipped, not written as empty messages.
         if (typedMessageArr != null && typedMessageArr.length > 0) {
-            int i2 = 0;
+            int i = 0;
             while (true) {
                 TypedMessage[] typedMessageArr2 = this.items;
-                if (i2 >= typedMessageArr2.length) {
+                if (i >= typedMessageArr2.length) {
                     break;
                 }
-                TypedMessage typedMessage = typedMessageArr2[i2];
+                TypedMessage typedMessage = typedMessageArr2[i];
                 if (typedMessage != null) {
                     output.writeMessage(24, typedMessage);
                 }
-                i2++;
+                i++;
             }
         }
         super.writeTo(output);

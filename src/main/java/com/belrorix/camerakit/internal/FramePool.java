@@ -2,7 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.Pair;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 
 import androidx.core.util.Pools;
 
@@ -10,11 +12,11 @@ public abstract class FramePool {
     public static final Pools.SynchronizedPool recordPool = new Pools.SynchronizedPool<>(8);
 
     public static final Pair defaultAudioFormatWithRecordFactory() {
-        // 44100 Hz, mono input (16), 16-bit PCM (2), with the platform's minimum buffer size.
-        int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
-        AudioRecord audioRecord = new AudioRecord(1, 44100, 16, 2, minBufferSize);
-        // 1 is STATE_INITIALIZED. Anything else throws.
-        if (audioRecord.getState() == 1) {
+        // 44100 Hz mono 16-bit PCM from the microphone, with the platform's minimum buffer size.
+        int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
+        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize);
+        // Any state other than STATE_INITIALIZED throws.
+        if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
             AudioFormatConfig buffer = new AudioFormatConfig(minBufferSize);
             return new Pair(buffer, audioRecord);
         }

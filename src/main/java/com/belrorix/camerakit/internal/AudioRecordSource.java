@@ -39,17 +39,17 @@ public final class AudioRecordSource implements Source {
      */
     public final Closeable attachAudio(AudioProcessor audioProcessor) {
         Intrinsics.checkNotNull(audioProcessor, "processor");
-        Pair pair2 = (Pair) this.scheduler.invoke();
-        AudioFormatConfig audioFormatConfig = (AudioFormatConfig) pair2.getFirst();
-        AudioRecord audioRecord = (AudioRecord) pair2.getSecond();
-        SerializableHolder serializableHolder = new SerializableHolder();
+        Pair formatAndRecord = (Pair) this.scheduler.invoke();
+        AudioFormatConfig audioFormat = (AudioFormatConfig) formatAndRecord.getFirst();
+        AudioRecord audioRecord = (AudioRecord) formatAndRecord.getSecond();
+        SerializableHolder onFrameAvailableConsumer = new SerializableHolder();
         // frames are dropped until a consumer is set on the holder
-        serializableHolder.value = (Consumer<AudioProcessor.Input.Frame>) AudioRecordSource::discardFrame;
-        Closeable attach = audioProcessor.connectInput(new AudioFrameInput(audioFormatConfig, serializableHolder));
-        AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+        onFrameAvailableConsumer.value = (Consumer<AudioProcessor.Input.Frame>) AudioRecordSource::discardFrame;
+        Closeable inputAttachment = audioProcessor.connectInput(new AudioFrameInput(audioFormat, onFrameAvailableConsumer));
+        AtomicBoolean isClosed = new AtomicBoolean(false);
         // The loop runs on the executor. The caller's thread only receives the Closeable.
-        Future future = this.executor.submit(() -> recordLoop(atomicBoolean, audioRecord, audioFormatConfig, serializableHolder));
-        return () -> stopRecording(attach, future, atomicBoolean, audioRecord);
+        Future future = this.executor.submit(() -> recordLoop(isClosed, audioRecord, audioFormat, onFrameAvailableConsumer));
+        return () -> stopRecording(inputAttachment, future, isClosed, audioRecord);
     }
 
     public static final void discardFrame(AudioProcessor.Input.Frame input) {
@@ -60,15 +60,15 @@ public final class AudioRecordSource implements Source {
         return attachAudio((AudioProcessor) processor);
     }
 
-    public static final void stopRecording(Closeable closeable, Future future, AtomicBoolean atomicBoolean, AudioRecord audioRecord) throws IOException {
-        Intrinsics.checkNotNull(closeable, "$inputAttachment");
-        Intrinsics.checkNotNull(atomicBoolean, "$isClosed");
+    public static final void stopRecording(Closeable inputAttachment, Future future, AtomicBoolean isClosed, AudioRecord audioRecord) throws IOException {
+        Intrinsics.checkNotNull(inputAttachment, "$inputAttachment");
+        Intrinsics.checkNotNull(isClosed, "$isClosed");
         Intrinsics.checkNotNull(audioRecord, "$audioRecord");
-        closeable.close();
+        inputAttachment.close();
         // Detach the input before interrupting the loop. The compareAndSet means stop and release
         // run once even if close is called twice.
         future.cancel(true);
-        if (atomicBoolean.compareAndSet(false, true)) {
+        if (isClosed.compareAndSet(false, true)) {
             audioRecord.stop();
             audioRecord.release();
         }
@@ -78,13 +78,13 @@ public final class AudioRecordSource implements Source {
      * Starts recording and pushes each buffer to the current consumer until closed or a read
      * returns nothing. It throws if already closed.
      */
-    public static final void recordLoop(AtomicBoolean atomicBoolean, AudioRecord audioRecord, AudioFormatConfig audioFormatConfig, SerializableHolder serializableHolder) {
+    public static final void recordLoop(AtomicBoolean isClosed, AudioRecord audioRecord, AudioFormatConfig audioFormat, SerializableHolder onFrameAvailableConsumer) {
         Object obj;
-        Intrinsics.checkNotNull(atomicBoolean, "$isClosed");
+        Intrinsics.checkNotNull(isClosed, "$isClosed");
         Intrinsics.checkNotNull(audioRecord, "$audioRecord");
-        Intrinsics.checkNotNull(audioFormatConfig, "$audioFormat");
-        Intrinsics.checkNotNull(serializableHolder, "$onFrameAvailableConsumer");
-        if (atomicBoolean.get()) {
+        Intrinsics.checkNotNull(audioFormat, "$audioFormat");
+        Intrinsics.checkNotNull(onFrameAvailableConsumer, "$onFrameAvailableConsumer");
+        if (isClosed.get()) {
             obj = 1;
         } else {
             obj = null;
@@ -93,12 +93,12 @@ public final class AudioRecordSource implements Source {
             throw new IllegalStateException("Closed already");
         }
         audioRecord.startRecording();
-        byte[] bArr = new byte[audioFormatConfig.bufferSize];
+        byte[] buffer = new byte[audioFormat.bufferSize];
         // The closed flag is checked after each read, so a close takes effect only once the
         // current read returns.
         do {
-            int read = audioRecord.read(bArr, 0, bArr.length);
-            ((Consumer) serializableHolder.value).accept(AudioProcessors.inputFrameFrom(bArr, read / 2));
+            int read = audioRecord.read(buffer, 0, buffer.length);
+            ((Consumer) onFrameAvailableConsumer.value).accept(AudioProcessors.inputFrameFrom(buffer, read / 2));
             // A zero or negative read, an error code, ends the loop.
             if (read <= 0) {
                 obj = 1;
@@ -108,6 +108,6 @@ public final class AudioRecordSource implements Source {
             if (obj != null) {
                 break;
             }
-        } while (!atomicBoolean.get());
+        } while (!isClosed.get());
     }
 }

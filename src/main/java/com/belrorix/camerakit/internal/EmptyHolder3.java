@@ -7,7 +7,6 @@ public final class EmptyHolder3 {
     public static final EmptyHolder3 INSTANCE;
 
     static {
-        EmptyHolder3 emptyHolder3 = new EmptyHolder3();
-        INSTANCE = emptyHolder3;
+        INSTANCE = new EmptyHolder3();
     }
 }

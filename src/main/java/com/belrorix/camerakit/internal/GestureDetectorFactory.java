@@ -19,8 +19,7 @@ public final class GestureDetectorFactory extends FunctionReferenceImpl implemen
     public static final GestureDetectorFactory INSTANCE;
 
     static {
-        GestureDetectorFactory gestureDetectorFactory = new GestureDetectorFactory();
-        INSTANCE = gestureDetectorFactory;
+        INSTANCE = new GestureDetectorFactory();
     }
 
     public GestureDetectorFactory() {

@@ -11,8 +11,7 @@ public final class NoopTouchListener implements CameraController {
     public static final NoopTouchListener INSTANCE;
 
     static {
-        NoopTouchListener noopTouchListener = new NoopTouchListener();
-        INSTANCE = noopTouchListener;
+        INSTANCE = new NoopTouchListener();
     }
 
     @Override

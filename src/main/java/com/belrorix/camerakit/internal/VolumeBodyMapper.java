@@ -11,8 +11,7 @@ public final class VolumeBodyMapper extends Lambda implements Function1 {
     public static final VolumeBodyMapper INSTANCE;
 
     static {
-        VolumeBodyMapper volumeBodyMapper = new VolumeBodyMapper();
-        INSTANCE = volumeBodyMapper;
+        INSTANCE = new VolumeBodyMapper();
     }
 
     public VolumeBodyMapper() {

@@ -27,8 +27,8 @@ public final class DailyUsageConsumer implements Consumer2 {
             calendar.setTimeInMillis(lastTime);
         }
         this.owner.preferences.edit().putLong(str, longValue).apply();
-        boolean sameMonth = calendar != null && calendar2.get(1) == calendar.get(1) && calendar2.get(2) == calendar.get(2);
-        boolean sameDay = sameMonth && calendar != null && calendar2.get(5) == calendar.get(5);
+        boolean sameMonth = calendar != null && calendar2.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && calendar2.get(Calendar.MONTH) == calendar.get(Calendar.MONTH);
+        boolean sameDay = sameMonth && calendar != null && calendar2.get(Calendar.DAY_OF_MONTH) == calendar.get(Calendar.DAY_OF_MONTH);
         LensSettings reporter = this.owner.reporter;
         Statistic stats = record.stats;
 

@@ -14,10 +14,9 @@ public final class ContentUriSource extends Payload {
         super();
         Intrinsics.checkNotNullParameter(contentLocation, "uri");
         this.uri = contentLocation;
-        String str = contentLocation.authority;
         // The authority string is checked as it is read from the location during construction;
         // the check's result is not used.
-        StringsKt.isBlank((CharSequence) str);
+        StringsKt.isBlank(contentLocation.authority);
     }
 
     @Override

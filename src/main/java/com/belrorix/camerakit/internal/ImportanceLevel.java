@@ -11,8 +11,7 @@ public final class ImportanceLevel extends Importance {
         // The range 0 to 1000 is checked after the super call, so an out-of-range value throws
         // only once the base constructor has run.
         if (importance < 0L || importance > 1000L) {
-            String str = "Unexpected importance of [" + importance + "], it should be in between 0 and 1000";
-            throw new IllegalArgumentException(str.toString());
+            throw new IllegalArgumentException("Unexpected importance of [" + importance + "], it should be in between 0 and 1000");
         }
     }
 

@@ -19,9 +19,8 @@ public final class LabeledMessage extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            String str = this.label;
             codedOutput.writeTag(1, 2);
-            codedOutput.writeStringNoTag(str);
+            codedOutput.writeStringNoTag(this.label);
         }
         super.writeTo(codedOutput);
     }

@@ -28,20 +28,18 @@ public final class LensLoadingLatency {
 
     public final int hashCode() {
         int hashCode = this.lensId.value.hashCode() * 31;
-        long j = this.latencyMillis;
+        long latencyMillis = this.latencyMillis;
         // Mixes the upper and lower 32 bits of the long the same way Long.hashCode does, added to
         // 31 times the id hash.
-        return ((int) (j ^ (j >>> 32))) + hashCode;
+        return ((int) (latencyMillis ^ (latencyMillis >>> 32))) + hashCode;
     }
 
     public final String toString() {
-        String valueOf = String.valueOf(this.lensId);
-        long j = this.latencyMillis;
         StringBuilder sb = new StringBuilder();
         sb.append("LensLoadingLatency(lensId=");
-        sb.append(valueOf);
+        sb.append(this.lensId);
         sb.append(", latencyMillis=");
-        sb.append(j);
+        sb.append(this.latencyMillis);
         sb.append(")");
         return sb.toString();
     }

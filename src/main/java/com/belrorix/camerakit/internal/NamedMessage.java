@@ -22,9 +22,8 @@ public final class NamedMessage extends ExtendableMessageNano {
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Name is written only when bit 0 is set, even if it holds a value.
         if ((this.bitField & 1) != 0) {
-            String str = this.name;
             output.writeTag(1, 2);
-            output.writeStringNoTag(str);
+            output.writeStringNoTag(this.name);
         }
         super.writeTo(output);
     }

@@ -32,8 +32,7 @@ public final class NetworkStatus {
 
     @Override
     public final int hashCode() {
-        boolean z = this.connected;
-        int i = z ? 1 : 0;
+        int i = this.connected ? 1 : 0;
         // Connected contributes 31 or 0; for example connected with transport hash 7 gives 38.
         return (i * 31) + this.networkTransport.hashCode();
     }

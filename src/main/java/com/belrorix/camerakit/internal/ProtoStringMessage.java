@@ -25,9 +25,8 @@ public final class ProtoStringMessage extends ExtendableMessageNano {
 
         // The field is written only when its presence bit is set, even if the value is empty.
         if ((this.bitField & 1) != 0) {
-            String str = this.value;
             codedOutputStream.writeTag(1, 2);
-            codedOutputStream.writeStringNoTag(str);
+            codedOutputStream.writeStringNoTag(this.value);
         }
         super.writeTo(codedOutputStream);
     }

@@ -46,10 +46,9 @@ public final class RenderConfigMessage extends ExtendableMessageNano {
             codedOutput.writeMessage(3, nestedMessage2);
         }
         if ((this.bitField0 & 2) != 0) {
-            String str = this.label;
             // Field 4 uses wire type 2 (length-delimited), giving tag 34 ((4 << 3) | 2).
             codedOutput.writeTag(4, 2);
-            codedOutput.writeStringNoTag(str);
+            codedOutput.writeStringNoTag(this.label);
         }
         // Unknown fields kept by the base class are written after the known ones.
         super.writeTo(codedOutput);

@@ -21,11 +21,10 @@ public final class StringValueMessage extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 1) != 0) {
-            String str = this.name;
             // Field 1 with wire type 2 (length-delimited) forms the tag (1 << 3) | 2 = 10, matched
             // in mergeFrom.
             output.writeTag(1, 2);
-            output.writeStringNoTag(str);
+            output.writeStringNoTag(this.name);
         }
         super.writeTo(output);
     }
@@ -39,15 +38,15 @@ public final class StringValueMessage extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int j = input.readTag();
+            int tag = input.readTag();
             // Tag 0 means the input has ended.
-            if (j == 0) {
+            if (tag == 0) {
                 return this;
             }
-            if (j == 10) {
+            if (tag == 10) {
                 this.name = input.readString();
                 this.bitField |= 1;
-            } else if (!storeUnknownField(input, j)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }

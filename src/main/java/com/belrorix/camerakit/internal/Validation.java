@@ -14,11 +14,11 @@ public final class Validation {
     public Validation(String value, SignatureType source) {
         this.value = value;
         this.source = source;
-        boolean z = true;
+        boolean blank = true;
         if (!StringsKt.isBlank(value)) {
-            z = false;
+            blank = false;
         }
-        if (z) {
+        if (blank) {
             // Blank values are rejected here, so every instance carries a non-blank value.
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
@@ -32,9 +32,8 @@ public final class Validation {
         if (!(other instanceof Validation)) {
             return false;
         }
-        String str = this.value;
         Validation that = (Validation) other;
-        if (!Intrinsics.areEqual(str, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         // Source is compared by identity.

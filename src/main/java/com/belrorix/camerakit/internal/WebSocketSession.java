@@ -57,7 +57,6 @@ public final class WebSocketSession {
 
     @Override
     public final String toString() {
-        String str = this.subscriptionId;
-        return "WebSocketSession(subscriptionId=" + str + ", request=" + this.request + ", webSocket=" + this.webSocket + ", responseHandler=" + this.responseHandler + ")";
+        return "WebSocketSession(subscriptionId=" + this.subscriptionId + ", request=" + this.request + ", webSocket=" + this.webSocket + ", responseHandler=" + this.responseHandler + ")";
     }
 }

@@ -110,9 +110,9 @@ public final class ContentUriDataSource implements AssetStore {
     @Override
     public String getResourcePath(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        String str = contentUri.toString();
-        Intrinsics.checkNotNullExpressionValue(str, "contentUri.toString()");
-        return str;
+        String path = contentUri.toString();
+        Intrinsics.checkNotNullExpressionValue(path, "contentUri.toString()");
+        return path;
     }
 
     @Override

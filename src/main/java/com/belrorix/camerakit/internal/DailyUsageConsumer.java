@@ -16,24 +16,24 @@ public final class DailyUsageConsumer implements Consumer2 {
     public final void accept(Object obj) {
         Triple triple = (Triple) obj;
         Intrinsics.checkNotNull(triple, "<name for destructuring parameter 0>");
-        Calendar calendar = (Calendar) null;
+        Calendar lastCalendar = null;
         UsageRecord record = (UsageRecord) triple.getFirst();
-        long longValue = ((Number) triple.getSecond()).longValue();
-        Calendar calendar2 = (Calendar) triple.getThird();
-        String str = record.info.name;
-        long lastTime = this.owner.preferences.getLong(str, -1L);
+        long currentTime = ((Number) triple.getSecond()).longValue();
+        Calendar currentCalendar = (Calendar) triple.getThird();
+        String name = record.info.name;
+        long lastTime = this.owner.preferences.getLong(name, -1L);
         if (lastTime != -1L) {
-            calendar = (Calendar) this.owner.calendarProvider.get();
-            calendar.setTimeInMillis(lastTime);
+            lastCalendar = (Calendar) this.owner.calendarProvider.get();
+            lastCalendar.setTimeInMillis(lastTime);
         }
-        this.owner.preferences.edit().putLong(str, longValue).apply();
-        boolean sameMonth = calendar != null && calendar2.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && calendar2.get(Calendar.MONTH) == calendar.get(Calendar.MONTH);
-        boolean sameDay = sameMonth && calendar != null && calendar2.get(Calendar.DAY_OF_MONTH) == calendar.get(Calendar.DAY_OF_MONTH);
+        this.owner.preferences.edit().putLong(name, currentTime).apply();
+        boolean sameMonth = lastCalendar != null && currentCalendar.get(Calendar.YEAR) == lastCalendar.get(Calendar.YEAR) && currentCalendar.get(Calendar.MONTH) == lastCalendar.get(Calendar.MONTH);
+        boolean sameDay = sameMonth && lastCalendar != null && currentCalendar.get(Calendar.DAY_OF_MONTH) == lastCalendar.get(Calendar.DAY_OF_MONTH);
         LensSettings reporter = this.owner.reporter;
         Statistic stats = record.stats;
 
         PlaybackEvent event = new PlaybackEvent(
-            str,
+            name,
             record.category,
                 stats.average,
                 stats.standardDeviation,
@@ -43,7 +43,7 @@ public final class DailyUsageConsumer implements Consumer2 {
             ((double) record.timestamp) / 1000.0,
             !sameDay,
             !sameMonth,
-            longValue
+            currentTime
         );
         reporter.report(event);
     }

@@ -18,23 +18,23 @@ public final class DeviceDependentAssetResourceFactory implements Function {
     public final DeviceDependentAssetResourceFactory2 config;
     public final String assetId;
 
-    public DeviceDependentAssetResourceFactory(DeviceDependentAssetResourceFactory2 deviceDependentAssetResourceFactory2, String str) {
-        this.config = deviceDependentAssetResourceFactory2;
-        this.assetId = str;
+    public DeviceDependentAssetResourceFactory(DeviceDependentAssetResourceFactory2 config, String assetId) {
+        this.config = config;
+        this.assetId = assetId;
     }
 
     @Override
     public final Object apply(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "value");
+        String value = (String) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
         // An empty string yields the empty result without trying to parse.
-        if (str.equals("")) {
+        if (value.equals("")) {
             return Observable.empty();
         }
         JsonCodec codec = this.config.codec;
         Object parsed = null;
         try {
-            parsed = codec.gson.fromJson(new StringReader(str), DeviceDependentAsset.class);
+            parsed = codec.gson.fromJson(new StringReader(value), DeviceDependentAsset.class);
         } catch (JsonSyntaxException | NumberFormatException | StackOverflowError unused) {
         }
         DeviceDependentAsset asset = (DeviceDependentAsset) parsed;

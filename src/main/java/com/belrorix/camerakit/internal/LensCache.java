@@ -26,14 +26,14 @@ public final class LensCache implements ErrorListener, Consumer {
             th = new ImageProcessor.Failure.Graphics(th.getMessage(), th);
         } else if (th instanceof LensProcessingException) {
             ErrorDetails blob = ((LensProcessingException) th).details;
-            String str = blob.message;
+            String message = blob.message;
             // The message is used first and the description only when the message is null; if both
             // are null the result is Internal, with no text.
-            if (str == null) {
-                str = blob.description;
+            if (message == null) {
+                message = blob.description;
             }
-            if (str != null) {
-                th = new LensesComponent.Processor.Failure.Lens(str, th);
+            if (message != null) {
+                th = new LensesComponent.Processor.Failure.Lens(message, th);
             } else {
                 th = new LensesComponent.Processor.Failure.Internal(th);
             }

@@ -68,8 +68,8 @@ public final class LensContent extends Payload {
     int i3 = (this.resourceFormat.hashCode() + i2) * 31;
     Validation contentValidation = this.validation;
     int i4 = (i3 + (contentValidation == null ? 0 : contentValidation.hashCode())) * 31;
-    String str = this.checksum;
-    int i5 = (i4 + (str != null ? str.hashCode() : 0)) * 31;
+    String checksum = this.checksum;
+    int i5 = (i4 + (checksum != null ? checksum.hashCode() : 0)) * 31;
     return this.lensSource.hashCode() + i5;
   }
 

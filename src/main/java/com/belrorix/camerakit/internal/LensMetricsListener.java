@@ -25,13 +25,13 @@ public final class LensMetricsListener implements MetricsListener {
         Intrinsics.checkNotNullParameter(lensStats, "stats");
         // Logs every callback, including those that are not emitted.
         CofLogger.logger.debug("EventListenerProfiler", "onNewLensMetrics = " + lensId + ", " + lensStats);
-        String obj = lensId.toString();
+        String idText = lensId.toString();
         // Blank ids become EmptyOptionalString and are dropped. Only NonBlankString ids reach the
         // emitter.
-        if (StringsKt.isBlank((CharSequence) obj)) {
+        if (StringsKt.isBlank(idText)) {
             safeLensId = EmptyOptionalString.INSTANCE;
         } else {
-            safeLensId = new NonBlankString(obj);
+            safeLensId = new NonBlankString(idText);
         }
         // Nothing is emitted once the emitter's current disposable is disposed.
         if ((safeLensId instanceof NonBlankString) && !this.observer.isDisposed()) {

@@ -31,8 +31,8 @@ public final class LensUnloadEvent extends BaseSubscriptionHolder {
 
     @Override
     public final int hashCode() {
-        long j = this.timestamp;
-        return ((int) (j ^ (j >>> 32))) + (this.assetId.hashCode() * 31);
+        long timestamp = this.timestamp;
+        return ((int) (timestamp ^ (timestamp >>> 32))) + (this.assetId.hashCode() * 31);
     }
 
     @Override

@@ -10,9 +10,9 @@ public abstract class ParentAwareComponent implements Buildable {
    * Throws when no parent has been set yet, rather than returning null.
    */
   public final Object getParentComponent() {
-    Object obj = this.parentComponent;
-    if (obj != null) {
-      return obj;
+    Object parent = this.parentComponent;
+    if (parent != null) {
+      return parent;
     }
     throw new IllegalStateException("parentComponent() should be called before");
   }

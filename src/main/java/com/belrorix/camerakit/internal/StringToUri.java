@@ -15,10 +15,10 @@ public final class StringToUri extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "uri");
-        Uri parse = Uri.parse(str);
-        Intrinsics.checkNotNullExpressionValue(parse, "parse(uri)");
-        return parse;
+        String uri = (String) obj;
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Uri parsed = Uri.parse(uri);
+        Intrinsics.checkNotNullExpressionValue(parsed, "parse(uri)");
+        return parsed;
     }
 }

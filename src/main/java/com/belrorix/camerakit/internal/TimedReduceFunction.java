@@ -21,7 +21,7 @@ public final class TimedReduceFunction implements Function {
     public final Object apply(Object obj) {
         RunningStatistics runningStatistics = (RunningStatistics) obj;
         Intrinsics.checkNotNullParameter(runningStatistics, "accumulator");
-        long j = this.timeout;
-        return Observable.interval(j, j, this.unit, ((LazyComponents) this.repository.lensRuntime).secondStore).map(new StatisticsSnapshot(runningStatistics)::invoke);
+        long period = this.timeout;
+        return Observable.interval(period, period, this.unit, ((LazyComponents) this.repository.lensRuntime).secondStore).map(new StatisticsSnapshot(runningStatistics)::invoke);
     }
 }

@@ -62,11 +62,11 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         if (lensId == null) {
             id = EmptyOptionalString.INSTANCE;
         } else {
-            String lensId_ = lensId.toString();
-            if (StringsKt.isBlank((CharSequence) lensId_)) {
+            String idText = lensId.toString();
+            if (StringsKt.isBlank(idText)) {
                 id = EmptyOptionalString.INSTANCE;
             } else {
-                id = new NonBlankString(lensId_);
+                id = new NonBlankString(idText);
             }
         }
 

@@ -139,11 +139,11 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         if (lensId == null) {
             id = EmptyOptionalString.INSTANCE;
         } else {
-            String id2 = lensId.toString();
-            if (StringsKt.isBlank((CharSequence) id2)) {
+            String idText = lensId.toString();
+            if (StringsKt.isBlank(idText)) {
                 id = EmptyOptionalString.INSTANCE;
             } else {
-                id = new NonBlankString(id2);
+                id = new NonBlankString(idText);
             }
         }
         if (!(id instanceof NonBlankString)) {

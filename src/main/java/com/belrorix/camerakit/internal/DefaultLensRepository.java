@@ -121,11 +121,11 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
       if (id == null) {
         nonBlankId = EmptyOptionalString.INSTANCE;
       } else {
-        String id1 = id.toString();
-        if (StringsKt.isBlank((CharSequence) id1)) {
+        String idText = id.toString();
+        if (StringsKt.isBlank(idText)) {
           nonBlankId = EmptyOptionalString.INSTANCE;
         } else {
-          nonBlankId = new NonBlankString(id1);
+          nonBlankId = new NonBlankString(idText);
         }
       }
 

@@ -62,7 +62,7 @@ public final class DeviceDependentAssetResourceFactory implements Function {
             }
             // A checksum that is missing or blank after trimming leads to the warning and the
             // empty result.
-            if (!(trimmedChecksum == null || StringsKt.isBlank((CharSequence) trimmedChecksum))) {
+            if (!(trimmedChecksum == null || StringsKt.isBlank(trimmedChecksum))) {
                 String id = this.assetId;
                 Intrinsics.checkNotNullExpressionValue(id, "id");
                 return Observable.just(new LensContentRequest((HttpsUri) uri, trimmedChecksum, new NonBlankString(id), null));

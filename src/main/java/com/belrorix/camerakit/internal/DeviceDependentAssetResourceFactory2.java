@@ -106,7 +106,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             }
             Intrinsics.checkNotNullExpressionValue(id, "id");
             // Ids that are empty or only whitespace after trimming are logged and rejected.
-            if (StringsKt.isBlank((CharSequence) StringsKt.trim(id).toString())) {
+            if (StringsKt.isBlank(StringsKt.trim(id).toString())) {
                 CofLogger.logger.debug("LensDeviceDependentRemoteAssetHttpResourceFactory",
                         "Decoded URI [" + uri + "] id path param [" + id + "] is not recognized");
                 return UnresolvedContent.INSTANCE;

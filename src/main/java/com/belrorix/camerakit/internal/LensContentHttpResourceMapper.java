@@ -84,7 +84,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
       Uri2 parsedUrl = Uris.parse(StringsKt.trim(url).toString());
       Intrinsics.checkNotNullExpressionValue(checksum, "checksum");
       // A blank or "_" checksum logs and returns NONE. So does a URL that does not parse as HTTPS.
-      if (!StringsKt.isBlank((CharSequence) StringsKt.trim(checksum).toString()) && !checksum.equals("_")) {
+      if (!StringsKt.isBlank(StringsKt.trim(checksum).toString()) && !checksum.equals("_")) {
         if (!(parsedUrl instanceof HttpsUri)) {
           CofLogger.logger.debug("LensContentHttpResourceFactory",
               "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");

@@ -90,7 +90,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                     }
 
                     Intrinsics.checkNotNullExpressionValue(pathParam, "url");
-                    boolean blankUrlPathParam = StringsKt.isBlank((CharSequence) StringsKt.trim(pathParam).toString());
+                    boolean blankUrlPathParam = StringsKt.isBlank(StringsKt.trim(pathParam).toString());
 
                     if (blankUrlPathParam) {
                         CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] url path param [" + pathParam + "] is not recognized");

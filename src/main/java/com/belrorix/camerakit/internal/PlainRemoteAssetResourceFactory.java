@@ -152,7 +152,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                     }
                     Intrinsics.checkNotNullExpressionValue(url, "url");
                     // A URL of only whitespace counts as blank after trimming.
-                    if (StringsKt.isBlank((CharSequence) StringsKt.trim(url).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim(url).toString())) {
                         ForwardingLogger loggerDestination3 = CofLogger.logger;
                         StringBuilder sb5 = new StringBuilder();
                         sb5.append("Decoded URI [");

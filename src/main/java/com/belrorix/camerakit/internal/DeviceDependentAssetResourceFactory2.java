@@ -98,15 +98,15 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             String prefix = (String) arrayList.get(0);
             String kind = (String) arrayList.get(1);
             String id = (String) arrayList.get(2);
-            if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
+            if (!Intrinsics.areEqual(prefix, "lens_remote_asset")) {
                 return UnresolvedContent.INSTANCE;
             }
-            if (!Intrinsics.areEqual((Object) kind, (Object) "device_dependent")) {
+            if (!Intrinsics.areEqual(kind, "device_dependent")) {
                 return UnresolvedContent.INSTANCE;
             }
             Intrinsics.checkNotNullExpressionValue(id, "id");
             // Ids that are empty or only whitespace after trimming are logged and rejected.
-            if (StringsKt.isBlank((CharSequence) StringsKt.trim(id).toString())) {
+            if (StringsKt.isBlank(StringsKt.trim(id).toString())) {
                 CofLogger.logger.debug("LensDeviceDependentRemoteAssetHttpResourceFactory",
                         "Decoded URI [" + uri + "] id path param [" + id + "] is not recognized");
                 return UnresolvedContent.INSTANCE;

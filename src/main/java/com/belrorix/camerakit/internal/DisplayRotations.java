@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -15,7 +16,7 @@ public abstract class DisplayRotations {
     public static final Display defaultDisplay(Context context) {
         Intrinsics.checkNotNull(context, "<this>");
         // Returns null if the window service is missing or is not a WindowManager.
-        Object systemService = context.getSystemService("window");
+        Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;
         if (windowManager != null) {
             return windowManager.getDefaultDisplay();
@@ -34,16 +35,16 @@ public abstract class DisplayRotations {
     public static final int rotationDegrees(Display display) {
         Intrinsics.checkNotNull(display, "<this>");
         int rotation = display.getRotation();
-        if (rotation == 0) {
+        if (rotation == Surface.ROTATION_0) {
             return 0;
         }
-        if (rotation == 1) {
+        if (rotation == Surface.ROTATION_90) {
             return 90;
         }
-        if (rotation == 2) {
+        if (rotation == Surface.ROTATION_180) {
             return 180;
         }
-        if (rotation == 3) {
+        if (rotation == Surface.ROTATION_270) {
             return 270;
         }
         throw new IllegalArgumentException("Unexpected Surface rotation: " + display.getRotation());
@@ -62,13 +63,12 @@ public abstract class DisplayRotations {
         }
         // Without a display, rotation is reported as 0 degrees.
         Integer rotation = display == null ? 0 : Integer.valueOf(rotationDegrees(display));
-        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // Emits the current rotation before listening, so subscribers get a value straight away.
-        observableEmitter.onNext(rotation);
+        emitter.onNext(rotation);
         DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
         context.registerComponentCallbacks(componentCallbacks);
         Context registeredContext = context;
-        observableEmitter.setDisposable(Disposable.fromAction(() -> unregisterCallbacks(registeredContext, componentCallbacks)));
+        emitter.setDisposable(Disposable.fromAction(() -> unregisterCallbacks(registeredContext, componentCallbacks)));
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
@@ -90,7 +90,7 @@ public abstract class DisplayRotations {
         // Completes at once when the device cannot detect orientation, so there is no listener to
         // leak.
         if (!orientationListener.canDetectOrientation()) {
-            ((ObservableEmitter) emitter).onComplete();
+            emitter.onComplete();
             return;
         }
         orientationListener.enable();

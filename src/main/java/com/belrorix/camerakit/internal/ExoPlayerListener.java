@@ -25,59 +25,59 @@ public final class ExoPlayerListener implements Player.Listener {
         this.stream = videoStream;
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onVolumeChanged(float f) {
-        Player.Listener.super.onVolumeChanged(f);
+    @Override
+    public final void onVolumeChanged(float volume) {
+        Player.Listener.super.onVolumeChanged(volume);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onIsLoadingChanged(boolean isLoading) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPlayWhenReadyChanged(boolean z, int reason) {
+    @Override
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onShuffleModeEnabledChanged(boolean i) {
+    @Override
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onRepeatModeChanged(int i) {
-        Player.Listener.super.onRepeatModeChanged(i);
+    @Override
+    public final void onRepeatModeChanged(int repeatMode) {
+        Player.Listener.super.onRepeatModeChanged(repeatMode);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPlaybackSuppressionReasonChanged(int i) {
+    @Override
+    public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPlaybackStateChanged(int i) {
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onSurfaceSizeChanged(int i, int i2) {
-        Player.Listener.super.onSurfaceSizeChanged(i, i2);
+    @Override
+    public final void onSurfaceSizeChanged(int width, int height) {
+        Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onSkipSilenceEnabledChanged(boolean z) {
-        Player.Listener.super.onSkipSilenceEnabledChanged(z);
+    @Override
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        Player.Listener.super.onSkipSilenceEnabledChanged(skipSilenceEnabled);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onDeviceVolumeChanged(int i, boolean z) {
-        Player.Listener.super.onDeviceVolumeChanged(i, z);
+    @Override
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
+        Player.Listener.super.onDeviceVolumeChanged(volume, muted);
     }
 
     /**
      * Every call ends by storing the state in lastState, so the next call compares against the
      * previous report.
      */
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPlayerStateChanged(boolean z, int i) {
-        switch (i) {
-            case 3:
+    @Override
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        switch (playbackState) {
+            case Player.STATE_READY:
                 // The duration is read only while it is still 0. If the player reports 0, the read
                 // is retried on the next state-3 call.
                 if (this.stream.durationMs == 0) {
@@ -88,60 +88,60 @@ public final class ExoPlayerListener implements Player.Listener {
                     break;
                 }
                 break;
-            case 4:
+            case Player.STATE_ENDED:
                 // The lastState guard makes repeated state-4 reports count one play. For example,
                 // 4, 4 adds 1, and 3, 4 adds another 1.
-                if (this.stream.lastState != 4 && this.stream.player.getRepeatMode() == 0) {
+                if (this.stream.lastState != Player.STATE_ENDED && this.stream.player.getRepeatMode() == Player.REPEAT_MODE_OFF) {
                     this.stream.playCount++;
                     break;
                 }
                 break;
         }
-        this.stream.lastState = i;
+        this.stream.lastState = playbackState;
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onEvents(Player player, Player.Events items) {
-        Player.Listener.super.onEvents(player, items);
+    @Override
+    public final void onEvents(Player player, Player.Events events) {
+        Player.Listener.super.onEvents(player, events);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onMetadata(Metadata playerMetadata) {
-        Player.Listener.super.onMetadata(playerMetadata);
+    @Override
+    public final void onMetadata(Metadata metadata) {
+        Player.Listener.super.onMetadata(metadata);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
-        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
+    @Override
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
         // A loop in repeat mode 2 reports no state change, only an automatic transition. The other
         // counting path only runs in repeat mode 0, so one event never counts twice.
-        if (i == Player.DISCONTINUITY_REASON_AUTO_TRANSITION && this.stream.player.getRepeatMode() == Player.REPEAT_MODE_ALL) {
+        if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION && this.stream.player.getRepeatMode() == Player.REPEAT_MODE_ALL) {
             this.stream.playCount++;
         }
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onMediaItemTransition(MediaItem cacheKey, int i) {
-        Player.Listener.super.onMediaItemTransition(cacheKey, i);
+    @Override
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        Player.Listener.super.onMediaItemTransition(mediaItem, reason);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onTracksChanged(Tracks trackInfo) {
         Player.Listener.super.onTracksChanged(trackInfo);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onIsPlayingChanged(boolean z) {
-        Player.Listener.super.onIsPlayingChanged(z);
+    @Override
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        Player.Listener.super.onIsPlayingChanged(isPlaying);
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPlaybackParametersChanged(PlaybackParameters playbackParams) {
-        Intrinsics.checkNotNullParameter(playbackParams, "playbackParameters");
+    @Override
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onTimelineChanged(Timeline timeline, int i) {
+    @Override
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
     }
 
@@ -150,21 +150,21 @@ public final class ExoPlayerListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(trackSelections, "trackSelections");
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPlayerError(PlaybackException playerError) {
-        Intrinsics.checkNotNullParameter(playerError, "error");
+    @Override
+    public final void onPlayerError(PlaybackException error) {
+        Intrinsics.checkNotNullParameter(error, "error");
         // Errors are only logged. The stream's fields stay as they are.
-        CofLogger.logger.debugWithThrowable("ExoPlayerVideoStream", playerError, "onPlayerError:");
+        CofLogger.logger.debugWithThrowable("ExoPlayerVideoStream", error, "onPlayerError:");
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onVideoSizeChanged(VideoSize videoDimensions) {
-        Intrinsics.checkNotNullParameter(videoDimensions, "size");
-        this.stream.videoWidth = videoDimensions.width;
-        this.stream.videoHeight = videoDimensions.height;
+    @Override
+    public final void onVideoSizeChanged(VideoSize videoSize) {
+        Intrinsics.checkNotNullParameter(videoSize, "size");
+        this.stream.videoWidth = videoSize.width;
+        this.stream.videoHeight = videoSize.height;
     }
 
-    @Override // com.google.android.exoplayer2.Player.Listener
+    @Override
     public final void onRenderedFirstFrame() {
         // This flag is set and never cleared here.
         this.stream.firstFrameRendered = true;

@@ -77,14 +77,14 @@ public final class LensContentHttpResourceMapper implements Function1 {
       String url = (String) decodedSegments.get(1);
       String checksum = (String) decodedSegments.get(2);
       String lensId = (String) decodedSegments.get(3);
-      if (!Intrinsics.areEqual((Object) root, (Object) "lens_content")) {
+      if (!Intrinsics.areEqual(root, "lens_content")) {
         return UnresolvedContent.INSTANCE;
       }
       Intrinsics.checkNotNullExpressionValue(url, "url");
       Uri2 parsedUrl = Uris.parse(StringsKt.trim(url).toString());
       Intrinsics.checkNotNullExpressionValue(checksum, "checksum");
       // A blank or "_" checksum logs and returns NONE. So does a URL that does not parse as HTTPS.
-      if (!StringsKt.isBlank((CharSequence) StringsKt.trim(checksum).toString()) && !checksum.equals("_")) {
+      if (!StringsKt.isBlank(StringsKt.trim(checksum).toString()) && !checksum.equals("_")) {
         if (!(parsedUrl instanceof HttpsUri)) {
           CofLogger.logger.debug("LensContentHttpResourceFactory",
               "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");

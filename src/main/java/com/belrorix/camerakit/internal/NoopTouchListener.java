@@ -11,12 +11,11 @@ public final class NoopTouchListener implements CameraController {
     public static final NoopTouchListener INSTANCE;
 
     static {
-        NoopTouchListener noopTouchListener = new NoopTouchListener();
-        INSTANCE = noopTouchListener;
+        INSTANCE = new NoopTouchListener();
     }
 
     @Override
-    public final boolean shouldIntercept(float f, float f2) {
+    public final boolean shouldIntercept(float x, float y) {
         return false;
     }
 

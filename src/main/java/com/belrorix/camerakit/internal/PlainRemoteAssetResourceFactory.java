@@ -66,13 +66,13 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             sb2.append("/lens_remote_asset/plain/");
                             sb2.append(URLEncoder.encode(((StringValueResult) uri2).getText(), Charsets.UTF_8.name()));
                             sb2.append('/');
-                            String str = resource.checksum;
-                            if (str == null) {
+                            String checksum = resource.checksum;
+                            if (checksum == null) {
                                 // "_" marks a missing checksum for URL and ASSET items. The parser
                                 // below rejects "_", so such items never resolve.
-                                str = "_";
+                                checksum = "_";
                             }
-                            sb2.append(str);
+                            sb2.append(checksum);
                             uri = URI.create(sb2.toString());
                         }
                         break;
@@ -99,14 +99,14 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             sb4.append("/lens_remote_asset/plain/");
                             sb4.append(URLEncoder.encode(((StringValueResult) uri22).getText(), Charsets.UTF_8.name()));
                             sb4.append('/');
-                            String str2 = resource2.checksum;
-                            if (str2 == null) {
+                            String checksum = resource2.checksum;
+                            if (checksum == null) {
                                 // Remote media items use an empty checksum instead of "_". The
                                 // parser turns an empty checksum into a null request checksum and
                                 // a hashed cache key.
-                                str2 = "";
+                                checksum = "";
                             }
-                            sb4.append(str2);
+                            sb4.append(checksum);
                             uri = URI.create(sb4.toString());
                         }
                         break;
@@ -144,15 +144,15 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                     if (assetUri == null) {
                         assetUri = NoUri.INSTANCE;
                     }
-                    if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
+                    if (!Intrinsics.areEqual(prefix, "lens_remote_asset")) {
                         return UnresolvedContent.INSTANCE;
                     }
-                    if (!Intrinsics.areEqual((Object) kind, (Object) "plain")) {
+                    if (!Intrinsics.areEqual(kind, "plain")) {
                         return UnresolvedContent.INSTANCE;
                     }
                     Intrinsics.checkNotNullExpressionValue(url, "url");
                     // A URL of only whitespace counts as blank after trimming.
-                    if (StringsKt.isBlank((CharSequence) StringsKt.trim(url).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim(url).toString())) {
                         ForwardingLogger loggerDestination3 = CofLogger.logger;
                         StringBuilder sb5 = new StringBuilder();
                         sb5.append("Decoded URI [");
@@ -170,7 +170,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         sb6.append("] is missing HTTPS URL path param");
                         loggerDestination4.debug("LensPlainRemoteAssetHttpResourceFactory", sb6.toString());
                         return UnresolvedContent.INSTANCE;
-                    } else if (Intrinsics.areEqual((Object) checksum, (Object) "_")) {
+                    } else if (Intrinsics.areEqual(checksum, "_")) {
                         ForwardingLogger loggerDestination5 = CofLogger.logger;
                         StringBuilder sb7 = new StringBuilder();
                         sb7.append("Decoded URI [");

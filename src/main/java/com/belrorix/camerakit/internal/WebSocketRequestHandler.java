@@ -112,8 +112,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
                 request.lensId instanceof NonBlankString ? ((NonBlankString) request.lensId).value : null);
 
             String logTag = "WebSocketRequestUriDataHandler";
-            String str2 = "Request: " + webSocketRequest;
-            CofLogger.logger.debug(logTag, str2);
+            CofLogger.logger.debug(logTag, "Request: " + webSocketRequest);
 
             EventListener2 handler = webSocketRequestHandler.socketHandler;
             Consumer consumer = response -> handleResponse$lambda$1(request, observableEmitter, (WebSocketResponse) response);
@@ -132,7 +131,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
             }
             Map headers = MapsKt.mapOf(new Pair("x-camera-kit-error-type", "WebSocketHandlerError"));
             HttpResponseData errorData = new HttpResponseData(request, "", body, headers, "text/plain");
-            ((ObservableEmitter) observableEmitter).onNext(errorData);
+            observableEmitter.onNext(errorData);
         }
     }
 
@@ -141,14 +140,13 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         Intrinsics.checkNotNullParameter(observableEmitter, "$emitter");
 
         String SOCKET_HANDLER_TAG = "WebSocketRequestUriDataHandler";
-        String str = "Response: " + webSocketResponse;
-        CofLogger.logger.debug(SOCKET_HANDLER_TAG, str);
+        CofLogger.logger.debug(SOCKET_HANDLER_TAG, "Response: " + webSocketResponse);
 
         String uri = request.uri;
         byte[] rawBytes = webSocketResponse.body;
         byte[] response = (rawBytes != null) ? rawBytes : Bytes.EMPTY_BYTES;
         SuccessHttpResponse httpResponseData = new SuccessHttpResponse(request.id, uri, webSocketResponse.status, response,
             webSocketResponse.contentType, (Map) webSocketResponse.headers, webSocketResponse.code);
-        ((ObservableEmitter) observableEmitter).onNext(httpResponseData);
+        observableEmitter.onNext(httpResponseData);
     }
 }

@@ -37,7 +37,7 @@ public final class WebSocketSession {
             return false;
         }
         WebSocketSession webSocketSession = (WebSocketSession) obj;
-        if (!Intrinsics.areEqual((Object) this.subscriptionId, (Object) webSocketSession.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, webSocketSession.subscriptionId)) {
             return false;
         }
         if (!this.request.equals(webSocketSession.request)) {
@@ -57,7 +57,6 @@ public final class WebSocketSession {
 
     @Override
     public final String toString() {
-        String str = this.subscriptionId;
-        return "WebSocketSession(subscriptionId=" + str + ", request=" + this.request + ", webSocket=" + this.webSocket + ", responseHandler=" + this.responseHandler + ")";
+        return "WebSocketSession(subscriptionId=" + this.subscriptionId + ", request=" + this.request + ", webSocket=" + this.webSocket + ", responseHandler=" + this.responseHandler + ")";
     }
 }

@@ -43,7 +43,7 @@ public final class ExecutionTriggerInfo extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ExecutionTriggerInfo();
             case NEW_BUILDER:
-                return new DefaultDispatcher2();
+                return new ExecutionTriggerInfoBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appState_", "triggerEventType_", "instrumentation_", "syncTriggerBlizzardSessionId_", "syncExecutionBlizzardSessionId_", "cofSyncTriggerDelayFromStartupMs_", "cofExecutionTriggerDelayFromStartupMs_", "getSyncTriggerTimeSec_", "pulseCountry_", "pulseCity_", "pulseRegion_", "pulseMetroCode_", "pulsePostalCode_", "edgeMetroCode_", "edgePostalCode_"});
             case GET_DEFAULT_INSTANCE:

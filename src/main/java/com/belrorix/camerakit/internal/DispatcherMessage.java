@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-// The tree gives no fields: DefaultDispatcher3, its builder, sets none.
+// The tree gives no fields: DispatcherMessageBuilder, its builder, sets none.
 public final class DispatcherMessage extends GeneratedMessageLite {
     private static final DispatcherMessage DEFAULT_INSTANCE = new DispatcherMessage();
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class DispatcherMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new DispatcherMessage();
             case NEW_BUILDER:
-                return new DefaultDispatcher3();
+                return new DispatcherMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with DispatcherMessage's default instance.
  */
-public final class DefaultDispatcher3 extends GeneratedMessageLite.Builder {
+public final class DispatcherMessageBuilder extends GeneratedMessageLite.Builder {
 
-    public DefaultDispatcher3() {
+    public DispatcherMessageBuilder() {
         super(DispatcherMessage.getDefaultInstance());
     }
 }

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** DefaultScheduler2's lite message (the nano message of that name is another class); its builder sets no field, so it has none. */
+/** ConfigLiteMessageBuilder's lite message (the nano message of that name is another class); its builder sets no field, so it has none. */
 public final class ConfigLiteMessage extends GeneratedMessageLite {
     private static final ConfigLiteMessage DEFAULT_INSTANCE = new ConfigLiteMessage();
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class ConfigLiteMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigLiteMessage();
             case NEW_BUILDER:
-                return new DefaultScheduler2();
+                return new ConfigLiteMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -2,11 +2,11 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultScheduler2 extends GeneratedMessageLite.Builder {
+public final class ConfigLiteMessageBuilder extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing beyond passing the default ConfigLiteMessage to the builder.
      */
-    public DefaultScheduler2() {
+    public ConfigLiteMessageBuilder() {
         super(ConfigLiteMessage.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 /**
  * The default consumer of a provider that has no updates (DefaultSessionProvider,
- * DefaultSessionProvider2): it takes each value and does nothing with it.
+ * NoOpLensEventSink): it takes each value and does nothing with it.
  */
 public abstract class DefaultConfigs {
     private static final Consumer2 IGNORING = value -> {

@@ -10,10 +10,10 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
    }
 
    /**
-    * Always returns the same DefaultSessionProvider2 instance.
+    * Always returns the same NoOpLensEventSink instance.
     */
    @Override
    public final Object invoke() {
-      return DefaultSessionProvider2.INSTANCE;
+      return NoOpLensEventSink.INSTANCE;
    }
 }

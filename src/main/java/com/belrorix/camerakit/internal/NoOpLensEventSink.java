@@ -2,8 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class DefaultSessionProvider2 implements LensEventSink {
-    public static final DefaultSessionProvider2 INSTANCE = new DefaultSessionProvider2();
+public final class NoOpLensEventSink implements LensEventSink {
+    public static final NoOpLensEventSink INSTANCE = new NoOpLensEventSink();
 
     @Override
     public final Consumer2 getCallback() {

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 /**
  * A lens core bound to its own lens registry (LensCoreMapper3 builds one per core and
- * DelegatingProvider2 answers getRegistry() with its registry instead of the core's).
+ * DelegatingLensCore answers getRegistry() with its registry instead of the core's).
  */
 public final class ComponentOverrides {
     public final LensCore lensCore;

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The lens core's components, each behind its own getter (DelegatingProvider2 forwards all of them).
+ * The lens core's components, each behind its own getter (DelegatingLensCore forwards all of them).
  */
 public interface LensCore {
     LensDataStreams getLensDataStreams();

@@ -31,7 +31,7 @@ public final class LensCoreMapper3 implements Function {
             do {
                 if (atomicReference.compareAndSet(expected, binding)) {
                     this.lensCoreHolder.bindingUpdates.onNext(binding);
-                    return new DelegatingProvider2(lensCore, binding);
+                    return new DelegatingLensCore(lensCore, binding);
                 }
             } while (atomicReference.get() == expected);
         }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Forwards every component to the wrapped core except the registry, which an override may replace.
  */
-public final class DelegatingProvider2 implements LensCore {
+public final class DelegatingLensCore implements LensCore {
 
     public final LensCore delegate;
     public final ComponentOverrides overrides;
@@ -14,7 +14,7 @@ public final class DelegatingProvider2 implements LensCore {
      */
     public final LensCore provider;
 
-    public DelegatingProvider2(LensCore f, ComponentOverrides u) {
+    public DelegatingLensCore(LensCore f, ComponentOverrides u) {
         super();
         delegate = f;
         overrides = u;

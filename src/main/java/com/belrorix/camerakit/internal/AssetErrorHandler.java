@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * The device-dependent asset fetch's error mapping (DeviceDependentAssetResourceFactory2.fetchAsset):
+ * The device-dependent asset fetch's error mapping (DeviceDependentRemoteAssetResourceFactory.fetchAsset):
  * a failed configuration read fails again with the asset id attached as the message and the
  * original failure as the cause (the original wording is not in the tree).
  */

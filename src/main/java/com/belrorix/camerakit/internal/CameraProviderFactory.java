@@ -12,7 +12,7 @@ import java.net.URI;
 
 /**
  * The lenses content component's device-dependent asset resolver: an HTTP resource resolver over
- * the shared asset disk cache whose resources DeviceDependentAssetResourceFactory2 makes (base
+ * the shared asset disk cache whose resources DeviceDependentRemoteAssetResourceFactory makes (base
  * URI, JSON codec, configuration, schedulers), its events reported as device-dependent assets, as
  * UserGeneratedAssetProvider builds the user-generated one.
  */
@@ -61,7 +61,7 @@ public final class CameraProviderFactory implements Provider {
         Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
         // The resolver's callsite name is lost.
         LazyComponents schedulers = new LazyComponents(new MainLensRepositoryKey(""), cacheLease.session);
-        DeviceDependentAssetResourceFactory2 resourceFactory = new DeviceDependentAssetResourceFactory2(baseContentUri, codec, configuration, schedulers);
+        DeviceDependentRemoteAssetResourceFactory resourceFactory = new DeviceDependentRemoteAssetResourceFactory(baseContentUri, codec, configuration, schedulers);
         HttpResourceOwner httpResourceOwner = new HttpResourceOwner(client, new DiskLruBlobAccess(diskLruCacheLeaser), resourceFactory, schedulers, transport, componentFactory);
         ContentEventObserver eventObserver = new ContentEventObserver(LensAssetType.DEVICE_DEPENDENT_ASSET, operationalReporter, businessReporter);
         Observable resources = Observable.wrap(httpResourceOwner);

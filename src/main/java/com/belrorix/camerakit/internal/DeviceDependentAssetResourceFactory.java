@@ -15,10 +15,10 @@ import java.io.StringReader;
  * given asset id.
  */
 public final class DeviceDependentAssetResourceFactory implements Function {
-    public final DeviceDependentAssetResourceFactory2 config;
+    public final DeviceDependentRemoteAssetResourceFactory config;
     public final String assetId;
 
-    public DeviceDependentAssetResourceFactory(DeviceDependentAssetResourceFactory2 deviceDependentAssetResourceFactory2, String str) {
+    public DeviceDependentAssetResourceFactory(DeviceDependentRemoteAssetResourceFactory deviceDependentAssetResourceFactory2, String str) {
         this.config = deviceDependentAssetResourceFactory2;
         this.assetId = str;
     }

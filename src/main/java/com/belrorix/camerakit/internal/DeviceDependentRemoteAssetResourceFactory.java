@@ -22,13 +22,13 @@ import io.reactivex.rxjava3.core.Maybe;
  * Resolves device-dependent lens asset URIs into HTTP resources; any other URI returns the
  * unhandled marker.
  */
-public final class DeviceDependentAssetResourceFactory2 implements Function1 {
+public final class DeviceDependentRemoteAssetResourceFactory implements Function1 {
     public final URI baseUri;
     public final JsonCodec codec;
     public final StreamSource streamSource;
     public final LazyComponents lazyComponents;
 
-    public DeviceDependentAssetResourceFactory2(URI baseUri, JsonCodec codec, StreamSource streamSource, LazyComponents lazyComponents) {
+    public DeviceDependentRemoteAssetResourceFactory(URI baseUri, JsonCodec codec, StreamSource streamSource, LazyComponents lazyComponents) {
         this.baseUri = baseUri;
         this.codec = codec;
         this.streamSource = streamSource;
@@ -44,7 +44,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
      * Fetches one asset by id on the scheduler, maps errors with the id attached, and keeps only
      * the first result.
      */
-    public static final Maybe fetchAsset(DeviceDependentAssetResourceFactory2 factory, String id) {
+    public static final Maybe fetchAsset(DeviceDependentRemoteAssetResourceFactory factory, String id) {
         Intrinsics.checkNotNullParameter(factory, "this$0");
         LensObservables call = factory.streamSource.open(DefaultEmptyHolder.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(id, "id");

@@ -9,7 +9,7 @@ public final class ClientInfo extends GeneratedMessageLite {
     return DEFAULT_INSTANCE;
   }
 
-  public static void setKitEventBase(ClientInfo unused, DeviceInfo2 value) {
+  public static void setKitEventBase(ClientInfo unused, KitEventBase value) {
     unused.getClass();
     unused.kitEventBase_ = value;
   }
@@ -43,7 +43,7 @@ public final class ClientInfo extends GeneratedMessageLite {
   }
 
   public static final int KIT_EVENT_BASE_FIELD_NUMBER = 1;
-  private DeviceInfo2 kitEventBase_;
+  private KitEventBase kitEventBase_;
   public static final int DEVICE_CLUSTER_FIELD_NUMBER = 2;
   private long deviceCluster_;
   public static final int CAMERA_KIT_VERSION_FIELD_NUMBER = 3;
@@ -71,9 +71,9 @@ public final class ClientInfo extends GeneratedMessageLite {
   public static final int PARTNER_UUID_FIELD_NUMBER = 14;
   private String partnerUuid_ = "";
 
-  public final DeviceInfo2 getKitEventBase() {
-    DeviceInfo2 kitEventBase = this.kitEventBase_;
-    return kitEventBase != null ? kitEventBase : DeviceInfo2.getDefaultInstance();
+  public final KitEventBase getKitEventBase() {
+    KitEventBase kitEventBase = this.kitEventBase_;
+    return kitEventBase != null ? kitEventBase : KitEventBase.getDefaultInstance();
   }
 
   public static ClientInfoBuilder newBuilder() {

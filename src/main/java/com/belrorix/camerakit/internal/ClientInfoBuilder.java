@@ -41,7 +41,7 @@ public final class ClientInfoBuilder extends GeneratedMessageLite.Builder {
         return this;
     }
 
-    public final ClientInfoBuilder setKitEventBase(DeviceInfo2 value) {
+    public final ClientInfoBuilder setKitEventBase(KitEventBase value) {
         copyOnWrite();
         ClientInfo.setKitEventBase((ClientInfo) this.instance, value);
         return this;

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.Internal;
 
 /**
- * The product a report's device info names (DeviceInfo2's kitVariant_); the report mapper sets
+ * The product a report's device info names (KitEventBase's kitVariant_); the report mapper sets
  * CAMERA_KIT. Its wire number is not in the tree: numbered 0.
  */
 public enum ClientProduct implements Internal.EnumLite {

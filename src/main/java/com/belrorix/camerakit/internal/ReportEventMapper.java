@@ -62,7 +62,7 @@ public final class ReportEventMapper implements LensSettings {
 
         // Every builder setter below copies on write before writing into its instance, so a
         // message already returned by build() is not changed afterwards.
-        ProtoBuilder deviceInfoBuilder = DeviceInfo2.newBuilder(); // builder
+        ProtoBuilder deviceInfoBuilder = KitEventBase.newBuilder(); // builder
         String localeName = this.locale.toString();
         deviceInfoBuilder.setLocale(localeName);
         ClientProduct product = ClientProduct.CAMERA_KIT;
@@ -85,7 +85,7 @@ public final class ReportEventMapper implements LensSettings {
 
         // The device info is built and frozen here, so any device field set after this line would
         // not reach the client info.
-        clientInfoBuilder.setKitEventBase((DeviceInfo2) deviceInfoBuilder.build());
+        clientInfoBuilder.setKitEventBase((KitEventBase) deviceInfoBuilder.build());
 
         // The provider value is narrowed with intValue() and then widened to long, so anything
         // outside the int range wraps before it is stored.

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import java.util.Objects;
 
-public final class DeviceInfo2 extends GeneratedMessageLite {
+public final class KitEventBase extends GeneratedMessageLite {
     public static final int CLIENT_SEQUENCE_ID_FIELD_NUMBER = 9;
     public static final int IP_ADDRESS_FIELD_NUMBER = 4;
     public static final int IS_APP_PRERELEASE_FIELD_NUMBER = 15;
@@ -24,7 +24,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
     public static final int RUNNING_IN_TESTS_FIELD_NUMBER = 13;
     public static final int RUNNING_WITH_DEBUGGER_ATTACHED_FIELD_NUMBER = 12;
     public static final int TARGET_ARCHITECTURE_FIELD_NUMBER = 11;
-    private static final DeviceInfo2 DEFAULT_INSTANCE;
+    private static final KitEventBase DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     private int kitVariant_;
@@ -51,18 +51,18 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
     private int kitPluginType_;
     private boolean isFromReactNativePlugin_;
 
-    public static void setKitVariant(DeviceInfo2 info, ClientProduct kitVariant) {
+    public static void setKitVariant(KitEventBase info, ClientProduct kitVariant) {
         Objects.requireNonNull(info);
         info.kitVariant_ = kitVariant.getNumber();
     }
 
-    public static void setLocale(DeviceInfo2 info, String locale) {
+    public static void setLocale(KitEventBase info, String locale) {
         Objects.requireNonNull(info);
         locale.getClass();
         info.locale_ = locale;
     }
 
-    public static DeviceInfo2 getDefaultInstance() {
+    public static KitEventBase getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -74,26 +74,26 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
         return this.kitClientTimestampMillis_;
     }
 
-    public static void setKitVariantVersion(DeviceInfo2 info, String kitVariantVersion) {
+    public static void setKitVariantVersion(KitEventBase info, String kitVariantVersion) {
         Objects.requireNonNull(info);
         info.kitVariantVersion_ = kitVariantVersion;
     }
 
-    public static void setKitClientTimestampMillis(DeviceInfo2 info, long kitClientTimestampMillis) {
+    public static void setKitClientTimestampMillis(KitEventBase info, long kitClientTimestampMillis) {
         info.kitClientTimestampMillis_ = kitClientTimestampMillis;
     }
 
     static {
-        DeviceInfo2 defaultInstance = new DeviceInfo2();
+        KitEventBase defaultInstance = new KitEventBase();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KitEventBase.class, defaultInstance);
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new DeviceInfo2();
+                return new KitEventBase();
             case NEW_BUILDER:
                 return new ProtoBuilder();
             case BUILD_MESSAGE_INFO:
@@ -120,7 +120,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
             case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (DeviceInfo2.class) {
+                    synchronized (KitEventBase.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The three dispatch paths of DispatchRunnable2; each runs the target it is handed.
+ * The three dispatch paths of TransportDispatchRunnable; each runs the target it is handed.
  */
 public final class TransportDispatcher {
     private TransportDispatcher() {

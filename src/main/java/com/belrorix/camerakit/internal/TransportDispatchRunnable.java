@@ -2,11 +2,11 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DispatchRunnable2 implements Runnable {
+public final class TransportDispatchRunnable implements Runnable {
     public final int mode;
     public final Function0 target;
 
-    public DispatchRunnable2(Function0 target, int mode) {
+    public TransportDispatchRunnable(Function0 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

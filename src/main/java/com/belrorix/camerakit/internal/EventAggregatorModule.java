@@ -316,8 +316,8 @@ public abstract class EventAggregatorModule {
             Action emptyAction = Functions.EMPTY_ACTION;
 
             Completable consumedCompletable = timedCompletable.doOnSubscribe(mergedPublishLogger::accept);
-            Completable errorCompletable = consumedCompletable.doOnDispose(new DispatchRunnable5(0));
-            Completable disposedCompletable = errorCompletable.doOnComplete(new DispatchRunnable5(1));
+            Completable errorCompletable = consumedCompletable.doOnDispose(new EventAggregatorLogAction(0));
+            Completable disposedCompletable = errorCompletable.doOnComplete(new EventAggregatorLogAction(1));
 
             TimeoutErrorFilter timeoutErrorFilter = TimeoutErrorFilter.INSTANCE;
             // The merged, logged action is wrapped with TimeoutErrorFilter before being returned.
@@ -417,7 +417,7 @@ public abstract class EventAggregatorModule {
 
         Completable consumedCompletable = mergedCompletable.doOnSubscribe(subscribeLogger::accept);
 
-        DispatchRunnable5 runnable5 = new DispatchRunnable5(2);
+        EventAggregatorLogAction runnable5 = new EventAggregatorLogAction(2);
         Completable loggedCompletable = consumedCompletable.doOnDispose(runnable5);
 
         // Disposing the emitter disposes the merged trigger streams.

@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.functions.Action;
 /**
  * Runs one of three log calls chosen by the mode given at construction.
  */
-public final class DispatchRunnable5 implements Action {
+public final class EventAggregatorLogAction implements Action {
     public final int mode;
 
-    public DispatchRunnable5(int mode) {
+    public EventAggregatorLogAction(int mode) {
         this.mode = mode;
     }
 

@@ -44,8 +44,8 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
         this.iconProvider = new DoubleCheck2(iconProvider);
         InstanceFactory mapProvider =
                 (InstanceFactory) InstanceFactory.create(defaultFailedRetry);
-        DownloadPriorityProvider3 ContentProvider =
-                new DownloadPriorityProvider3(mapProvider);
+        SharedDownloadPriorityProvider ContentProvider =
+                new SharedDownloadPriorityProvider(mapProvider);
         this.contentProvider = new DoubleCheck2(ContentProvider);
         DownloadPriorityProvider AssetProvider = new DownloadPriorityProvider(contentProvider);
         this.assetProvider =

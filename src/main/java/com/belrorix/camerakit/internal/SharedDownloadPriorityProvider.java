@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadPriorityProvider3 implements Provider {
+public final class SharedDownloadPriorityProvider implements Provider {
     public final InstanceFactory downloadPriorityProvider;
 
-    public DownloadPriorityProvider3(InstanceFactory downloadPriorityProvider) {
+    public SharedDownloadPriorityProvider(InstanceFactory downloadPriorityProvider) {
         this.downloadPriorityProvider = downloadPriorityProvider;
     }
 

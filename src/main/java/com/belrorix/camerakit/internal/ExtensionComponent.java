@@ -130,7 +130,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.configurationOptionsProvider = new DoubleCheck2(new ConfigurationOptionsFactory(this.configurationReferenceInstance));
         this.configurationFlagsProvider = new DoubleCheck2(new ConfigurationFlagsFactory(this.configurationReferenceInstance));
         this.contextResourcesProvider = new DoubleCheck2(new ThemedContextProvider(this.contextInstance));
-        this.emptyBindingProvider = new DoubleCheck2(EmptyHolder5.EMPTY);
+        this.emptyBindingProvider = new DoubleCheck2(GsonProviderHolder.EMPTY);
         // The optional and optional-dependency instances, and later the optional graph instance,
         // all alias this absent provider. Every optional dependency passed below is therefore the
         // absent one.

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class EmptyHolder5 {
+public abstract class GsonProviderHolder {
     /**
      * One shared instance, created when this class first loads.
      */

@@ -14,7 +14,7 @@ public final class ElapsedSinceMapper implements Function {
     @Override
     public final Object apply(Object o) {
         // Preconditions2.checkNotNullParameter guards against a null event.
-        Event3 event3 = (Event3) o;
+        FilterTurnedOnEvent event3 = (FilterTurnedOnEvent) o;
         Intrinsics.checkNotNullParameter(event3, "turnedOn");
         // Example: with a timestamp of 1500 and a startTime of 1000, this returns 500, in the
         // timestamp's own units.

@@ -19,7 +19,7 @@ public final class FeatureToggleMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // An input of any other type fails the cast before the null check runs.
-        ParamState paramState = (Event3) obj;
+        ParamState paramState = (FilterTurnedOnEvent) obj;
         Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
         Maybe singleEnabled = SingleSource2.lookup(this.source.mainLensRepository, paramState.ticker);

@@ -24,7 +24,7 @@ public final class LensCoreBinding implements AssetFetcherProvider {
         this.outputRelay = outputRelay;
         // Both registrations go into lensCore.disposables, to be disposed along with it.
         lensCore.disposables.add(Disposable.fromAction(new DispatchRunnable4(this, 14)));
-        Disposable subscribe = lensCore.eventBus.observable().ofType(Event3.class).subscribe(new ViewEventHandler(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        Disposable subscribe = lensCore.eventBus.observable().ofType(FilterTurnedOnEvent.class).subscribe(new ViewEventHandler(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         lensCore.disposables.add(subscribe);
         // The output is built lazily, on the first getOutput call.
         this.lensCoreOutput = LazyFactory.lazy(LazyThreadSafetyMode2.PUBLICATION, new DefaultLensProvider2(this));

@@ -16,6 +16,6 @@ public final class LensModuleFactory implements Function {
     public final Object apply(Object obj) {
         LensCore lensCore = (LensCore) obj;
         Intrinsics.checkNotNull(lensCore, "lensCore");
-        return Observable.merge(lensCore.getComponents().getEventBus().ofType(Event3.class).flatMap(new FeatureToggleMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(FirstFrameReadyEvent.class).flatMap(new FirstFrameReadyMapper(this.processor)::invoke), lensCore.getComponents().getEventBus().ofType(ScreenEvent.class).flatMap(ScreenEventMapper.INSTANCE));
+        return Observable.merge(lensCore.getComponents().getEventBus().ofType(FilterTurnedOnEvent.class).flatMap(new FeatureToggleMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(FirstFrameReadyEvent.class).flatMap(new FirstFrameReadyMapper(this.processor)::invoke), lensCore.getComponents().getEventBus().ofType(ScreenEvent.class).flatMap(ScreenEventMapper.INSTANCE));
     }
 }

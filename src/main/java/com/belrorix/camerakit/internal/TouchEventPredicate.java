@@ -12,10 +12,10 @@ import java.util.Set;
 public final class TouchEventPredicate extends Lambda implements Function2 {
 
     public final TouchFilter touchFilter;
-    public final Set<Event3> pressedTargets;
+    public final Set<FilterTurnedOnEvent> pressedTargets;
     public final boolean consumeOnMatch;
 
-    public TouchEventPredicate(TouchFilter touchFilter, Set<Event3> pressedTargets, boolean consumeOnMatch) {
+    public TouchEventPredicate(TouchFilter touchFilter, Set<FilterTurnedOnEvent> pressedTargets, boolean consumeOnMatch) {
         super(2);
         this.touchFilter = touchFilter;
         this.pressedTargets = pressedTargets;
@@ -33,7 +33,7 @@ public final class TouchEventPredicate extends Lambda implements Function2 {
         if (this.touchFilter.intercepts(view1, event1)) {
             return true;
         }
-        for (Event3 target : pressedTargets) {
+        for (FilterTurnedOnEvent target : pressedTargets) {
             if (target.filterInfo.isFullTouchBlocking) {
                 return true;
             }

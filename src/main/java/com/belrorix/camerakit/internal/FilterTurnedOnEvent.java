@@ -2,12 +2,12 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Event3 extends ParamState {
+public final class FilterTurnedOnEvent extends ParamState {
     public final long currentTimeMillis;
     public final long elapsedRealTimeNanos;
     public final ParamFlags filterInfo;
 
-    public Event3(ParamFlags filterInfo, long elapsedRealTimeNanos, long currentTimeMillis) {
+    public FilterTurnedOnEvent(ParamFlags filterInfo, long elapsedRealTimeNanos, long currentTimeMillis) {
         super(filterInfo.filterId);
         this.filterInfo = filterInfo;
         this.elapsedRealTimeNanos = elapsedRealTimeNanos;
@@ -24,10 +24,10 @@ public final class Event3 extends ParamState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Event3)) {
+        if (!(other instanceof FilterTurnedOnEvent)) {
             return false;
         }
-        Event3 event3 = (Event3) other;
+        FilterTurnedOnEvent event3 = (FilterTurnedOnEvent) other;
         if (!Intrinsics.areEqual(this.filterInfo, event3.filterInfo) || this.elapsedRealTimeNanos != event3.elapsedRealTimeNanos || this.currentTimeMillis != event3.currentTimeMillis) {
             return false;
         }

@@ -84,7 +84,7 @@ public abstract class DefaultSessionModule {
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         // The aggregated reporter is always created first, so events reach the aggregator whether
         // or not an extension takes the binary source.
-        EventAggregator2 aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
+        AggregatedEventReporter aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
         LensSettings metricsEventReporter = aggregatedReporter;
         // Extend created instances of OperationalMetricEventReporter with a custom one, if present.
         if (registry != null) {
@@ -759,7 +759,7 @@ public abstract class DefaultSessionModule {
                 }
                 // The extension reporters are created after build(), since streams can only be
                 // reported to once the aggregator exists.
-                EventAggregator2 extensionBusinessReporter =
+                AggregatedEventReporter extensionBusinessReporter =
                         eventAggregator.createEvent(ExtensionBusinessMetric.class);
                 maybeExtensionDisposable = registry.extend(
                         new ExtensionBusinessMetricBinaryEventSource(
@@ -907,7 +907,7 @@ public abstract class DefaultSessionModule {
             Extension.Registry registry) {
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
-        EventAggregator2 aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
+        AggregatedEventReporter aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
         LensSettings metricsEventReporter = aggregatedReporter;
         // Extend created instances of BusinessMetricEventReporter with a custom one, if present.
         if (registry != null) {

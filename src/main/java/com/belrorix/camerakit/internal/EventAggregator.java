@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 /**
  * The session's event aggregator (DefaultSessionModule.createEventAggregator): createEvent hands
- * out the reporter of one event type, an EventAggregator2 over the reporter factory's scheduler,
+ * out the reporter of one event type, an AggregatedEventReporter over the reporter factory's scheduler,
  * disposables, queue leasers, callsite and trigger (EventAggregatorFactory's
  * "EventAggregator.Module#eventReporterFactory", ComponentDependencies).
  */
@@ -13,9 +13,9 @@ public final class EventAggregator {
         this.eventReporterFactory = eventReporterFactory;
     }
 
-    public final EventAggregator2 createEvent(Class eventType) {
+    public final AggregatedEventReporter createEvent(Class eventType) {
         ComponentDependencies factory = this.eventReporterFactory;
-        return new EventAggregator2(factory.dataSource, factory.config, factory.cache, eventType,
+        return new AggregatedEventReporter(factory.dataSource, factory.config, factory.cache, eventType,
                 factory.clock, factory.scheduler);
     }
 }

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The kit's event reporter: each metric or event handed to it is reported (EventAggregator2 queues
+ * The kit's event reporter: each metric or event handed to it is reported (AggregatedEventReporter queues
  * them by type for publishing).
  */
 public interface LensSettings {

@@ -34,7 +34,7 @@ public final class TaskRunnable implements Action {
                 LifecycleBinder.addObserver((Lifecycle) this.target, (LifecycleEventObserver2) this.argument);
                 return;
             case 2:
-                EventAggregator2.dispatch((Subject) this.target, (Class) this.argument);
+                AggregatedEventReporter.dispatch((Subject) this.target, (Class) this.argument);
                 return;
             case 3:
                 ConnectivityObservable.notifyListener((ConnectivityObservable) this.target, (ConnectivityListener) this.argument);

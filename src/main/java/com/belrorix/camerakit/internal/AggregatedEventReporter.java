@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * Reports events by running dispatchEvent on scheduler and, once it completes, passes eventType
  * to eventReporterTrigger; the subscription is held in executor.
  */
-public final class EventAggregator2 implements LensSettings {
+public final class AggregatedEventReporter implements LensSettings {
 
     public final Scheduler scheduler;
     public final CompositeDisposable executor;
@@ -23,7 +23,7 @@ public final class EventAggregator2 implements LensSettings {
     public final MainLensRepositoryKey callsite;
     public final Subject eventReporterTrigger;
 
-    public EventAggregator2(Scheduler scheduler, CompositeDisposable executor, Map queueLeasers,
+    public AggregatedEventReporter(Scheduler scheduler, CompositeDisposable executor, Map queueLeasers,
             Class eventType, MainLensRepositoryKey callsite, Subject eventReporterTrigger) {
         this.scheduler = scheduler;
         this.executor = executor;

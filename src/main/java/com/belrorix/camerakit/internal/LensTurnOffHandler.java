@@ -22,7 +22,7 @@ public final class LensTurnOffHandler implements Function {
     public final Object apply(Object obj) {
         ParamState paramState = (ParamStateD) obj;
         Intrinsics.checkNotNullParameter(paramState, "turnedOff");
-        EventListener2 eventListener2 = this.handler.socketHandler;
+        WebSocketHandler eventListener2 = this.handler.socketHandler;
         String lensId = paramState.ticker.value;
         WebSocketSubscriptionHandler webSocketSubscriptionHandler = (WebSocketSubscriptionHandler) eventListener2;
         Intrinsics.checkNotNullParameter(lensId, "lensId");

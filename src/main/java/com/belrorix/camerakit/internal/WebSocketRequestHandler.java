@@ -25,11 +25,11 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final PublishSubject requestSubject;
     public final Observable resultStream;
     public final Disposable subscription;
-    public final EventListener2 socketHandler;
+    public final WebSocketHandler socketHandler;
     public final LazyComponents dataSource;
     public final Consumer2 scheduler;
 
-    public WebSocketRequestHandler(EventListener2 handler, LazyComponents dataSource, Observable areaProvider) {
+    public WebSocketRequestHandler(WebSocketHandler handler, LazyComponents dataSource, Observable areaProvider) {
         this.socketHandler = handler;
         this.dataSource = dataSource;
 
@@ -115,7 +115,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
             String str2 = "Request: " + webSocketRequest;
             CofLogger.logger.debug(logTag, str2);
 
-            EventListener2 handler = webSocketRequestHandler.socketHandler;
+            WebSocketHandler handler = webSocketRequestHandler.socketHandler;
             Consumer consumer = response -> handleResponse$lambda$1(request, observableEmitter, (WebSocketResponse) response);
 
             ((WebSocketSubscriptionHandler) handler).handle(webSocketRequest, consumer);

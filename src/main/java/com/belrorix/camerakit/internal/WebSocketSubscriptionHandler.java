@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Opens one web socket per request id, passes later payloads to it, and reports messages and
  * closes through the handler stored with each session. connections maps request id to session.
  */
-public final class WebSocketSubscriptionHandler extends WebSocketListener implements EventListener2, Disposable {
+public final class WebSocketSubscriptionHandler extends WebSocketListener implements WebSocketHandler, Disposable {
   public final ConcurrentHashMap connections;
 
   public final OkHttpClient config;

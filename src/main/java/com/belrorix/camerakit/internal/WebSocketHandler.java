@@ -3,5 +3,5 @@ package com.belrorix.camerakit.internal;
 /**
  * Marker interface that declares no methods.
  */
-public interface EventListener2 {
+public interface WebSocketHandler {
 }

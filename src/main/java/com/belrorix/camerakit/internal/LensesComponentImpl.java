@@ -195,7 +195,7 @@ public final class LensesComponentImpl extends LensesContext {
         // assigned.
         this.selfProvider = (InstanceFactory) InstanceFactory.create(this);
         this.activityProvider = (InstanceFactory) InstanceFactory.create(this.activityRef);
-        this.rootProvider = new DoubleCheck2(new ExternalOptionsProvider2(this.activityProvider));
+        this.rootProvider = new DoubleCheck2(new LensCacheConfigurationProvider(this.activityProvider));
         // Fixed instances are wrapped in DoubleCheck2 like every built binding, which gives the
         // field its Provider type. The same holds for the other ConstantsHolder, Defaults and
         // holder singletons below. constantProvider is shared by most providers in the graph, so

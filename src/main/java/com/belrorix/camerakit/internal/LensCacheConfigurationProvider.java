@@ -9,10 +9,10 @@ import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExternalOptionsProvider2 implements Provider {
+public final class LensCacheConfigurationProvider implements Provider {
     public final InstanceFactory optionsHolder;
 
-    public ExternalOptionsProvider2(InstanceFactory optionsHolder) {
+    public LensCacheConfigurationProvider(InstanceFactory optionsHolder) {
         super();
         this.optionsHolder = optionsHolder;
     }

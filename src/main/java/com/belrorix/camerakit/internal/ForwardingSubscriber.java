@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Holds the downstream observer and the upstream disposable (set once) that ForwardingObserver2
+ * Holds the downstream observer and the upstream disposable (set once) that MaybeForwardingObserver
  * forwards to.
  */
 public final class ForwardingSubscriber extends AtomicReference<Disposable> {

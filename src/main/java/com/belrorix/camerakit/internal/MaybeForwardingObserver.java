@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.core.MaybeObserver;
 /**
  * Forwards every event unchanged to the subscriber's downstream.
  */
-public final class ForwardingObserver2 implements MaybeObserver {
+public final class MaybeForwardingObserver implements MaybeObserver {
     public final ForwardingSubscriber $subscriber;
 
-    public ForwardingObserver2(ForwardingSubscriber subscriber) {
+    public MaybeForwardingObserver(ForwardingSubscriber subscriber) {
         this.$subscriber = subscriber;
     }
 

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import com.belrorix.camerakit.common.Consumer;
 
-public final class BitmapFrameWithCallback extends FrameBase2 {
+public final class BitmapFrameWithCallback extends SingleFrame {
     public final Bitmap bitmap;
     public final Consumer callback;
     public final float horizontalFieldOfView;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.media.Image;
 
-public final class ImageFrame extends FrameBase2 {
+public final class ImageFrame extends SingleFrame {
     public Image image;
     public long timestampNs;
 

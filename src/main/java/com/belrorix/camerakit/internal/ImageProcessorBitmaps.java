@@ -115,7 +115,7 @@ public abstract class ImageProcessorBitmaps {
             CountDownLatch countDownLatch = new CountDownLatch(1);
             // The callback built here stores the result in atomicReference and counts down the
             // latch; see setProcessedBitmap.
-            FrameBase2 frameCallback = (FrameBase2) callbackFactory.invoke((Consumer) processed -> setProcessedBitmap(atomicReference, countDownLatch, (Bitmap) processed));
+            SingleFrame frameCallback = (SingleFrame) callbackFactory.invoke((Consumer) processed -> setProcessedBitmap(atomicReference, countDownLatch, (Bitmap) processed));
             SingleFrameInput singleFrameInput = new SingleFrameInput(input.getWidth(), input.getHeight(), input.getRotationDegrees(), input.getFacingFront(), frameCallback, inputFlag, inputValue);
             Set set;
             // Both mirror flags produce a two-option set; neither flag produces the empty set.

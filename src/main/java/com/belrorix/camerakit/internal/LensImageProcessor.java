@@ -131,7 +131,7 @@ public final class LensImageProcessor implements ImageProcessor {
             // reach mediaReporter.
             if (currentProfiler != null) {
                 // The cast holds because only SingleFrameInput reaches this branch.
-                final FrameBase2 frame = ((SingleFrameInput) input).getFrame();
+                final SingleFrame frame = ((SingleFrameInput) input).getFrame();
                 if (frame instanceof BitmapFrameWithCallback) {
                     currentProfiler.report(
                             new Profiler.Event.ImageFrameProcessed.WithBitmap(

@@ -15,11 +15,11 @@ public final class SingleFrameInput implements ImageProcessor.Input {
     public final int height;
     public final int rotationDegrees;
     public final boolean facingFront;
-    public final FrameBase2 frame;
+    public final SingleFrame frame;
     public final boolean allowDownscaling;
     public final int outputRotationDegrees;
 
-    public SingleFrameInput(int width, int height, int rotationDegrees, boolean facingFront, FrameBase2 frame, boolean allowDownscaling, int outputRotationDegrees) {
+    public SingleFrameInput(int width, int height, int rotationDegrees, boolean facingFront, SingleFrame frame, boolean allowDownscaling, int outputRotationDegrees) {
         Intrinsics.checkNotNullParameter(frame, "frame");
         this.width = width;
         this.height = height;
@@ -36,7 +36,7 @@ public final class SingleFrameInput implements ImageProcessor.Input {
     public static final void doNothing() {
     }
 
-    public final FrameBase2 getFrame() {
+    public final SingleFrame getFrame() {
         return this.frame;
     }
 

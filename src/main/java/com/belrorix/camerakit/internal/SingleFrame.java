@@ -8,10 +8,10 @@ import com.belrorix.camerakit.common.Consumer;
  * Input.Frame): a bitmap (BitmapFrameWithCallback) or a media Image (ImageFrame), with the
  * callback it was given.
  */
-public abstract class FrameBase2 implements ImageProcessor.Input.Frame {
+public abstract class SingleFrame implements ImageProcessor.Input.Frame {
     public final Consumer frameCallback;
 
-    public FrameBase2(Consumer callback) {
+    public SingleFrame(Consumer callback) {
         this.frameCallback = callback;
     }
 

@@ -54,6 +54,6 @@ public final class HttpHandlerProvider implements Provider {
         } else {
             fromValue = SpecsFetchMode.REMOTE_SPECS;
         }
-        return new HttpHandlerProvider2(httpHandlerConfigurationGet, remoteApiSpecs, fromValue);
+        return new SpecBasedHttpRequestHandlerFactory(httpHandlerConfigurationGet, remoteApiSpecs, fromValue);
     }
 }

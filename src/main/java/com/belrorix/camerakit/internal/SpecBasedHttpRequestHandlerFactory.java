@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-public final class HttpHandlerProvider2 extends Lambda implements Function1 {
+public final class SpecBasedHttpRequestHandlerFactory extends Lambda implements Function1 {
     public final LensesComponent.HttpHandler.Configuration configuration;
     public final Observable httpClient;
     public final SpecsFetchMode scheduler;
 
-    public HttpHandlerProvider2(LensesComponent.HttpHandler.Configuration configuration, Observable apiObservable, SpecsFetchMode scheduler) {
+    public SpecBasedHttpRequestHandlerFactory(LensesComponent.HttpHandler.Configuration configuration, Observable apiObservable, SpecsFetchMode scheduler) {
         super(1);
         this.configuration = configuration;
         this.httpClient = apiObservable;

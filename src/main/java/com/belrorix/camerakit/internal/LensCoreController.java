@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The controller LensCoreFactory2 builds for a lens core: holds the core with the session and
+ * The controller LensCoreControllerFactory builds for a lens core: holds the core with the session and
  * config providers it was given.
  */
 public final class LensCoreController {

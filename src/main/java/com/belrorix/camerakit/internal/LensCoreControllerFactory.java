@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds a controller for each lens core it receives, using the stored session and config
  * providers.
  */
-public final class LensCoreFactory2 extends Lambda implements Function1 {
+public final class LensCoreControllerFactory extends Lambda implements Function1 {
    public final SessionProvider sessionProvider;
    public final ConfigProvider configProvider;
 
-   public LensCoreFactory2(SessionProvider sessionProvider, ConfigProvider configProvider) {
+   public LensCoreControllerFactory(SessionProvider sessionProvider, ConfigProvider configProvider) {
       super(1);
       this.sessionProvider = sessionProvider;
       this.configProvider = configProvider;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LensCoreFactory4 extends Lambda implements Function0 {
+public final class DefaultImageProcessorFactory extends Lambda implements Function0 {
 
     public final BitmapRenderer configuration;
     public final Function3 executor;
     public final TargetSizeResolver metrics;
     public final LensContext repository;
 
-    public LensCoreFactory4( LensContext lensContext, BitmapRenderer configuration, Function3 executor, TargetSizeResolver metrics ) {
+    public DefaultImageProcessorFactory( LensContext lensContext, BitmapRenderer configuration, Function3 executor, TargetSizeResolver metrics ) {
         super( 0 );
         this.repository = lensContext;
         this.configuration = configuration;

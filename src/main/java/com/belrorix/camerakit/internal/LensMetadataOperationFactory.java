@@ -3,10 +3,10 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LensCoreFactory6 extends Lambda implements Function0 {
+public final class LensMetadataOperationFactory extends Lambda implements Function0 {
     public final DefaultLensCore $config;
 
-    public LensCoreFactory6(DefaultLensCore lensCoreConfig) {
+    public LensMetadataOperationFactory(DefaultLensCore lensCoreConfig) {
         super(0);
         this.$config = lensCoreConfig;
     }

@@ -3,11 +3,11 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LensCoreFactory7 extends Lambda implements Function0 {
+public final class FilterApplicatorFactory extends Lambda implements Function0 {
 
     public final DefaultLensCore holder;
 
-    public LensCoreFactory7(DefaultLensCore handler) {
+    public FilterApplicatorFactory(DefaultLensCore handler) {
         super(0);
         this.holder = handler;
     }

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Holds the operation, context and core LensCoreFactory8 builds it around.
+ * Holds the operation, context and core LensCoreHandleFactory builds it around.
  */
 public final class LensCoreHandle {
     public final RemoveFilterOperation core;

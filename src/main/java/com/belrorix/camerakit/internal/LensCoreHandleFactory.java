@@ -3,11 +3,11 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LensCoreFactory8 extends Lambda implements Function0 {
+public final class LensCoreHandleFactory extends Lambda implements Function0 {
 
     public final DefaultLensCore provider;
 
-    public LensCoreFactory8(DefaultLensCore provider) {
+    public LensCoreHandleFactory(DefaultLensCore provider) {
         super(0);
         this.provider = provider;
     }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LensCoreFunction2 extends Lambda implements Function1 {
+public final class LensCoreBinderFactory extends Lambda implements Function1 {
     /**
      * Shared instance; the function holds no state.
      */
-    public static final LensCoreFunction2 INSTANCE = new LensCoreFunction2();
+    public static final LensCoreBinderFactory INSTANCE = new LensCoreBinderFactory();
 
     /**
      * Creates the function with an arity of 1.
      */
-    public LensCoreFunction2() {
+    public LensCoreBinderFactory() {
         super(1);
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
  * Stateless one-argument function. The shared INSTANCE maps each LensContext to a new
  * HintsProcessor.
  */
-public final class LensCoreMapper2 extends Lambda implements Function1 {
-    public static final LensCoreMapper2 INSTANCE = new LensCoreMapper2();
+public final class HintsProcessorFactory extends Lambda implements Function1 {
+    public static final HintsProcessorFactory INSTANCE = new HintsProcessorFactory();
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,7 +19,7 @@ public final class LensCoreMapper2 extends Lambda implements Function1 {
         return new HintsProcessor(lensContext);
     }
 
-    public LensCoreMapper2() {
+    public HintsProcessorFactory() {
         super(1);
     }
 }

@@ -419,7 +419,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.exportProvider = new DoubleCheck2(new LensUploadProvider(this.loaderFactory));
         this.shareProvider = new DoubleCheck2(new LensExportProvider(this.loaderFactory));
         this.rendererFactoryProvider = new DoubleCheck2(new CameraControlProvider(this.selfProvider, this.timerProvider, this.lensRegistryProvider, this.exportProvider, this.shareProvider, this.threadModule));
-        this.reporterProvider = new DoubleCheck2(new LensCoreProvider2(this.selfProvider, this.activityProvider, this.sensorProvider));
+        this.reporterProvider = new DoubleCheck2(new TouchComponentProvider(this.selfProvider, this.activityProvider, this.sensorProvider));
         this.hashProvider = new DoubleCheck2(new ExternalOptionsProvider(this.activityProvider));
         this.versionProvider = new DoubleCheck2(new ShareProvider(this.assetModule, this.selfProvider, this.sensorProvider, this.hashProvider));
         this.cleanupProvider = new DoubleCheck2(new LensFaceProvider(this.orientationProvider));

@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Provider that builds the touch component from two already-resolved values plus one that is
  * resolved on each get.
  */
-public final class LensCoreProvider2 implements Provider {
+public final class TouchComponentProvider implements Provider {
     public final InstanceFactory lensCoreFactory;
     public final Provider dependencies;
     public final InstanceFactory reference;
 
-    public LensCoreProvider2(InstanceFactory lensCoreFactory, InstanceFactory reference, Provider dependencies) {
+    public TouchComponentProvider(InstanceFactory lensCoreFactory, InstanceFactory reference, Provider dependencies) {
         this.lensCoreFactory = lensCoreFactory;
         this.dependencies = dependencies;
         this.reference = reference;

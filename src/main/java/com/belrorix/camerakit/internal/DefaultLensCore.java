@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The lens-core component whose lazy operations (DefaultLensCoreFactory, LensCoreFactory5,
  * LensMetadataOperationFactory, FilterApplicatorFactory, LensCoreHandleFactory,
- * LensCoreProvider3, LensCoreOwnerFactory: each logs "DefaultLensCore" "Created: ...") are built
+ * DefaultTrackerFactory, LensCoreOwnerFactory: each logs "DefaultLensCore" "Created: ...") are built
  * over its lens core context. Its operations share its cache of entries per asset id and apply
  * and remove filters on the core manager they run on.
  */

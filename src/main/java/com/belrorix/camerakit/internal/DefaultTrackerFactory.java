@@ -3,10 +3,10 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LensCoreProvider3 extends Lambda implements Function0 {
+public final class DefaultTrackerFactory extends Lambda implements Function0 {
     public final DefaultLensCore owner;
 
-    public LensCoreProvider3(DefaultLensCore owner) {
+    public DefaultTrackerFactory(DefaultLensCore owner) {
         super(0);
         this.owner = owner;
     }

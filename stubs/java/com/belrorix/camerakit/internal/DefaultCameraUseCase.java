@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the camera kit's camera use case (CameraUseCase), which LensesComponentProvider2
+ * Stand-in for the camera kit's camera use case (CameraUseCase), which CameraUseCaseProvider
  * builds when no preset use case is given: the lenses it offers come from the lenses session, the
  * lens core stream, the main lens repository, the download status and content info lookups, the two
  * session settings, the camera format, the default filter and the default ordering. How it combines

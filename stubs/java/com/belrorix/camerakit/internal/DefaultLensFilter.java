@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Stand-in for the camera kit's default lens filter that LensesComponentProvider2 hands to
+ * Stand-in for the camera kit's default lens filter that CameraUseCaseProvider hands to
  * DefaultCameraUseCase; which lenses it keeps no file shows (lost with the first commit), and
  * nothing calls a member of it. Member-less.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the camera kit's lenses session of the camera use case, which
- * LensesComponentProvider2 builds over the lens core stream, the main lens repository, the lens
+ * CameraUseCaseProvider builds over the lens core stream, the main lens repository, the lens
  * core configuration, the download status lookup and the lazily created session, and hands to
  * DefaultCameraUseCase. No file shows what it does, and the session graph runs only after the
  * API-token check, which refuses every session here. So it only keeps its inputs (it has no member

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 /**
  * Stand-in for the camera kit's factory of the lenses component's (LensesComponentImpl) lens core
- * configuration binding that LensesComponentProvider2 reads as lensCoreConfigProvider for the camera
+ * configuration binding that CameraUseCaseProvider reads as lensCoreConfigProvider for the camera
  * use case's LensCameraSession. No binding the component builds yields a LensCoreConfiguration and
  * no file shows what builds it or what its inputs are; it is lost with the first commit, and the
  * session graph runs only after the API-token check, which refuses every session here. So it

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Stand-in for the camera kit's lens content info provider ("DefaultLensContentInfoProvider"),
  * which LensContentInfoProviderFactory builds in the lenses content component over the lens content
  * resolvers, the JSON codec and the provider's own schedulers. Its readers (LensToFlowableMapper,
- * LensesComponentProvider2's camera use case) apply it to a lens and take an Observable, but no file
+ * CameraUseCaseProvider's camera use case) apply it to a lens and take an Observable, but no file
  * shows what it reads or emits, and the whole session graph runs only after the session builder's
  * token check, which refuses every session here, so it keeps the values it is given and refuses.
  */

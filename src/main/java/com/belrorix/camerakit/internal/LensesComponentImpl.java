@@ -238,7 +238,7 @@ public final class LensesComponentImpl extends LensesContext {
         // An explicit null instance is the last argument of sessionStore.
         this.optionalProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         InstanceFactory instanceFactory3 = this.selfProvider;
-        this.sessionStore = new DoubleCheck2(new LensesComponentProvider2(instanceFactory3, this.lensesProvider, provider3, this.licenseProvider, this.threadModule, this.authTokenProvider, this.optionalProvider));
+        this.sessionStore = new DoubleCheck2(new CameraUseCaseProvider(instanceFactory3, this.lensesProvider, provider3, this.licenseProvider, this.threadModule, this.authTokenProvider, this.optionalProvider));
         this.carouselFactory = new DoubleCheck2(new CarouselLensRepositoryProvider(this.carouselProvider, this.lensesProvider, this.constantProvider, this.sessionStore));
         this.loaderFactory = new DoubleCheck2(new LensSessionHolderProvider(this.constantProvider));
         this.bundleProvider = new DoubleCheck2(new LensesAudioProvider(this.loaderFactory, this.constantProvider));

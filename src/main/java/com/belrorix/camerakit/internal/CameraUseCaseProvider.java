@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Dependency provider that yields the camera use case for the lenses component, reusing a preset
  * instance when one is supplied.
  */
-public final class LensesComponentProvider2 implements Provider {
+public final class CameraUseCaseProvider implements Provider {
     public final InstanceFactory lensesComponentProvider;
     public final Provider mainLensRepositoryProvider;
     public final Provider lensDownloadStatusProvider;
@@ -23,7 +23,7 @@ public final class LensesComponentProvider2 implements Provider {
     public final InstanceFactory cameraFormatProvider;
     public final InstanceFactory lensesComponentCache;
 
-    public LensesComponentProvider2(InstanceFactory lensesComponentProvider, Provider mainLensRepositoryProvider,
+    public CameraUseCaseProvider(InstanceFactory lensesComponentProvider, Provider mainLensRepositoryProvider,
                                     Provider lensDownloadStatusProvider, Provider lensContentInfoProvider,
                                     DependenciesProvider cameraKitComponentProvider, InstanceFactory cameraFormatProvider, InstanceFactory lensesComponentCache){
         this.lensesComponentProvider = lensesComponentProvider;

@@ -35,7 +35,7 @@ public final class LensesComponentImpl extends LensesContext {
     public final LensProcessorProvider fetcher;
     public final Provider requestProvider;
     public final ContextProvider assetModule;
-    public final LensesComponentProvider3 networkModule;
+    public final GrpcChannelProvider networkModule;
     public final ExtensionRegistryHolder storageModule;
     public final LensSessionProvider fileModule;
     public final DependenciesProvider threadModule;
@@ -216,7 +216,7 @@ public final class LensesComponentImpl extends LensesContext {
         // The module fields wrap appComponent directly and are not wrapped in DoubleCheck2. Each
         // one is built just before its first user.
         this.assetModule = new ContextProvider(appComponent);
-        this.networkModule = new LensesComponentProvider3(appComponent);
+        this.networkModule = new GrpcChannelProvider(appComponent);
         Provider provider32 = this.constantProvider;
         this.storageModule = new ExtensionRegistryHolder(appComponent);
         this.fileModule = new LensSessionProvider(appComponent);

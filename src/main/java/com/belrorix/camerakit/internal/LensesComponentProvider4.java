@@ -19,7 +19,7 @@ public final class LensesComponentProvider4 implements Provider {
   public final InstanceFactory lensesContentRef;
   public final Provider lensesContentProvider;
   public final Provider contextProvider;
-  public final LensesComponentProvider3 appDataProvider;
+  public final GrpcChannelProvider appDataProvider;
   public final Provider registryProvider;
   public final LensSessionProvider lensSettingsProvider;
   public final Provider disposeOnCloseProvider;
@@ -30,7 +30,7 @@ public final class LensesComponentProvider4 implements Provider {
       InstanceFactory lensesContentRef,
       Provider lensesContentProvider,
       Provider contextProvider,
-      LensesComponentProvider3 appDataProvider,
+      GrpcChannelProvider appDataProvider,
       Provider registryProvider,
       LensSessionProvider lensSettingsProvider,
       Provider disposeOnCloseProvider,

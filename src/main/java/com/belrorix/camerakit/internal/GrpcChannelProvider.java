@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class LensesComponentProvider3 implements Provider {
+public final class GrpcChannelProvider implements Provider {
     public final SessionComponent component;
 
-    public LensesComponentProvider3(SessionComponent component) {
+    public GrpcChannelProvider(SessionComponent component) {
         this.component = component;
     }
 

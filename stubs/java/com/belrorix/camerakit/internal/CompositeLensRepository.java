@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the camera kit's composite lens repository: LensesComponentProvider4's default
+ * Stand-in for the camera kit's composite lens repository: GroupLensRepositoryProvider's default
  * product over the lenses content component's archive loader (its lensMetricsProvider, a
  * CacheableMarker) and the group lens repository; its readers (CarouselRepositoryProvider,
  * LensesPrefetcherProvider) invoke it with a group id for that group's QueryRouter, or null. How the

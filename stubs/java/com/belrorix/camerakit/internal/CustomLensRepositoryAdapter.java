@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the camera kit's adapter of a custom lens repository to the group lens repository
- * lookup LensesComponentProvider4 gives (a Function1 from a group id to its QueryRouter, as
+ * lookup GroupLensRepositoryProvider gives (a Function1 from a group id to its QueryRouter, as
  * CarouselRepositoryProvider and LensesPrefetcherProvider read it). How the custom repository answers
  * a group no file shows: it is lost with the first commit, and the session graph runs only after the
  * session builder's token check, which refuses every session here, so it keeps it and refuses.

@@ -8,7 +8,7 @@ import io.grpc.Channel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * Stand-in for the camera kit's group lens repository, which LensesComponentProvider4 builds over the
+ * Stand-in for the camera kit's group lens repository, which GroupLensRepositoryProvider builds over the
  * context, its tagged schedulers, the extension registry, the component's dispose-on-close, the
  * session's gRPC channel and its ComponentFactory (the no-network retry transformer), and combines
  * with the lens archive loader in CompositeLensRepository.

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Stand-in for the camera kit's lens archive loader, the transformer LensArchiveLoaderProvider
- * makes for the lenses content component and LensesComponentProvider4's composite lens repository
+ * makes for the lenses content component and GroupLensRepositoryProvider's composite lens repository
  * reads: it loads lens archives through the content component's resource resolver (a Client),
  * under archive settings read from the configuration repository (a StreamSource). Its settings
  * holder, its resolver wrapper with error and result mappers, and how a lens archive is loaded

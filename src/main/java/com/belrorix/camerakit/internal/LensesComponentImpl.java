@@ -211,7 +211,7 @@ public final class LensesComponentImpl extends LensesContext {
         // provider3 is the same object as requestProvider. It is passed to prefetcherProvider and
         // sessionStore.
         Provider provider3 = this.requestProvider;
-        // This null instance is used only as the first argument of LensesComponentProvider4.
+        // This null instance is used only as the first argument of GroupLensRepositoryProvider.
         InstanceFactory instanceFactory = (InstanceFactory) InstanceFactory.createNullable(null);
         // The module fields wrap appComponent directly and are not wrapped in DoubleCheck2. Each
         // one is built just before its first user.
@@ -223,7 +223,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.threadModule = new DependenciesProvider(appComponent);
         // This one wrapper is stored in sessionProvider and also passed to prefetcherProvider, so
         // both refer to the same object.
-        DoubleCheck2 doubleCheck2 = new DoubleCheck2(new LensesComponentProvider4(instanceFactory, this.cacheProvider, this.assetModule, this.networkModule, this.storageModule, this.fileModule, provider32, this.threadModule));
+        DoubleCheck2 doubleCheck2 = new DoubleCheck2(new GroupLensRepositoryProvider(instanceFactory, this.cacheProvider, this.assetModule, this.networkModule, this.storageModule, this.fileModule, provider32, this.threadModule));
         this.sessionProvider = doubleCheck2;
         this.clockModule = new FirstProvider(appComponent);
         this.prefetcherProvider = new DoubleCheck2(new LensesPrefetcherProvider(this.fetcher, provider3, doubleCheck2, this.clockModule, this.constantProvider, this.threadModule));

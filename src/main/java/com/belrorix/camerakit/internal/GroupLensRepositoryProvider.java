@@ -15,7 +15,7 @@ import com.belrorix.camerakit.extension.Extension;
  * Supplies the lens repository. A custom repository wins if set; otherwise the content repository
  * is combined with a GroupLensRepository.
  */
-public final class LensesComponentProvider4 implements Provider {
+public final class GroupLensRepositoryProvider implements Provider {
   public final InstanceFactory lensesContentRef;
   public final Provider lensesContentProvider;
   public final Provider contextProvider;
@@ -26,7 +26,7 @@ public final class LensesComponentProvider4 implements Provider {
   public final DependenciesProvider
       cacheLeaseHandleProvider;
 
-  public LensesComponentProvider4(
+  public GroupLensRepositoryProvider(
       InstanceFactory lensesContentRef,
       Provider lensesContentProvider,
       Provider contextProvider,

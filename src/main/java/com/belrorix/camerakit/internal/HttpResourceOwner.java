@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The kit's HTTP resource resolver (a content Client), one per kind of remote content
- * (LensesContentComponent2: lens content, UserGeneratedAssetProvider: user-generated assets):
+ * (LensContentResourceResolverProvider: lens content, UserGeneratedAssetProvider: user-generated assets):
  * the resource factory turns a payload into a resource (its uri, the HTTP content to fetch and the
  * cache key); a request is answered from the disk cache, downloading the content with okhttp
  * into the cache first when it is missing. Observers (ContentEventObserver) get the cache and

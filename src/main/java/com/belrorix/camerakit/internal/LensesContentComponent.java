@@ -70,7 +70,7 @@ public final class LensesContentComponent implements Closeable {
         this.gameProvider = new TransportFunctionProvider(context);
         this.inAppProvider = new EngineOutputProvider(context);
         this.platformProvider = new DelegatingProvider(context);
-        LensesContentComponent2 componentSource = new LensesContentComponent2(contextProvider, lensMap, data, this.cacheTimeProvider, this.reportingProvider, this.fallbackProvider, this.imagingProvider, this.tasksProvider, this.gameProvider, this.inAppProvider, this.platformProvider);
+        LensContentResourceResolverProvider componentSource = new LensContentResourceResolverProvider(contextProvider, lensMap, data, this.cacheTimeProvider, this.reportingProvider, this.fallbackProvider, this.imagingProvider, this.tasksProvider, this.gameProvider, this.inAppProvider, this.platformProvider);
         ProviderUnwrapper settings = this.settingsProvider;
         this.componentProvider = new DoubleCheck2(componentSource);
         SessionProviderFactory sessionSource = new SessionProviderFactory(contextProvider, this.cacheTimeProvider, this.reportingProvider, this.imagingProvider);

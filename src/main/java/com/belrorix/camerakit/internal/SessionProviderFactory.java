@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The lens assets' shared disk cache (the leaser the device-dependent, remote and user-generated
- * asset resolvers open their blob access on), built as LensesContentComponent2 builds the lens
+ * asset resolvers open their blob access on), built as LensContentResourceResolverProvider builds the lens
  * content's: the lens cache size times the assets' share, the asset directory and the stats
  * reported once to the operational reporter.
  */

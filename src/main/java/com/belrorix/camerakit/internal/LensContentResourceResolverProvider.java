@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient;
 /**
  * Builds the lens content resource owner, its disk cache and its event logging on each get().
  */
-public final class LensesContentComponent2 implements Provider {
+public final class LensContentResourceResolverProvider implements Provider {
     public final Provider context;
     public final Provider baseUriProvider;
     public final Provider settings;
@@ -33,7 +33,7 @@ public final class LensesContentComponent2 implements Provider {
     public final Provider disposables;
     public final Provider resolverTarget;
 
-    public LensesContentComponent2(Provider context, Provider baseUriProvider, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, Provider ioSchedulerProvider, Provider computeSchedulerProvider, Provider renderCacheSizeRatioProvider, Provider engineOutputProvider, Provider resolverTargetProvider) {
+    public LensContentResourceResolverProvider(Provider context, Provider baseUriProvider, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, Provider ioSchedulerProvider, Provider computeSchedulerProvider, Provider renderCacheSizeRatioProvider, Provider engineOutputProvider, Provider resolverTargetProvider) {
         this.context = context;
         this.baseUriProvider = baseUriProvider;
         this.settings = httpClientProvider;

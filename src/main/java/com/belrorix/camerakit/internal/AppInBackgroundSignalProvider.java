@@ -42,7 +42,7 @@ public final class AppInBackgroundSignalProvider implements Provider {
             Intrinsics.checkNotNullExpressionValue(lifecycle, "it.lifecycle");
             // Events are subscribed to and delivered on the session scheduler; below, repeats are
             // dropped and one lifecycle subscription is shared until the last subscriber leaves.
-            Observable inBackground = LifecycleEventSource.observe(lifecycle).subscribeOn(components.cache).observeOn(components.cache).concatMap(LifecycleEventMapper2.INSTANCE);
+            Observable inBackground = LifecycleEventSource.observe(lifecycle).subscribeOn(components.cache).observeOn(components.cache).concatMap(LifecycleInBackgroundMapper.INSTANCE);
             // Starts with "not in background" before the lifecycle-driven values.
             signal = Observable.concatArray(new ObservableSource[]{Observable.just(Boolean.FALSE), inBackground}).distinctUntilChanged().publish().refCount();
         }

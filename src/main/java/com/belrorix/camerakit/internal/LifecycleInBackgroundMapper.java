@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleEventMapper2 implements Function {
+public final class LifecycleInBackgroundMapper implements Function {
 
-    public static final LifecycleEventMapper2 INSTANCE = new LifecycleEventMapper2();
+    public static final LifecycleInBackgroundMapper INSTANCE = new LifecycleInBackgroundMapper();
 
     @Override
     public final Object apply(Object it) {

@@ -8,10 +8,10 @@ package com.belrorix.camerakit.internal;
  * (its wrapper refuses to be built: the session graph runs only after the token check).
  */
 public final class PersistedConfigurationSource {
-    public final Listener2 persistenceRepository;
+    public final PersistenceRepository persistenceRepository;
     public final StreamSource configurationRepository;
 
-    public PersistedConfigurationSource(Listener2 persistenceRepository, StreamSource configurationRepository) {
+    public PersistedConfigurationSource(PersistenceRepository persistenceRepository, StreamSource configurationRepository) {
         this.persistenceRepository = persistenceRepository;
         this.configurationRepository = configurationRepository;
     }

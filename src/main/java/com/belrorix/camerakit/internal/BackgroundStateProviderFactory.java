@@ -25,7 +25,7 @@ public final class BackgroundStateProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        Listener2 persistenceRepository = (Listener2) this.persistenceRepositoryProvider.get();
+        PersistenceRepository persistenceRepository = (PersistenceRepository) this.persistenceRepositoryProvider.get();
         StreamSource configurationRepository = (StreamSource) this.configurationRepositoryProvider.get();
         // Read straight from the holder's value field, not through a provider call.
         Observable appInBackground = (Observable) this.appInBackgroundHolder.get();

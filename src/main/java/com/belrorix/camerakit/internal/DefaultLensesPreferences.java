@@ -8,10 +8,10 @@ import com.belrorix.camerakit.lenses.LensesComponent;
  * closed with.
  */
 public final class DefaultLensesPreferences implements LensesComponent.Preferences {
-    public final Listener2 repository;
+    public final PersistenceRepository repository;
     public final CompositeDisposable disposables;
 
-    public DefaultLensesPreferences(Listener2 repository, CompositeDisposable disposables) {
+    public DefaultLensesPreferences(PersistenceRepository repository, CompositeDisposable disposables) {
         this.repository = repository;
         this.disposables = disposables;
     }

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public final class ListenerNotifyTask extends NamedTask {
     public final Connection2 this$0;
-    public final Listener2 $stream;
+    public final PersistenceRepository $stream;
 
     public ListenerNotifyTask(String connectionName,
                               Connection2 connection,
-                              Listener2 stream) {
+                              PersistenceRepository stream) {
         super(connectionName, true);
         this.this$0 = connection;
         this.$stream = stream;

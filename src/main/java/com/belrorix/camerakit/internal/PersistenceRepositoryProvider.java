@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class PersistenceRepositoryProvider extends Lambda implements Function0 {
     public final CacheLeaseHandle leaseHandle;
-    public final Listener2 listener;
+    public final PersistenceRepository listener;
     public final Observable observable;
 
-    public PersistenceRepositoryProvider(CacheLeaseHandle cacheLeaseHandle, Listener2 listener2, Observable observable) {
+    public PersistenceRepositoryProvider(CacheLeaseHandle cacheLeaseHandle, PersistenceRepository listener2, Observable observable) {
         super(0);
         this.leaseHandle = cacheLeaseHandle;
         this.listener = listener2;

@@ -21,6 +21,6 @@ public final class PreferencesProvider extends Lambda implements Function0 {
         if (((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).constantProvider.get()).isDisposed()) {
             return LensesComponent.Preferences.Noop.INSTANCE;
         }
-        return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).sharedProvider.get(), CloseableConversions.addAllTo((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).constantProvider.get(), new Disposable[0]));
+        return new DefaultLensesPreferences((PersistenceRepository) ((LensesComponentImpl) this.lensesContext).sharedProvider.get(), CloseableConversions.addAllTo((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).constantProvider.get(), new Disposable[0]));
     }
 }

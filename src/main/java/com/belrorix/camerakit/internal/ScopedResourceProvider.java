@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit;
 
 public final class ScopedResourceProvider implements ComponentBuilder2 {
 
-  public final Listener2 scheduler;
+  public final PersistenceRepository scheduler;
   public final Observable source;
   public final LazyComponents subscribeScheduler;
   public final long disposalDelay;
   public final TimeUnit disposalDelayUnit;
   public final TimeConverter disposalDelayScheduler;
 
-  public ScopedResourceProvider(Listener2 abuseInquirerResult, Observable observable,
+  public ScopedResourceProvider(PersistenceRepository abuseInquirerResult, Observable observable,
       LazyComponents sharedLazyHolder) {
     // The disposal delay is fixed at 10 seconds.
     TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SharedPreferencesCache implements Listener2 {
+public final class SharedPreferencesCache implements PersistenceRepository {
 
     public final SharedPreferences preferences;
     public final SerializedScheduler scheduler;

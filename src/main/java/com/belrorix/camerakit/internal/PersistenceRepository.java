@@ -3,5 +3,5 @@ package com.belrorix.camerakit.internal;
 /**
  * Interface with no members.
  */
-public interface Listener2 {
+public interface PersistenceRepository {
 }

@@ -15,10 +15,10 @@ import java.io.StringReader;
  * given asset id.
  */
 public final class DeviceDependentAssetResourceFactory implements Function {
-    public final DeviceDependentAssetResourceFactory2 config;
+    public final DeviceDependentRemoteAssetResourceFactory config;
     public final String assetId;
 
-    public DeviceDependentAssetResourceFactory(DeviceDependentAssetResourceFactory2 config, String assetId) {
+    public DeviceDependentAssetResourceFactory(DeviceDependentRemoteAssetResourceFactory config, String assetId) {
         this.config = config;
         this.assetId = assetId;
     }

@@ -116,7 +116,7 @@ public abstract class ImageProcessorBitmaps {
             CountDownLatch latch = new CountDownLatch(1);
             // The callback built here stores the result in processedBitmap and counts down the
             // latch; see setProcessedBitmap.
-            FrameBase2 frameCallback = (FrameBase2) callbackFactory.invoke((Consumer) processed -> setProcessedBitmap(processedBitmap, latch, (Bitmap) processed));
+            SingleFrame frameCallback = (SingleFrame) callbackFactory.invoke((Consumer) processed -> setProcessedBitmap(processedBitmap, latch, (Bitmap) processed));
             SingleFrameInput singleFrameInput = new SingleFrameInput(input.getWidth(), input.getHeight(), input.getRotationDegrees(), input.getFacingFront(), frameCallback, inputFlag, inputValue);
             Set options;
             // Both mirror flags produce a two-option set; neither flag produces the empty set.

@@ -35,7 +35,7 @@ public final class LensesComponentImpl extends LensesContext {
     public final LensProcessorProvider fetcher;
     public final Provider requestProvider;
     public final ContextProvider assetModule;
-    public final LensesComponentProvider3 networkModule;
+    public final GrpcChannelProvider networkModule;
     public final ExtensionRegistryHolder storageModule;
     public final LensSessionProvider fileModule;
     public final DependenciesProvider threadModule;
@@ -195,7 +195,7 @@ public final class LensesComponentImpl extends LensesContext {
         // assigned.
         this.selfProvider = (InstanceFactory) InstanceFactory.create(this);
         this.activityProvider = (InstanceFactory) InstanceFactory.create(this.activityRef);
-        this.rootProvider = new DoubleCheck2(new ExternalOptionsProvider2(this.activityProvider));
+        this.rootProvider = new DoubleCheck2(new LensCacheConfigurationProvider(this.activityProvider));
         // Fixed instances are wrapped in DoubleCheck2 like every built binding, which gives the
         // field its Provider type. The same holds for the other ConstantsHolder, Defaults and
         // holder singletons below. constantProvider is shared by most providers in the graph, so
@@ -211,19 +211,19 @@ public final class LensesComponentImpl extends LensesContext {
         // provider3 is the same object as requestProvider. It is passed to prefetcherProvider and
         // sessionStore.
         Provider provider3 = this.requestProvider;
-        // This null instance is used only as the first argument of LensesComponentProvider4.
+        // This null instance is used only as the first argument of GroupLensRepositoryProvider.
         InstanceFactory instanceFactory = (InstanceFactory) InstanceFactory.createNullable(null);
         // The module fields wrap appComponent directly and are not wrapped in DoubleCheck2. Each
         // one is built just before its first user.
         this.assetModule = new ContextProvider(appComponent);
-        this.networkModule = new LensesComponentProvider3(appComponent);
+        this.networkModule = new GrpcChannelProvider(appComponent);
         Provider provider32 = this.constantProvider;
         this.storageModule = new ExtensionRegistryHolder(appComponent);
         this.fileModule = new LensSessionProvider(appComponent);
         this.threadModule = new DependenciesProvider(appComponent);
         // This one wrapper is stored in sessionProvider and also passed to prefetcherProvider, so
         // both refer to the same object.
-        DoubleCheck2 doubleCheck2 = new DoubleCheck2(new LensesComponentProvider4(instanceFactory, this.cacheProvider, this.assetModule, this.networkModule, this.storageModule, this.fileModule, provider32, this.threadModule));
+        DoubleCheck2 doubleCheck2 = new DoubleCheck2(new GroupLensRepositoryProvider(instanceFactory, this.cacheProvider, this.assetModule, this.networkModule, this.storageModule, this.fileModule, provider32, this.threadModule));
         this.sessionProvider = doubleCheck2;
         this.clockModule = new FirstProvider(appComponent);
         this.prefetcherProvider = new DoubleCheck2(new LensesPrefetcherProvider(this.fetcher, provider3, doubleCheck2, this.clockModule, this.constantProvider, this.threadModule));
@@ -238,7 +238,7 @@ public final class LensesComponentImpl extends LensesContext {
         // An explicit null instance is the last argument of sessionStore.
         this.optionalProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         InstanceFactory instanceFactory3 = this.selfProvider;
-        this.sessionStore = new DoubleCheck2(new LensesComponentProvider2(instanceFactory3, this.lensesProvider, provider3, this.licenseProvider, this.threadModule, this.authTokenProvider, this.optionalProvider));
+        this.sessionStore = new DoubleCheck2(new CameraUseCaseProvider(instanceFactory3, this.lensesProvider, provider3, this.licenseProvider, this.threadModule, this.authTokenProvider, this.optionalProvider));
         this.carouselFactory = new DoubleCheck2(new CarouselLensRepositoryProvider(this.carouselProvider, this.lensesProvider, this.constantProvider, this.sessionStore));
         this.loaderFactory = new DoubleCheck2(new LensSessionHolderProvider(this.constantProvider));
         this.bundleProvider = new DoubleCheck2(new LensesAudioProvider(this.loaderFactory, this.constantProvider));
@@ -419,7 +419,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.exportProvider = new DoubleCheck2(new LensUploadProvider(this.loaderFactory));
         this.shareProvider = new DoubleCheck2(new LensExportProvider(this.loaderFactory));
         this.rendererFactoryProvider = new DoubleCheck2(new CameraControlProvider(this.selfProvider, this.timerProvider, this.lensRegistryProvider, this.exportProvider, this.shareProvider, this.threadModule));
-        this.reporterProvider = new DoubleCheck2(new LensCoreProvider2(this.selfProvider, this.activityProvider, this.sensorProvider));
+        this.reporterProvider = new DoubleCheck2(new TouchComponentProvider(this.selfProvider, this.activityProvider, this.sensorProvider));
         this.hashProvider = new DoubleCheck2(new ExternalOptionsProvider(this.activityProvider));
         this.versionProvider = new DoubleCheck2(new ShareProvider(this.assetModule, this.selfProvider, this.sensorProvider, this.hashProvider));
         this.cleanupProvider = new DoubleCheck2(new LensFaceProvider(this.orientationProvider));

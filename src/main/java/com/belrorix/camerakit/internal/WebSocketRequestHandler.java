@@ -25,11 +25,11 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final PublishSubject requestSubject;
     public final Observable resultStream;
     public final Disposable subscription;
-    public final EventListener2 socketHandler;
+    public final WebSocketHandler socketHandler;
     public final LazyComponents dataSource;
     public final Consumer2 scheduler;
 
-    public WebSocketRequestHandler(EventListener2 handler, LazyComponents dataSource, Observable areaProvider) {
+    public WebSocketRequestHandler(WebSocketHandler handler, LazyComponents dataSource, Observable areaProvider) {
         this.socketHandler = handler;
         this.dataSource = dataSource;
 
@@ -114,7 +114,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
             String logTag = "WebSocketRequestUriDataHandler";
             CofLogger.logger.debug(logTag, "Request: " + webSocketRequest);
 
-            EventListener2 handler = webSocketRequestHandler.socketHandler;
+            WebSocketHandler handler = webSocketRequestHandler.socketHandler;
             Consumer consumer = response -> handleResponse$lambda$1(request, observableEmitter, (WebSocketResponse) response);
 
             ((WebSocketSubscriptionHandler) handler).handle(webSocketRequest, consumer);

@@ -1,8 +1,0 @@
-package com.belrorix.camerakit.internal;
-
-public abstract class EmptyHolder5 {
-    /**
-     * One shared instance, created when this class first loads.
-     */
-    public static final GsonProvider EMPTY = new GsonProvider();
-}

@@ -1,7 +1,0 @@
-package com.belrorix.camerakit.internal;
-
-/**
- * Marker interface that declares no methods.
- */
-public interface EventListener2 {
-}

@@ -1,7 +1,0 @@
-package com.belrorix.camerakit.internal;
-
-/**
- * Interface with no members.
- */
-public interface Listener2 {
-}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Interface with no members.
+ */
+public interface PersistenceRepository {
+}

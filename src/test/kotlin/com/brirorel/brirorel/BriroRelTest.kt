@@ -172,8 +172,9 @@ class BriroRelTest {
         val controller = Robolectric.buildActivity(GameActivity::class.java).setup()
         waitFor { listener.initialized }
         controller.get().finish()
-        controller.pause().stop().destroy()
+        controller.pause()
         waitFor { GameStub.events.any { it["event_name"] == "SDK_CLOSE" } }
+        controller.stop().destroy()
     }
 
     @Test

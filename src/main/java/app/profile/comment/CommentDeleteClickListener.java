@@ -9,9 +9,9 @@ public final class CommentDeleteClickListener implements View.OnClickListener {
     public final int kind;
     public final CommentDeleteDialog dialog;
 
-    public CommentDeleteClickListener(CommentDeleteDialog view, int kind) {
+    public CommentDeleteClickListener(CommentDeleteDialog dialog, int kind) {
         this.kind = kind;
-        this.dialog = view;
+        this.dialog = dialog;
     }
 
     @Override

@@ -61,8 +61,8 @@ class FindStoreAdapter constructor(private val onClickListener: OnClickListener)
         }
     }
 
-    class OnClickListener(val clickListener: (comment: Size) -> Unit) {
-        fun onClick(comment: Size) = clickListener(comment)
+    class OnClickListener(val clickListener: (size: Size) -> Unit) {
+        fun onClick(size: Size) = clickListener(size)
     }
 
     /**

@@ -43,6 +43,6 @@ class FindStoreStockAdapter(private val onClickListener: OnClickListener) : List
     }
 
     class OnClickListener(val clickListener: (store: Store) -> Unit) {
-        fun onClick(comment: Store) = clickListener(comment)
+        fun onClick(store: Store) = clickListener(store)
     }
 }

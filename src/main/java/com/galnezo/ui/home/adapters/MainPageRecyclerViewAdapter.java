@@ -668,9 +668,9 @@ public class MainPageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
          * The argument is a size in pixels, not a resource id. An odd value loses one pixel to
          * integer division; 15 gives 7 on each side.
          */
-        VerticalItemDecoration(int middleDimenRes) {
-            this.centerOffSet = middleDimenRes / 2;
-            this.bottomOffset = middleDimenRes;
+        VerticalItemDecoration(int spacing) {
+            this.centerOffSet = spacing / 2;
+            this.bottomOffset = spacing;
         }
 
         @Override

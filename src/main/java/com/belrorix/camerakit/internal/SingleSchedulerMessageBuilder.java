@@ -2,9 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SingleScheduler extends GeneratedMessageLite.Builder {
+public final class SingleSchedulerMessageBuilder extends GeneratedMessageLite.Builder {
 
-    public SingleScheduler() {
+    public SingleSchedulerMessageBuilder() {
         // Hands the shared default SingleSchedulerMessage to the base builder.
         super(SingleSchedulerMessage.defaultInstance());
     }

@@ -19,7 +19,7 @@ public final class MetricEventPublisher implements Function {
         this.events = iterable;
     }
 
-    public static final void publishEvents(GrpcMetricPublisher this$0, Iterable $events, SessionConfigHolder $stub, SingleEmitter emitter) {
+    public static final void publishEvents(GrpcMetricPublisher this$0, Iterable $events, MetricsBlockingStub $stub, SingleEmitter emitter) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($events, "$events");
         Intrinsics.checkNotNullParameter($stub, "$stub");
@@ -35,7 +35,7 @@ public final class MetricEventPublisher implements Function {
         }
     }
 
-    public final SingleSource publish(SessionConfigHolder stub) {
+    public final SingleSource publish(MetricsBlockingStub stub) {
         Intrinsics.checkNotNullParameter(stub, "stub");
         // The Single is lazy, so each subscription publishes the same events again.
         SingleSource singleCreate = Single.create(emitter -> publishEvents(this.publisher, this.events, stub, emitter));
@@ -44,6 +44,6 @@ public final class MetricEventPublisher implements Function {
 
     @Override
     public final Object apply(Object stub) {
-        return this.publish((SessionConfigHolder) stub);
+        return this.publish((MetricsBlockingStub) stub);
     }
 }

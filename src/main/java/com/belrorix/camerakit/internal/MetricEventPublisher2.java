@@ -30,7 +30,7 @@ public final class MetricEventPublisher2 extends Lambda implements Function3 {
         MetricMessage parseFrom;
         MetricMessage prefixedMetric;
         Iterable<ExtensionOperationalMetric> iterable2 = (Iterable<ExtensionOperationalMetric>) iterable;
-        SessionConfigHolder stub = (SessionConfigHolder) obj2;
+        MetricsBlockingStub stub = (MetricsBlockingStub) obj2;
         TimeConverter wallClock = (TimeConverter) obj3;
         Intrinsics.checkNotNull(iterable2, "events");
         Intrinsics.checkNotNull(stub, "stub");

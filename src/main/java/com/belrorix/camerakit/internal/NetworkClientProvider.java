@@ -31,16 +31,16 @@ public final class NetworkClientProvider implements Provider {
         OkHttpClient httpClient = (OkHttpClient) this.okHttpClientProvider.get();
         Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
         Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
-        RequestProcessor requestProcessor = new RequestProcessor(new OkHttpRequestHandler(httpClient));
+        HttpHandlerConfiguration configuration = new HttpHandlerConfiguration(new OkHttpRequestHandler(httpClient));
         // The options may be unset. The consumer runs only when both it and the options exist, and
         // it receives the same instance returned below.
         LensesOverlayHolder options = (LensesOverlayHolder) externalOptions.get();
         if (options != null) {
             Consumer processorConsumer = options.httpConsumer;
             if (processorConsumer != null) {
-                processorConsumer.accept(requestProcessor);
+                processorConsumer.accept(configuration);
             }
         }
-        return requestProcessor;
+        return configuration;
     }
 }

@@ -5,10 +5,10 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 /**
  * The session's HTTP handler configuration: the handler lenses send their requests through.
  */
-public final class RequestProcessor implements LensesComponent.HttpHandler.Configuration {
+public final class HttpHandlerConfiguration implements LensesComponent.HttpHandler.Configuration {
     public final LensesComponent.HttpHandler httpHandler;
 
-    public RequestProcessor(LensesComponent.HttpHandler httpHandler) {
+    public HttpHandlerConfiguration(LensesComponent.HttpHandler httpHandler) {
         this.httpHandler = httpHandler;
     }
 

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that resets its owner and returns Unit.
  */
 public final class ResetCallback extends Lambda implements Function0 {
-    public final ResetOwner owner;
+    public final PriorityThread owner;
 
-    public ResetCallback(ResetOwner resetOwner) {
+    public ResetCallback(PriorityThread thread) {
         super(0);
-        this.owner = resetOwner;
+        this.owner = thread;
     }
 
     @Override
     public final Object invoke() {
-        ResetOwner.startThread(this.owner);
+        PriorityThread.startThread(this.owner);
         return Unit.INSTANCE;
     }
 }

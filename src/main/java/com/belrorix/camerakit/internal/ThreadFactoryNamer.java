@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * The kit's executor thread factory: each thread is a ResetOwner under the given name, which sets
+ * The kit's executor thread factory: each thread is a PriorityThread under the given name, which sets
  * the given Android thread priority when it starts.
  */
 public final class ThreadFactoryNamer implements ThreadFactory {
@@ -17,6 +17,6 @@ public final class ThreadFactoryNamer implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        return new ResetOwner(this, runnable, this.name);
+        return new PriorityThread(this, runnable, this.name);
     }
 }

@@ -5,13 +5,13 @@ import android.util.Log;
 /**
  * Thread that sets its configured priority, then runs its task.
  */
-public final class ResetOwner extends Thread {
+public final class PriorityThread extends Thread {
 
     public final ThreadFactoryNamer config;
     
     public final Runnable task;
     
-    public ResetOwner(ThreadFactoryNamer threadConfig, Runnable runnable, String name) {
+    public PriorityThread(ThreadFactoryNamer threadConfig, Runnable runnable, String name) {
         // No group or Runnable goes to Thread, so the run override below is what executes.
         super(null, null, name);
         this.config = threadConfig;
@@ -19,7 +19,7 @@ public final class ResetOwner extends Thread {
     }
 
     // Runs the original Thread.start(), bypassing the override below.
-    public static final void startThread(ResetOwner thread) {
+    public static final void startThread(PriorityThread thread) {
         thread.superStart();
     }
 

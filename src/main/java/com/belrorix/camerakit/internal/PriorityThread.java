@@ -36,9 +36,9 @@ public final class PriorityThread extends Thread {
 
     @Override
     public final synchronized void start() {
-        ResetCallback resetCallback = new ResetCallback(this);
+        ThreadStartCallback startCallback = new ThreadStartCallback(this);
         try {
-            resetCallback.invoke();
+            startCallback.invoke();
         } catch (InternalError e) {
             // Only this exact shutdown message is logged and swallowed; every other InternalError
             // is rethrown.

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback that resets its owner and returns Unit.
+ * No-argument callback that starts its owner thread by the original Thread.start and returns Unit.
  */
-public final class ResetCallback extends Lambda implements Function0 {
+public final class ThreadStartCallback extends Lambda implements Function0 {
     public final PriorityThread owner;
 
-    public ResetCallback(PriorityThread thread) {
+    public ThreadStartCallback(PriorityThread thread) {
         super(0);
         this.owner = thread;
     }

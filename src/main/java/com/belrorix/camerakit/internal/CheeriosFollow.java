@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class CheeriosFollow extends StringException {
+public final class CheeriosFollow extends CaptureSource {
     /**
      * Shared instance with the fixed name "CHEERIOS_FOLLOW".
      */

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class CheeriosHoverType extends StringException {
+public final class CheeriosHoverType extends CaptureSource {
 
     /**
      * Shared instance created with the name CHEERIOS_HOVER.

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class CreativeCategory extends StringException {
+public final class CreativeCategory extends CaptureSource {
 
     public static final CreativeCategory INSTANCE = new CreativeCategory();
 

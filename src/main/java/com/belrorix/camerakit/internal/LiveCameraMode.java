@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Singleton mode registered under the key "LIVE_CAMERA", though toString reports "LiveCamera".
  */
-public final class LiveCameraMode extends StringException {
+public final class LiveCameraMode extends CaptureSource {
     public static final LiveCameraMode INSTANCE = new LiveCameraMode();
 
     public LiveCameraMode() {

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class SpectaclesMagicMoment extends StringException {
+public final class SpectaclesMagicMoment extends CaptureSource {
     public static final SpectaclesMagicMoment INSTANCE = new SpectaclesMagicMoment();
 
     public SpectaclesMagicMoment() {

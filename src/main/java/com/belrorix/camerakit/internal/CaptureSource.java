@@ -5,10 +5,10 @@ package com.belrorix.camerakit.internal;
  * MemoriesSource "MEMORIES", SpectaclesMagicMoment, SpectaclesType, LiveCameraMode, the three
  * Cheerios modes; AbstractStringException's subclasses): holds the name each passes up.
  */
-public abstract class StringException {
+public abstract class CaptureSource {
     public final String name;
 
-    public StringException(String name) {
+    public CaptureSource(String name) {
         this.name = name;
     }
 }

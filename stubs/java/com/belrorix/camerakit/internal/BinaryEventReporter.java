@@ -8,12 +8,12 @@ package com.belrorix.camerakit.internal;
  * commit (the public binary sources hold no member), and the session graph runs only after the token
  * check, which refuses every session here; so it keeps its arguments and refuses to report.
  */
-public final class BinaryEventReporter implements LensSettings {
+public final class BinaryEventReporter implements EventReporter {
     public final Object eventSource;
     public final ObjectCodec schema;
-    public final LensSettings aggregatedReporter;
+    public final EventReporter aggregatedReporter;
 
-    public BinaryEventReporter(Object eventSource, ObjectCodec schema, LensSettings aggregatedReporter) {
+    public BinaryEventReporter(Object eventSource, ObjectCodec schema, EventReporter aggregatedReporter) {
         this.eventSource = eventSource;
         this.schema = schema;
         this.aggregatedReporter = aggregatedReporter;

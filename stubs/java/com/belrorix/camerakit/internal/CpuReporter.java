@@ -15,10 +15,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class CpuReporter implements ComponentBuilder2 {
     public final TimeConverter clock;
     public final Context context;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final Runtime runtime;
 
-    public CpuReporter(TimeConverter clock, Context context, LensSettings reporter, Runtime runtime) {
+    public CpuReporter(TimeConverter clock, Context context, EventReporter reporter, Runtime runtime) {
         this.clock = clock;
         this.context = context;
         this.reporter = reporter;

@@ -18,15 +18,15 @@ public final class DefaultCameraUseCase implements CameraUseCase {
     public final LensRepository mainLensRepository;
     public final Function1 lensDownloadStatusProvider;
     public final Function lensContentInfoProvider;
-    public final LensSettings primarySettings;
-    public final LensSettings secondarySettings;
-    public final LensSettings cameraFormat;
+    public final EventReporter primarySettings;
+    public final EventReporter secondarySettings;
+    public final EventReporter cameraFormat;
     public final DefaultLensFilter filter;
     public final DefaultLensComparator comparator;
 
     public DefaultCameraUseCase(LensCameraSession session, Observable lensCore, LensRepository mainLensRepository,
                                 Function1 lensDownloadStatusProvider, Function lensContentInfoProvider,
-                                LensSettings primarySettings, LensSettings secondarySettings, LensSettings cameraFormat,
+                                EventReporter primarySettings, EventReporter secondarySettings, EventReporter cameraFormat,
                                 DefaultLensFilter filter, DefaultLensComparator comparator) {
         this.session = session;
         this.lensCore = lensCore;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Stand-in for the camera kit's HostDelegateFactory, a factory of the session component
  * (ExtensionComponent) whose body is lost with the first commit: it builds the diagnostics event
- * reporter (a LensSettings). Its product is read, but no module method or tree class takes its
+ * reporter (an EventReporter). Its product is read, but no module method or tree class takes its
  * inputs and no reader shows what it does; the session graph runs only after the API-token check,
  * which refuses every session here. So it keeps the providers it is given and refuses to build.
  */
@@ -21,6 +21,6 @@ public final class HostDelegateFactory implements Factory {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("HostDelegateFactory: the kit's diagnostics event reporter (a LensSettings) is lost with the first commit");
+        throw new UnsupportedOperationException("HostDelegateFactory: the kit's diagnostics event reporter (an EventReporter) is lost with the first commit");
     }
 }

@@ -11,10 +11,10 @@ import io.reactivex.rxjava3.functions.Function;
  * refuses.
  */
 public final class LensCoreHandler implements Function {
-    public final LensSettings operationMetricEventReporter;
+    public final EventReporter operationMetricEventReporter;
     public final MetricsReporter metricsReporter;
 
-    public LensCoreHandler(LensSettings operationMetricEventReporter, MetricsReporter metricsReporter) {
+    public LensCoreHandler(EventReporter operationMetricEventReporter, MetricsReporter metricsReporter) {
         this.operationMetricEventReporter = operationMetricEventReporter;
         this.metricsReporter = metricsReporter;
     }

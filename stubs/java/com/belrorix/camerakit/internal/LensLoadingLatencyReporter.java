@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class LensLoadingLatencyReporter {
     public final Observable lensLoadingLatency;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
 
-    public LensLoadingLatencyReporter(Observable lensLoadingLatency, LensSettings reporter) {
+    public LensLoadingLatencyReporter(Observable lensLoadingLatency, EventReporter reporter) {
         this.lensLoadingLatency = lensLoadingLatency;
         this.reporter = reporter;
     }

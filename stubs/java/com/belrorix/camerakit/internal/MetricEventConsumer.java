@@ -12,9 +12,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * session builder's token check, which refuses here. Only the defaults constructor its caller uses.
  */
 public final class MetricEventConsumer implements Consumer {
-    public final LensSettings businessMetricEventReporter;
+    public final EventReporter businessMetricEventReporter;
 
-    public MetricEventConsumer(LensSettings businessMetricEventReporter, Object second, int mask, DefaultConstructorMarker marker) {
+    public MetricEventConsumer(EventReporter businessMetricEventReporter, Object second, int mask, DefaultConstructorMarker marker) {
         this.businessMetricEventReporter = businessMetricEventReporter;
     }
 

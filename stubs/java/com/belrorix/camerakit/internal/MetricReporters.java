@@ -10,10 +10,10 @@ import com.belrorix.camerakit.common.Consumer;
  * token check, which refuses every session here; so it keeps both reporters and refuses each error.
  */
 public final class MetricReporters implements Consumer {
-    public final LensSettings operationalMetricEventReporter;
-    public final LensSettings businessMetricEventReporter;
+    public final EventReporter operationalMetricEventReporter;
+    public final EventReporter businessMetricEventReporter;
 
-    public MetricReporters(LensSettings operationalMetricEventReporter, LensSettings businessMetricEventReporter) {
+    public MetricReporters(EventReporter operationalMetricEventReporter, EventReporter businessMetricEventReporter) {
         this.operationalMetricEventReporter = operationalMetricEventReporter;
         this.businessMetricEventReporter = businessMetricEventReporter;
     }

@@ -15,10 +15,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class ProfilingEventReporter implements ComponentBuilder2 {
     public final Observable lensCore;
     public final LazyComponents scheduler;
-    public final LensSettings profilingConfig;
+    public final EventReporter profilingConfig;
     public final TimeConverter clock;
 
-    public ProfilingEventReporter(Observable lensCore, LazyComponents scheduler, LensSettings profilingConfig, TimeConverter clock) {
+    public ProfilingEventReporter(Observable lensCore, LazyComponents scheduler, EventReporter profilingConfig, TimeConverter clock) {
         this.lensCore = lensCore;
         this.scheduler = scheduler;
         this.profilingConfig = profilingConfig;

@@ -13,13 +13,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class SessionInfoReporter implements ComponentBuilder2 {
     public final Single appVendorId;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final String sessionId;
     public final String userAgent;
     public final String apiToken;
     public final TimeConverter clock;
 
-    public SessionInfoReporter(Single appVendorId, LensSettings reporter, String sessionId, String userAgent, String apiToken, TimeConverter clock) {
+    public SessionInfoReporter(Single appVendorId, EventReporter reporter, String sessionId, String userAgent, String apiToken, TimeConverter clock) {
         this.appVendorId = appVendorId;
         this.reporter = reporter;
         this.sessionId = sessionId;

@@ -11,10 +11,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * start.
  */
 public final class StorageReporter implements ComponentBuilder2 {
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final TimeConverter clock;
 
-    public StorageReporter(LensSettings reporter, TimeConverter clock) {
+    public StorageReporter(EventReporter reporter, TimeConverter clock) {
         this.reporter = reporter;
         this.clock = clock;
     }

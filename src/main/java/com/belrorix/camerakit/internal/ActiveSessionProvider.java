@@ -13,6 +13,6 @@ public final class ActiveSessionProvider implements Provider {
     @Override
     public final Object get() {
         // Fails when the session has no current settings.
-        return (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) this.sessionSource).hostDelegateProvider.get());
+        return (EventReporter) Preconditions.checkNotNullFromComponent((EventReporter) ((ExtensionComponent) this.sessionSource).hostDelegateProvider.get());
     }
 }

@@ -20,12 +20,12 @@ import java.util.Set;
 public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.Processor {
     public final AdjustmentsComponent.Processor delegate;
     public final Observable events;
-    public final LensSettings settings;
+    public final EventReporter settings;
     public final LazyComponents components;
     public final CompositeDisposable subscription;
     public final AdjustmentRegistry registry;
 
-    public AdjustmentsProcessorWrapper(AdjustmentsComponent.Processor lensResult, Observable eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeDisposable compositeSubscription) {
+    public AdjustmentsProcessorWrapper(AdjustmentsComponent.Processor lensResult, Observable eventStream, EventReporter lensSettings, LazyComponents lazyComponents, CompositeDisposable compositeSubscription) {
         this.delegate = lensResult;
         this.events = eventStream;
         this.settings = lensSettings;

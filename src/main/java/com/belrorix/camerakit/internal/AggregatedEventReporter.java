@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * Reports events by running dispatchEvent on scheduler and, once it completes, passes eventType
  * to eventReporterTrigger; the subscription is held in executor.
  */
-public final class AggregatedEventReporter implements LensSettings {
+public final class AggregatedEventReporter implements EventReporter {
 
     public final Scheduler scheduler;
     public final CompositeDisposable executor;

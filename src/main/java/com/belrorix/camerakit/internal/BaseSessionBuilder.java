@@ -235,11 +235,11 @@ public abstract class BaseSessionBuilder implements Session.Builder {
 
         String startType = warmStart ? "warm" : "cold";
 
-        ((LensSettings) sessionComponent.managedSessionProvider.get())
+        ((EventReporter) sessionComponent.managedSessionProvider.get())
                 .report(new TimerMetric("session_build_latency", endTimestamp, durationMs)
                         .withAttribute("start_type", startType));
 
-        LensSettings reporter = (LensSettings) sessionComponent.hostDelegateProvider.get();
+        EventReporter reporter = (EventReporter) sessionComponent.hostDelegateProvider.get();
         // The log line is built and sent only for a reporter other than the no-op one.
         if (!NoOpReporter.INSTANCE.equals(reporter)) {
             String message = "Session [" + startType + "] built in " + durationMs + "ms";

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 class BatteryStateReporter(
     private val context: Context,
     private val clock: TimeConverter,
-    private val reporter: LensSettings
+    private val reporter: EventReporter
 ) : ComponentBuilder2 {
 
     override fun getEvents() = DefaultTaskStarter.create(this)

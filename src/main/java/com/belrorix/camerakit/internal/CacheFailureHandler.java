@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CacheFailureHandler extends Lambda implements Function1 {
     public final AtomicBoolean reported;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final LensAssetType assetType;
 
-    public CacheFailureHandler(AtomicBoolean reported, LensSettings reporter) {
+    public CacheFailureHandler(AtomicBoolean reported, EventReporter reporter) {
         this(reported, reporter, LensAssetType.CONTENT);
     }
 
-    public CacheFailureHandler(AtomicBoolean reported, LensSettings reporter, LensAssetType assetType) {
+    public CacheFailureHandler(AtomicBoolean reported, EventReporter reporter, LensAssetType assetType) {
         super(1);
         this.reported = reported;
         this.reporter = reporter;

@@ -7,7 +7,7 @@ import com.jakewharton.disklrucache.DiskLruCache;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CacheStatsReporter {
-  public static final void reportCacheStats(DiskLruCache cache_, LensSettings reporter_, LensAssetType flag) {
+  public static final void reportCacheStats(DiskLruCache cache_, EventReporter reporter_, LensAssetType flag) {
     TimeUnit timeunit_ = TimeUnit.MILLISECONDS;
     Intrinsics.checkNotNull(timeunit_, "timeUnit");
     long currentTime_ = timeunit_.convert(System.currentTimeMillis(), timeunit_);

@@ -9,9 +9,9 @@ import io.grpc.ClientInterceptor;
 import io.grpc.MethodDescriptor;
 
 public final class CallStatsInterceptor implements ClientInterceptor {
-    public final LensSettings metrics;
+    public final EventReporter metrics;
 
-    public CallStatsInterceptor(LensSettings metrics) {
+    public CallStatsInterceptor(EventReporter metrics) {
         this.metrics = metrics;
     }
 

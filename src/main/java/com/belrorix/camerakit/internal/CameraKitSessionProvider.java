@@ -44,7 +44,7 @@ public final class CameraKitSessionProvider implements Provider {
         return LensesModule.createUriDataHandlerService(
                 (LensesContext) contextProvider.get(), (QueryRouter) queryRouterProvider.get(),
                 (AtomicReference) touchViewProvider.get(), (LensCache) lensCacheProvider.get(),
-                (LensSettings) lensSettingsProvider.get(), (CacheLeaseHandle) dependenciesProvider.get(),
+                (EventReporter) lensSettingsProvider.get(), (CacheLeaseHandle) dependenciesProvider.get(),
                 (CompositeDisposable) disposablesProvider.get(), (Extension.Registry) registryProvider.get());
     }
 }

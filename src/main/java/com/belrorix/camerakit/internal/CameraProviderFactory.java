@@ -51,8 +51,8 @@ public final class CameraProviderFactory implements Provider {
         StreamSource configuration = (StreamSource) this.configurationProvider.get();
         JsonCodec codec = (JsonCodec) this.codecProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
-        LensSettings operationalReporter = (LensSettings) this.operationalReporterProvider.get();
-        LensSettings businessReporter = (LensSettings) this.businessReporterProvider.get();
+        EventReporter operationalReporter = (EventReporter) this.operationalReporterProvider.get();
+        EventReporter businessReporter = (EventReporter) this.businessReporterProvider.get();
         Function0 transport = (Function0) this.networkTransportProvider.get();
         ComponentFactory componentFactory = (ComponentFactory) this.componentFactoryProvider.get();
         CacheLeaseHandle cacheLease = (CacheLeaseHandle) this.cacheLeaseProvider.get();

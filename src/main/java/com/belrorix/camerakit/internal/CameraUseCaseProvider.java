@@ -44,7 +44,7 @@ public final class CameraUseCaseProvider implements Provider {
         kotlin.jvm.functions.Function1 lensDownloadStatusProvider = (kotlin.jvm.functions.Function1) this.lensDownloadStatusProvider.get();
         Function lensContentInfoProvider = (Function)this.lensContentInfoProvider.get();
         CacheLeaseHandle cameraKitComponent = (CacheLeaseHandle)cameraKitComponentProvider.get();
-        LensSettings cameraFormat = (LensSettings)cameraFormatProvider.get();
+        EventReporter cameraFormat = (EventReporter)cameraFormatProvider.get();
         CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.get();
         // Only these four are checked; camera format may be null and is passed on unchecked when a
         // use case is built.
@@ -68,8 +68,8 @@ public final class CameraUseCaseProvider implements Provider {
             // is missing.
             return new DefaultCameraUseCase(tmpUseCase, (Observable) component.queueProvider.get(), mainLensRepository, lensDownloadStatusProvider,
                     lensContentInfoProvider,
-                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).managedSessionProvider.get()),
-                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).sessionExtensionsProvider.get()),
+                    (EventReporter) Preconditions.checkNotNullFromComponent((EventReporter) ((ExtensionComponent) component.appComponent).managedSessionProvider.get()),
+                    (EventReporter) Preconditions.checkNotNullFromComponent((EventReporter) ((ExtensionComponent) component.appComponent).sessionExtensionsProvider.get()),
                     cameraFormat, DefaultLensFilter.INSTANCE,
                     DefaultLensComparator.INSTANCE);
         }

@@ -16,12 +16,12 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ClientFactory extends Lambda implements Function1 {
     public final String sessionId;
     public final AppInfo config;
-    public final LensSettings logger;
+    public final EventReporter logger;
     public final Function0 providerA;
     public final Function0 providerB;
     public final AtomicLong counter;
 
-    public ClientFactory(String sessionId, AppInfo config, LensSettings logger, Function0 providerA, Function0 providerB, AtomicLong counter) {
+    public ClientFactory(String sessionId, AppInfo config, EventReporter logger, Function0 providerA, Function0 providerB, AtomicLong counter) {
         super(1);
         this.sessionId = sessionId;
         this.config = config;

@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit;
 public final class ContentEventObserver implements Observer {
     public final LensAssetType contentType;
     public final TimeConverter clock;
-    public final LensSettings eventReporter;
-    public final LensSettings mediaReporter;
+    public final EventReporter eventReporter;
+    public final EventReporter mediaReporter;
 
-    public ContentEventObserver(LensAssetType lensAssetType, LensSettings metricEventReporter, LensSettings metricEventReporter2) {
+    public ContentEventObserver(LensAssetType lensAssetType, EventReporter metricEventReporter, EventReporter metricEventReporter2) {
         SystemTimeConverter systemTimeConverter = SystemTimeConverter.INSTANCE;
         Intrinsics.checkNotNullParameter(lensAssetType, "lensesContentType");
         this.contentType = lensAssetType;

@@ -44,8 +44,8 @@ public final class CoreProviderFactory implements Provider {
         OkHttpClient client = (OkHttpClient) this.clientProvider.get();
         RefCountedDiskCache diskLruCacheLeaser = (RefCountedDiskCache) this.leaserProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
-        LensSettings operationalReporter = (LensSettings) this.operationalReporterProvider.get();
-        LensSettings businessReporter = (LensSettings) this.businessReporterProvider.get();
+        EventReporter operationalReporter = (EventReporter) this.operationalReporterProvider.get();
+        EventReporter businessReporter = (EventReporter) this.businessReporterProvider.get();
         Function0 transport = (Function0) this.networkTransportProvider.get();
         ComponentFactory componentFactory = (ComponentFactory) this.componentFactoryProvider.get();
         CacheLeaseHandle cacheLease = (CacheLeaseHandle) this.cacheLeaseProvider.get();

@@ -29,7 +29,7 @@ public final class DailyUsageConsumer implements Consumer2 {
         this.owner.preferences.edit().putLong(name, currentTime).apply();
         boolean sameMonth = lastCalendar != null && currentCalendar.get(Calendar.YEAR) == lastCalendar.get(Calendar.YEAR) && currentCalendar.get(Calendar.MONTH) == lastCalendar.get(Calendar.MONTH);
         boolean sameDay = sameMonth && lastCalendar != null && currentCalendar.get(Calendar.DAY_OF_MONTH) == lastCalendar.get(Calendar.DAY_OF_MONTH);
-        LensSettings reporter = this.owner.reporter;
+        EventReporter reporter = this.owner.reporter;
         Statistic stats = record.stats;
 
         PlaybackEvent event = new PlaybackEvent(

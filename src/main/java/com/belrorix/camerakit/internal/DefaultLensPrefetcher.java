@@ -18,7 +18,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final LensProcessorBuilder lensRepository;
     public final Function1 lensCache;
     public final Function1 groupLensRepository;
-    public final LensSettings statusFactory;
+    public final EventReporter statusFactory;
     public final TimeConverter emptyStatus;
     public final TimeConverter statusSubject;
     public final CompositeDisposable disposables;
@@ -28,7 +28,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         LensProcessorBuilder lensRepository,
         Function1 lensCache,
         Function1 groupLensRepository,
-        LensSettings statusFactory,
+        EventReporter statusFactory,
         CompositeDisposable disposables,
         LazyComponents schedulers) {
 

@@ -77,7 +77,7 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param registry
      */
-    public static final LensSettings createOperationalMetricReporter(EventAggregator eventAggregator,
+    public static final EventReporter createOperationalMetricReporter(EventAggregator eventAggregator,
             CompositeDisposable disposeOnClose, Extension.Registry registry) {
         // Null-only checks; a null registry is allowed and means no extension is offered.
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
@@ -85,7 +85,7 @@ public abstract class DefaultSessionModule {
         // The aggregated reporter is always created first, so events reach the aggregator whether
         // or not an extension takes the binary source.
         AggregatedEventReporter aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
-        LensSettings metricsEventReporter = aggregatedReporter;
+        EventReporter metricsEventReporter = aggregatedReporter;
         // Extend created instances of OperationalMetricEventReporter with a custom one, if present.
         if (registry != null) {
             Closeable maybeExtensionDisposable;
@@ -338,8 +338,8 @@ public abstract class DefaultSessionModule {
      */
     public static final Consumer createEventConsumer(AtomicReference externalOptions,
             Session session,
-            LensSettings operationalMetricEventReporter,
-            LensSettings businessMetricEventReporter) {
+            EventReporter operationalMetricEventReporter,
+            EventReporter businessMetricEventReporter) {
         Intrinsics.checkNotNull(externalOptions, "externalOptions");
         Intrinsics.checkNotNull(session, "session");
         Intrinsics.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
@@ -411,8 +411,8 @@ public abstract class DefaultSessionModule {
             Consumer errorHandler,
             CompositeDisposable disposeOnClose,
             Set invalidatedRequestKeys,
-            LensSettings operationalMetricEventReporter,
-            LensSettings diagnosticsRecordEventReporter,
+            EventReporter operationalMetricEventReporter,
+            EventReporter diagnosticsRecordEventReporter,
             SSLSocketFactory sslSocketFactory,
             Provider abuseMonitoringEvidenceDataProvider,
             RankingDataInterceptor rankingDataAppendingInterceptor,
@@ -902,13 +902,13 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param registry
      */
-    public static final LensSettings createBusinessMetricReporter(EventAggregator eventAggregator,
+    public static final EventReporter createBusinessMetricReporter(EventAggregator eventAggregator,
             CompositeDisposable disposeOnClose,
             Extension.Registry registry) {
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         AggregatedEventReporter aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
-        LensSettings metricsEventReporter = aggregatedReporter;
+        EventReporter metricsEventReporter = aggregatedReporter;
         // Extend created instances of BusinessMetricEventReporter with a custom one, if present.
         if (registry != null) {
             Closeable maybeExtensionDisposable;

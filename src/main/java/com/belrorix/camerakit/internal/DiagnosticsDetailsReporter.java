@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DiagnosticsDetailsReporter extends Lambda
         implements Function2 {
 
-    public final LensSettings diagnosticsReporter;
+    public final EventReporter diagnosticsReporter;
 
-    public DiagnosticsDetailsReporter(LensSettings diagnosticsReporter) {
+    public DiagnosticsDetailsReporter(EventReporter diagnosticsReporter) {
         super(2);
         this.diagnosticsReporter = diagnosticsReporter;
     }

@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class DiagnosticsEventSource implements ComponentBuilder2 {
     public final Scheduler reporter;
-    public final LensSettings configProvider;
+    public final EventReporter configProvider;
     public final Function0 sessionProvider;
     public final Function1 callback;
     public final TimeConverter scheduler;
 
-    public DiagnosticsEventSource(Scheduler diagnosticsEventReporter, Function0 sessionProvider, Function1 diagnosticsEventHandler, LensSettings flags, TimeConverter scheduler) {
+    public DiagnosticsEventSource(Scheduler diagnosticsEventReporter, Function0 sessionProvider, Function1 diagnosticsEventHandler, EventReporter flags, TimeConverter scheduler) {
         super();
         this.reporter = diagnosticsEventReporter;
         this.sessionProvider = sessionProvider;

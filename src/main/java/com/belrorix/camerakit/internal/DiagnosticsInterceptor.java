@@ -10,10 +10,10 @@ import io.grpc.MethodDescriptor;
 
 public final class DiagnosticsInterceptor
         implements ClientInterceptor {
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final TimeConverter defaultLogger;
 
-    public DiagnosticsInterceptor(LensSettings reporter) {
+    public DiagnosticsInterceptor(EventReporter reporter) {
         SystemTimeConverter logger = SystemTimeConverter.INSTANCE;
         Intrinsics.checkNotNullParameter(reporter, "diagnosticsRecordEventReporter");
         this.reporter = reporter;

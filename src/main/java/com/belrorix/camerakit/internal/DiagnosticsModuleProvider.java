@@ -59,7 +59,7 @@ public final class DiagnosticsModuleProvider implements Provider {
     ApplicationInfo applicationInfo = (ApplicationInfo) this.applicationInfoProvider.get();
     String sessionId = (String) this.sessionIdProvider.get();
     Single appVendorId = (Single) this.appVendorIdProvider.get();
-    LensSettings diagnosticsEventReporter = (LensSettings) this.diagnosticsReporterProvider.get();
+    EventReporter diagnosticsEventReporter = (EventReporter) this.diagnosticsReporterProvider.get();
     Function0 networkTransportProvider = (Function0) this.networkProvider.get();
     CacheLeaseHandle schedulers = (CacheLeaseHandle) this.schedulersProvider.get();
     // Every dependency is checked before the debuggable test, so a null fails even when collectors

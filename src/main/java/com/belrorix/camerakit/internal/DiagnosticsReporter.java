@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class DiagnosticsReporter implements ComponentBuilder2 {
     public final Scheduler reporter;
     public final TimeConverter settings;
-    public final LensSettings clock;
+    public final EventReporter clock;
 
-    public DiagnosticsReporter(Scheduler scheduler2, TimeConverter timeConverter, LensSettings lensSettings) {
+    public DiagnosticsReporter(Scheduler scheduler2, TimeConverter timeConverter, EventReporter lensSettings) {
         this.reporter = scheduler2;
         this.settings = timeConverter;
         this.clock = lensSettings;
@@ -32,7 +32,7 @@ public final class DiagnosticsReporter implements ComponentBuilder2 {
     public Disposable getDisposable() {
         Scheduler scheduler2 = this.reporter;
         TimeConverter timeConverter = this.settings;
-        LensSettings lensSettings = this.clock;
+        EventReporter lensSettings = this.clock;
         // Every call submits a new StorageStatsReporter. The scheduler must not return null, and
         // the next line enforces that.
         Disposable disposable = scheduler2.scheduleDirect(new StorageStatsReporter(lensSettings, timeConverter));

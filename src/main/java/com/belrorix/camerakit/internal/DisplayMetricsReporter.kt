@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 class DisplayMetricsReporter(
     @JvmField val context: Context,
     @JvmField val clock: TimeConverter,
-    @JvmField val reporter: LensSettings
+    @JvmField val reporter: EventReporter
 ) : ComponentBuilder2 {
 
     override fun getEvents() = DefaultTaskStarter.create(this)

@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit;
  * clock DroppingOutdatedEventPublisher ages the stream's events with.
  */
 public final class ExtensionBusinessMetricForwarder implements Consumer<byte[]> {
-    public final LensSettings eventReporter;
+    public final EventReporter eventReporter;
 
-    public ExtensionBusinessMetricForwarder(LensSettings eventReporter) {
+    public ExtensionBusinessMetricForwarder(EventReporter eventReporter) {
         this.eventReporter = eventReporter;
     }
 

@@ -14,6 +14,6 @@ public final class ExtensionRegistryProvider implements Provider {
     @Override
     public final Object get() {
         // Returns the session's business metric event reporter. The cast requires an ExtensionComponent.
-        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((ExtensionComponent) this.component).extensionRuntimeProvider.get());
+        return (EventReporter) Preconditions.checkNotNull((EventReporter) ((ExtensionComponent) this.component).extensionRuntimeProvider.get());
     }
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.TimeUnit;
  * Reports a profiling event when a lens has processed its first frame.
  */
 public final class FirstFrameProcessedReporter implements Consumer2 {
-    public final LensSettings settings;
+    public final EventReporter settings;
     public final TimeConverter timeConverter;
 
-    public FirstFrameProcessedReporter(LensSettings lensSettings, TimeConverter timeConverter2) {
+    public FirstFrameProcessedReporter(EventReporter lensSettings, TimeConverter timeConverter2) {
         this.settings = lensSettings;
         this.timeConverter = timeConverter2;
     }

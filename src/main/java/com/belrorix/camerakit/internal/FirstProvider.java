@@ -14,6 +14,6 @@ public final class FirstProvider implements Provider {
     @Override
     public final Object get() {
         // The session's operational metric event reporter.
-        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((ExtensionComponent) this.component).managedSessionProvider.get());
+        return (EventReporter) Preconditions.checkNotNull((EventReporter) ((ExtensionComponent) this.component).managedSessionProvider.get());
     }
 }

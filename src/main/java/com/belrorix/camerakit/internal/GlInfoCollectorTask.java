@@ -11,9 +11,9 @@ public final class GlInfoCollectorTask implements Runnable {
     public final Function1 attributeProvider;
     public final TimeConverter clock;
     public final Function0 eglFactory;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
 
-    public GlInfoCollectorTask(Function0 networkTransportProvider, Function1 asyncLayoutInflaterFactory, LensSettings lensSettings, TimeConverter timeConverter) {
+    public GlInfoCollectorTask(Function0 networkTransportProvider, Function1 asyncLayoutInflaterFactory, EventReporter lensSettings, TimeConverter timeConverter) {
         this.eglFactory = networkTransportProvider;
         this.attributeProvider = asyncLayoutInflaterFactory;
         this.reporter = lensSettings;
@@ -31,7 +31,7 @@ public final class GlInfoCollectorTask implements Runnable {
             }
             Object wrapper = this.eglFactory.invoke();
             Function1 asyncLayoutInflaterFactory = this.attributeProvider;
-            LensSettings lensSettings = this.reporter;
+            EventReporter lensSettings = this.reporter;
             TimeConverter timeConverter = this.clock;
             EglContextHolder holder = (EglContextHolder) (EglContextWrapper) wrapper;
             holder.makeCurrent();

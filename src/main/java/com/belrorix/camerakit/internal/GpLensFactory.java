@@ -11,10 +11,10 @@ public final class GpLensFactory extends Lambda implements Function1 {
     public final Observable processorFactory;
     public final LensCache timeSource;
     public final LensUriSource serviceLocator;
-    public final LensSettings trackingSource;
+    public final EventReporter trackingSource;
     public final MetricsReporter metricsSource;
 
-    public GpLensFactory(QueryRouter cameraSource, Observable transformableProvider, LensCache timeSource, LensUriSource serviceLocator, LensSettings trackingSource, MetricsReporter metricsSource) {
+    public GpLensFactory(QueryRouter cameraSource, Observable transformableProvider, LensCache timeSource, LensUriSource serviceLocator, EventReporter trackingSource, MetricsReporter metricsSource) {
         super(1);
         this.cameraSource = cameraSource;
         this.processorFactory = transformableProvider;

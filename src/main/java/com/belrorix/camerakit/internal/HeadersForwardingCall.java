@@ -5,9 +5,9 @@ import io.grpc.ForwardingClientCall;
 import io.grpc.Metadata;
 
 public final class HeadersForwardingCall extends ForwardingClientCall.SimpleForwardingClientCall {
-    public final LensSettings callOptions;
+    public final EventReporter callOptions;
 
-    public HeadersForwardingCall(LensSettings callOptions, ClientCall delegate) {
+    public HeadersForwardingCall(EventReporter callOptions, ClientCall delegate) {
         super(delegate);
         this.callOptions = callOptions;
     }

@@ -9,9 +9,9 @@ import io.grpc.ForwardingClientCallListener;
  * construction, so it forwards, as LoggingResponseListener).
  */
 public final class HeadersForwardingResponseListener extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
-    public final LensSettings reporter;
+    public final EventReporter reporter;
 
-    public HeadersForwardingResponseListener(ClientCall.Listener delegate, LensSettings reporter) {
+    public HeadersForwardingResponseListener(ClientCall.Listener delegate, EventReporter reporter) {
         super(delegate);
         this.reporter = reporter;
     }

@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ImageProcessorInputWrapper implements ImageProcessor.Input, SnapshotSource {
 
     public final ImageProcessor.Input delegate;
-    public final LensSettings metricReporter;
-    public final LensSettings operationalMetricReporter;
+    public final EventReporter metricReporter;
+    public final EventReporter operationalMetricReporter;
     public final AtomicBoolean warmState;
     public final TimeConverter wallClock;
     public final TimeConverter systemClock;
@@ -21,8 +21,8 @@ public final class ImageProcessorInputWrapper implements ImageProcessor.Input, S
 
     public ImageProcessorInputWrapper( 
             ImageProcessor.Input delegate,
-            LensSettings metricReporter,
-            LensSettings operationalMetricEventReporter,
+            EventReporter metricReporter,
+            EventReporter operationalMetricEventReporter,
             AtomicBoolean warmState,
             TimeConverter wallClock,
             TimeConverter systemClock ) {
@@ -109,11 +109,11 @@ public final class ImageProcessorInputWrapper implements ImageProcessor.Input, S
         return imageProcessorInputWrapper.warmed;
     }
 
-    public final static LensSettings getOperationalMetricReporter( ImageProcessorInputWrapper imageProcessorInputWrapper ) {
+    public final static EventReporter getOperationalMetricReporter( ImageProcessorInputWrapper imageProcessorInputWrapper ) {
         return imageProcessorInputWrapper.operationalMetricReporter;
     }
 
-    public final static LensSettings getMetricReporter( ImageProcessorInputWrapper imageProcessorInputWrapper ) {
+    public final static EventReporter getMetricReporter( ImageProcessorInputWrapper imageProcessorInputWrapper ) {
         return imageProcessorInputWrapper.metricReporter;
     }
 

@@ -176,7 +176,7 @@ public abstract class Interceptors {
      * @param sessionStore session store
      * @return an interceptor
      */
-    public static final CallStatsInterceptor createSessionInterceptor(LensSettings sessionStore) {
+    public static final CallStatsInterceptor createSessionInterceptor(EventReporter sessionStore) {
         return new CallStatsInterceptor(sessionStore);
     }
 

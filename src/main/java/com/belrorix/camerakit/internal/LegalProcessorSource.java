@@ -15,14 +15,14 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 public final class LegalProcessorSource implements Source {
-    public final LensSettings firstStore;
-    public final LensSettings secondStore;
+    public final EventReporter firstStore;
+    public final EventReporter secondStore;
     public final Scheduler scheduler;
     public final TimeConverter clock;
     public final Context context;
     public final LinkedHashMap attachments;
 
-    public LegalProcessorSource(Context context, LensSettings lensSettings, LensSettings lensSettings2, Scheduler workScheduler) {
+    public LegalProcessorSource(Context context, EventReporter lensSettings, EventReporter lensSettings2, Scheduler workScheduler) {
         TimeConverter clock2 = SystemTimeConverter.INSTANCE;
         this.firstStore = lensSettings;
         this.secondStore = lensSettings2;

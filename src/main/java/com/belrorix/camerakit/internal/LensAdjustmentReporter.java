@@ -19,7 +19,7 @@ public final class LensAdjustmentReporter implements Consumer2 {
     public final void accept(Object obj) {
         LensAdjustmentProperties properties = (LensAdjustmentProperties) obj;
         Intrinsics.checkNotNullParameter(properties, "lensAdjustmentProperties");
-        LensSettings lensSettings = this.owner.sessionController;
+        EventReporter lensSettings = this.owner.sessionController;
         String adjustmentId = properties.adjustmentId;
         String lensId = properties.lens.info.id;
         // Converting milliseconds to milliseconds leaves the value unchanged, so the event carries

@@ -58,8 +58,8 @@ public final class LensContentResourceResolverProvider implements Provider {
         long longValue = (Long) this.cacheSizeRatio.get();
         Function0 networkTransportProvider = (Function0) this.lensContentCacheSizeRatio.get();
         CompositeDisposable disposables = (CompositeDisposable) this.disposeOnClose.get();
-        LensSettings lensSettings = (LensSettings) this.ioScheduler.get();
-        LensSettings lensSettings2 = (LensSettings) this.computeScheduler.get();
+        EventReporter lensSettings = (EventReporter) this.ioScheduler.get();
+        EventReporter lensSettings2 = (EventReporter) this.computeScheduler.get();
         Function0 networkTransportProvider2 = (Function0) this.renderCacheSizeRatio.get();
         ComponentFactory componentFactory = (ComponentFactory) this.disposables.get();
         CacheLeaseHandle schedulersProvider = (CacheLeaseHandle) this.resolverTarget.get();

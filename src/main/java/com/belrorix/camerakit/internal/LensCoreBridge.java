@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class LensCoreBridge {
     public final Observable lensCore;
-    public final LensSettings settings;
+    public final EventReporter settings;
 
-    public LensCoreBridge(Observable lensCore, LensSettings settings) {
+    public LensCoreBridge(Observable lensCore, EventReporter settings) {
         this.lensCore = lensCore;
         this.settings = settings;
     }

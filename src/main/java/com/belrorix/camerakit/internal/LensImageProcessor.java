@@ -32,9 +32,9 @@ public final class LensImageProcessor implements ImageProcessor {
     public final LinkedHashMap<Closeable, Input> connectedInputs = new LinkedHashMap<>();
     public final LensCore lensCore;
     public final ImageProcessor imageProcessor;
-    public final LensSettings mediaReporter;
-    public final LensSettings frameReporter;
-    public final LensSettings profiler;
+    public final EventReporter mediaReporter;
+    public final EventReporter frameReporter;
+    public final EventReporter profiler;
     public final TimeConverter clock;
     public final TimeConverter elapsedClock;
     public final AtomicBoolean warmState;
@@ -42,9 +42,9 @@ public final class LensImageProcessor implements ImageProcessor {
     public LensImageProcessor(
             LensCore lensCore,
             ImageProcessor imageProcessor,
-            LensSettings mediaReporter,
-            LensSettings frameReporter,
-            LensSettings profiler
+            EventReporter mediaReporter,
+            EventReporter frameReporter,
+            EventReporter profiler
     ) {
         // Taken from the static ImageProcessorMetrics.warmState, so every instance shares one
         // flag.
@@ -126,7 +126,7 @@ public final class LensImageProcessor implements ImageProcessor {
 
             final long nowMillis = clock.now(TimeUnit.MILLISECONDS);
             final long intervalMillis = nowMillis - startMillis;
-            final LensSettings currentProfiler = profiler;
+            final EventReporter currentProfiler = profiler;
             // Only bitmap and image frames are profiled. Other frame types skip this but still
             // reach mediaReporter.
             if (currentProfiler != null) {

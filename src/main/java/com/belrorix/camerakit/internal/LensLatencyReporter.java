@@ -38,7 +38,7 @@ public final class LensLatencyReporter implements Consumer2 {
         // Only latencies of 100 ms or more are reported, converted to seconds: 250 ms is sent as
         // 0.25.
         if (latencyMillis >= 100) {
-            LensSettings metricEventReporter = latencyDependencies.metricReporter;
+            EventReporter metricEventReporter = latencyDependencies.metricReporter;
             String str = this.lensId.value;
             Intrinsics.checkNotNullExpressionValue(lensInput, "lens");
             metricEventReporter.report(new LensSpinEvent(str, lensInput.descriptor.getId(), latencyMillis / 1000.0d, convert));

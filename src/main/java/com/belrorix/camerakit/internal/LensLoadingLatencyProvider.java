@@ -17,7 +17,7 @@ public final class LensLoadingLatencyProvider implements Provider {
     @Override
     public final Object get() {
         Observable observable = (Observable) this.latencyProvider.get();
-        LensSettings lensSettingsG2 = (LensSettings) this.sourceProvider.get();
+        EventReporter lensSettingsG2 = (EventReporter) this.sourceProvider.get();
         Intrinsics.checkNotNullParameter(observable, "lensLoadingLatency");
         LensLoadingLatencyReporter reporter = new LensLoadingLatencyReporter(observable, lensSettingsG2);
         return new ReporterWrapper(reporter);

@@ -17,6 +17,6 @@ public final class LensStorageProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new ReactiveSource((Observable) this.lensCoreProvider.get(), (LensSettings) this.reporterProvider.get());
+        return new ReactiveSource((Observable) this.lensCoreProvider.get(), (EventReporter) this.reporterProvider.get());
     }
 }

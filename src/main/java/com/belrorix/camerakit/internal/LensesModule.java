@@ -109,7 +109,7 @@ public abstract class LensesModule {
         }
     }
 
-    public static final ComponentProvider buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable defaultDisplayRotationObservable, LensState lensState, Set uriDataHandlerFactories, Function1 byteType, Function1 webSocketUriDataHandlerFactory, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map additionalConfiguration) {
+    public static final ComponentProvider buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable defaultDisplayRotationObservable, LensState lensState, Set uriDataHandlerFactories, Function1 byteType, Function1 webSocketUriDataHandlerFactory, SourcePair sourcePair, CompositeDisposable compositeSubscription, EventReporter lensSettings, Extension.Registry registry, Map additionalConfiguration) {
         try {
             Consumer consumer;
             Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
@@ -302,7 +302,7 @@ public abstract class LensesModule {
         emitter.setDisposable(new CompositeDisposable(disposables));
     }
 
-    public static final GpLensFactory createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, CacheLeaseHandle schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
+    public static final GpLensFactory createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, EventReporter lensSettings, CacheLeaseHandle schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
         try {
             Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
             Intrinsics.checkNotNullParameter(queryRouter, "adjustmentsWithMainLensRepository");

@@ -42,7 +42,7 @@ public final class LensesPrefetcherProvider implements Provider {
         LensProcessorBuilder pipeline = (LensProcessorBuilder) pipelineProvider.get();
         Function1 lensesDownloadStatus = (Function1) lensesDownloadStatusProvider.get();
         Function1 groupLensRepository = (Function1) groupLensRepositoryProvider.get();
-        LensSettings session = (LensSettings) sessionProvider.get();
+        EventReporter session = (EventReporter) sessionProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         CacheLeaseHandle lensCore = (CacheLeaseHandle) lensCoreProvider.get();
 

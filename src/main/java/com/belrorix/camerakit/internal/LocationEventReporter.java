@@ -21,7 +21,7 @@ public final class LocationEventReporter implements Consumer2 {
         // Non-sample events return without reporting anything.
         if (event instanceof LocationSample) {
             ReactiveSource reactiveSource = this.source;
-            LensSettings metricEventReporter = reactiveSource.reporter;
+            EventReporter metricEventReporter = reactiveSource.reporter;
             LocationSample sample = (LocationSample) event;
             // Uses the source clock's time of reporting, not the sample's own elapsedTime.
             long timestamp = reactiveSource.clock.now(TimeUnit.MILLISECONDS);

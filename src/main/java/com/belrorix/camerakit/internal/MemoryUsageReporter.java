@@ -9,9 +9,9 @@ import com.belrorix.camerakit.extension.profiling.Profiler;
 import java.util.concurrent.TimeUnit;
 
 public final class MemoryUsageReporter implements Consumer2 {
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final TimeConverter clock;
-    public MemoryUsageReporter(final LensSettings tracker, final TimeConverter clock) {
+    public MemoryUsageReporter(final EventReporter tracker, final TimeConverter clock) {
         reporter = tracker;
         this.clock = clock;
     }

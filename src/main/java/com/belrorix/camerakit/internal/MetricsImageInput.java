@@ -20,16 +20,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSource {
     public final ImageProcessor.Input delegate;
     public final AtomicBoolean warmState;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final TimeConverter systemClock;
     public final TimeConverter wallClock;
-    public final LensSettings operationalReporter;
+    public final EventReporter operationalReporter;
     public final Lazy lazyFrame;
 
     public MetricsImageInput(
         ImageProcessor.Input input,
-        LensSettings metrics,
-        LensSettings operationalMetrics,
+        EventReporter metrics,
+        EventReporter operationalMetrics,
         AtomicBoolean warmState,
         TimeConverter clock,
         TimeConverter systemClock

@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class MetricsReportingFunction extends Lambda implements Function1 {
 
-    public final LensSettings reporter;
+    public final EventReporter reporter;
 
-    public MetricsReportingFunction(LensSettings reporter) {
+    public MetricsReportingFunction(EventReporter reporter) {
         super(1);
         this.reporter = reporter;
     }
@@ -27,7 +27,7 @@ public final class MetricsReportingFunction extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
         Intrinsics.checkNotNull(map, "metrics");
-        LensSettings reporter = this.reporter;
+        EventReporter reporter = this.reporter;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
             // Values are truncated to long, so 2.9 becomes 2. A null value throws.

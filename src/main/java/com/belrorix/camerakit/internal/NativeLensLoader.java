@@ -24,7 +24,7 @@ public final class NativeLensLoader extends Lambda implements Function2 {
 
     public final StreamSource streamSource;
 
-    public final LensSettings settings;
+    public final EventReporter settings;
 
     public final LensEventTracker eventTracker;
 
@@ -36,7 +36,7 @@ public final class NativeLensLoader extends Lambda implements Function2 {
     public final Observable secondEvents;
     public final ObservableSource lensCoreSink;
 
-    public NativeLensLoader(LensRepository lensRepository, LensCache lensCache, LensCoreComponent component, StreamSource streamSource, LensSettings settings, LensEventTracker eventTracker, Subject cameraLifecycle, Gles20Wrapper gles, Observable firstEvents, Observable secondEvents, ObservableSource lensCoreSink) {
+    public NativeLensLoader(LensRepository lensRepository, LensCache lensCache, LensCoreComponent component, StreamSource streamSource, EventReporter settings, LensEventTracker eventTracker, Subject cameraLifecycle, Gles20Wrapper gles, Observable firstEvents, Observable secondEvents, ObservableSource lensCoreSink) {
         super(2);
         this.lensRepository = lensRepository;
         this.lensCache = lensCache;
@@ -99,7 +99,7 @@ public final class NativeLensLoader extends Lambda implements Function2 {
         LensContext lensCore = (LensContext) ((LazyProvider) this.component.lensCoreProvider.get()).get();
         Observable cameraFacing = this.streamSource.open(FacingSelector.ANY).map(FacingMapper.TO_OPTIONAL);
         Intrinsics.checkNotNullExpressionValue(lensCore, "lensCore");
-        LensSettings settings = this.settings;
+        EventReporter settings = this.settings;
         LensEventTracker eventTracker = this.eventTracker;
         Subject cameraLifecycle = this.cameraLifecycle;
         Gles20Wrapper gles = this.gles;

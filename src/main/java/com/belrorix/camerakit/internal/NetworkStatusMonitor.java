@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit;
 public final class NetworkStatusMonitor implements ComponentBuilder2 {
     public final TimeConverter timeConverter;
     public final Function0 networkTransportProvider;
-    public final LensSettings metricEventReporter;
+    public final EventReporter metricEventReporter;
 
-    public NetworkStatusMonitor(TimeConverter timeConverter, Function0 networkTransportProvider, LensSettings metricEventReporter) {
+    public NetworkStatusMonitor(TimeConverter timeConverter, Function0 networkTransportProvider, EventReporter metricEventReporter) {
         this.timeConverter = timeConverter;
         this.networkTransportProvider = networkTransportProvider;
         this.metricEventReporter = metricEventReporter;

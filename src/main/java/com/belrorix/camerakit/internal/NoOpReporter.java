@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Shared instance that discards every reported event.
  */
-public final class NoOpReporter implements LensSettings {
+public final class NoOpReporter implements EventReporter {
     public static final NoOpReporter INSTANCE = new NoOpReporter();
 
     @Override

@@ -8,9 +8,9 @@ import java.util.concurrent.TimeUnit;
  * the kit's other counters are (RequestMetricsInterceptor, ContentEventObserver).
  */
 public final class OperationMetricsCallback {
-    public final LensSettings operationMetricEventReporter;
+    public final EventReporter operationMetricEventReporter;
 
-    public OperationMetricsCallback(LensSettings operationMetricEventReporter) {
+    public OperationMetricsCallback(EventReporter operationMetricEventReporter) {
         this.operationMetricEventReporter = operationMetricEventReporter;
     }
 

@@ -7,12 +7,12 @@ import com.belrorix.camerakit.metrics.ExtensionOperationalMetricBinaryEventSourc
 import java.util.LinkedHashSet;
 
 public final class OperationalMetricFactory implements ExtensionOperationalMetricBinaryEventSource.Factory {
-    public final LensSettings eventReporter;
+    public final EventReporter eventReporter;
 
     /**
      * Rejects a null reporter. The reporter is the only state kept.
      */
-    public OperationalMetricFactory(LensSettings eventReporter) {
+    public OperationalMetricFactory(EventReporter eventReporter) {
         Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
         this.eventReporter = eventReporter;
         new LinkedHashSet();

@@ -30,7 +30,7 @@ public final class OptionalLensBridgeProvider implements Provider {
         // Unboxing fails if the flag instance is null.
         boolean enabled = (Boolean) this.enabledFlag.get();
         Observable lensCore = (Observable)this.lensCoreProvider.get();
-        LensSettings settings = (LensSettings)this.settingsProvider.get();
+        EventReporter settings = (EventReporter)this.settingsProvider.get();
         // Lens core is required even when the flag is off, so a null core fails either way.
         Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         if (enabled) {

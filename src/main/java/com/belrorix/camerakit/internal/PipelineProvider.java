@@ -29,7 +29,7 @@ public final class PipelineProvider implements Provider {
     public final Object get() {
         Context context = (Context) contextHolder.get();
         JsonCodec jsonCodec = (JsonCodec) jsonSerializerProvider.get();
-        LensSettings lensSettings = (LensSettings) businessMetricEventReporterProvider.get();
+        EventReporter lensSettings = (EventReporter) businessMetricEventReporterProvider.get();
         CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) schedulersProvider
                 .get();
 

@@ -17,6 +17,6 @@ public final class PrimarySettingsProvider implements Provider {
 
     @Override
     public final Object get() {
-        return (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) ((LensesComponentImpl) this.component).appComponent).managedSessionProvider.get());
+        return (EventReporter) Preconditions.checkNotNullFromComponent((EventReporter) ((ExtensionComponent) ((LensesComponentImpl) this.component).appComponent).managedSessionProvider.get());
     }
 }

@@ -33,7 +33,7 @@ public final class ProfilingReportersProvider implements Provider {
     Observable lensCore = (Observable) lensCoreProvider.get();
     // config is dereferenced only when profilingConfig is set.
     CacheLeaseHandle config = (CacheLeaseHandle) configProvider.get();
-    LensSettings profilingConfig = (LensSettings) profilingConfigRef.get();
+    EventReporter profilingConfig = (EventReporter) profilingConfigRef.get();
     Intrinsics.checkNotNullParameter(lensCore, "lensCore");
     // without a profiling configuration no reporters are created
     if (profilingConfig != null) {

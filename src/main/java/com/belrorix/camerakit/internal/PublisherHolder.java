@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class PublisherHolder implements ComponentBuilder2 {
     public final Observable dataSource;
-    public final LensSettings config;
+    public final EventReporter config;
     public final TimeConverter logger;
 
-    public PublisherHolder(Observable dataTourceObservable, LensSettings config, TimeConverter logger) {
+    public PublisherHolder(Observable dataTourceObservable, EventReporter config, TimeConverter logger) {
         this.dataSource = dataTourceObservable;
         this.config = config;
         this.logger = logger;

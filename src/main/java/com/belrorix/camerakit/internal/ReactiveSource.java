@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  */
 public final class ReactiveSource implements ComponentBuilder2 {
     public final Observable source;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
     public final TimeConverter clock;
 
-    public ReactiveSource(Observable diagnosticsEventSource, LensSettings flags) {
+    public ReactiveSource(Observable diagnosticsEventSource, EventReporter flags) {
         SystemTimeConverter timeConverter = SystemTimeConverter.INSTANCE;
         this.source = diagnosticsEventSource;
         this.reporter = flags;

@@ -14,11 +14,11 @@ import java.util.Locale;
  * plus an envelope holding exactly one typed event message, then hands the batch to the delegate
  * along with the original event.
  */
-public final class ReportEventMapper implements LensSettings {
+public final class ReportEventMapper implements EventReporter {
     public final String appId;
     public final AppInfo appInfo;
     public final Optional appVendorUuid;
-    public final LensSettings delegate;
+    public final EventReporter delegate;
     public final Locale locale;
     public final Function0 sessionNumberProvider;
     public final Function0 bootTimeProvider;
@@ -34,7 +34,7 @@ public final class ReportEventMapper implements LensSettings {
             String appId,
             AppInfo appInfo,
             Optional appVendorUuid,
-            LensSettings delegate,
+            EventReporter delegate,
             Function0 bootTime,
             Function0 connectivity,
             Function0 userId

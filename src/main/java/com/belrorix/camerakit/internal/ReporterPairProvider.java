@@ -13,12 +13,12 @@ public final class ReporterPairProvider implements Provider {
 
     /**
      * Asks both providers on each call, first then second. If either result is not a
-     * LensSettings, the cast throws ClassCastException.
+     * EventReporter, the cast throws ClassCastException.
      */
     @Override
     public final Object get() {
         return new SourcePair(
-                (LensSettings) this.firstReporterProvider.get(),
-                (LensSettings) this.secondReporterProvider.get());
+                (EventReporter) this.firstReporterProvider.get(),
+                (EventReporter) this.secondReporterProvider.get());
     }
 }

@@ -43,7 +43,7 @@ public final class RequestMetricsInterceptor extends ForwardingClientCallListene
         long timestamp = unit.convert(System.currentTimeMillis(), unit);
         // Metric names end in method and status label, for example "grpc.request.count.M.OK".
         String metricSuffix = this.methodName + "." + status.getCode().name();
-        LensSettings reporter = this.metrics.metrics;
+        EventReporter reporter = this.metrics.metrics;
         String countName = "grpc.request.count." + metricSuffix;
         Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));
@@ -55,7 +55,7 @@ public final class RequestMetricsInterceptor extends ForwardingClientCallListene
     public final void onMessage(Object obj) {
         Intrinsics.checkNotNull(obj, "message");
         long timestamp = SystemTimeConverter.INSTANCE.now(TimeUnit.MILLISECONDS);
-        LensSettings reporter = this.metrics.metrics;
+        EventReporter reporter = this.metrics.metrics;
         String countName = "grpc.message.count." + this.methodName;
         Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));

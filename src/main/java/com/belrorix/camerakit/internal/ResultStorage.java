@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class ResultStorage {
     public final SharedPreferences preferences;
     public final Provider calendarProvider;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
 
-    public ResultStorage(SharedPreferences preferences, Provider calendarProvider, LensSettings reporter) {
+    public ResultStorage(SharedPreferences preferences, Provider calendarProvider, EventReporter reporter) {
         this.preferences = preferences;
         this.calendarProvider = calendarProvider;
         this.reporter = reporter;

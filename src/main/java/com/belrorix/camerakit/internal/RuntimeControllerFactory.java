@@ -25,7 +25,7 @@ public final class RuntimeControllerFactory implements Provider {
     public final Object get() {
         return DefaultSessionModule.createEventConsumer((AtomicReference) this.externalOptionsProvider.get(),
                 (Session) this.sessionProvider.get(),
-                (LensSettings) this.operationalMetricEventReporterProvider.get(),
-                (LensSettings) this.businessMetricEventReporterProvider.get());
+                (EventReporter) this.operationalMetricEventReporterProvider.get(),
+                (EventReporter) this.businessMetricEventReporterProvider.get());
     }
 }

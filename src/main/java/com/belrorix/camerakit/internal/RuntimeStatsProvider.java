@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class RuntimeStatsProvider implements ComponentBuilder2 {
     public final Runtime runtime;
-    public final LensSettings statsReporter;
+    public final EventReporter statsReporter;
     public final TimeConverter clock;
 
-    public RuntimeStatsProvider(Runtime runtime, LensSettings statsReporter, TimeConverter clock) {
+    public RuntimeStatsProvider(Runtime runtime, EventReporter statsReporter, TimeConverter clock) {
         this.runtime = runtime;
         this.statsReporter = statsReporter;
         this.clock = clock;

@@ -17,6 +17,6 @@ public final class SecondarySettingsProvider implements Provider {
 
     @Override
     public final Object get() {
-        return (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) ((LensesComponentImpl) this.component).appComponent).sessionExtensionsProvider.get());
+        return (EventReporter) Preconditions.checkNotNullFromComponent((EventReporter) ((ExtensionComponent) ((LensesComponentImpl) this.component).appComponent).sessionExtensionsProvider.get());
     }
 }

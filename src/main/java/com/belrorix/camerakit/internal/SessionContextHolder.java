@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * id and goes out through the reporter ClientFactory makes with it (a ReportEventMapper over the
  * session's id, user agent and base reporter); the wait is dropped when the session closes.
  */
-public final class SessionContextHolder implements LensSettings {
+public final class SessionContextHolder implements EventReporter {
     public final Single optInVendorUuid;
     public final CompositeDisposable disposeOnClose;
     public final Function1 clientFactory;
@@ -28,7 +28,7 @@ public final class SessionContextHolder implements LensSettings {
     public final void report(Object event) {
         // Released from disposeOnClose once the vendor id has come (or failed).
         this.optInVendorUuid.subscribe(
-                appVendorUuid -> ((LensSettings) this.clientFactory.invoke(appVendorUuid)).report(event),
+                appVendorUuid -> ((EventReporter) this.clientFactory.invoke(appVendorUuid)).report(event),
                 Functions.ON_ERROR_MISSING,
                 this.disposeOnClose);
     }

@@ -41,7 +41,7 @@ public final class SessionContextProvider implements Provider {
         String sessionId = (String) sessionIdProvider.get();
         AppInfo userAgent = (AppInfo) userAgentProvider.get();
         Single optInVendorUuid = (Single) optInVendorUuidProvider.get();
-        LensSettings businessMetricReporter = (LensSettings) businessMetricReporterProvider.get();
+        EventReporter businessMetricReporter = (EventReporter) businessMetricReporterProvider.get();
         Function0 networkTransport = (Function0) networkTransportProvider.get();
         Function0 rankingRequestId = (Function0) rankingRequestIdProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();

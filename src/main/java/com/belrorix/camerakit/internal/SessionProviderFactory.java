@@ -34,7 +34,7 @@ public final class SessionProviderFactory implements Provider {
         Context context = (Context) this.contextProvider.get();
         long size = (Long) this.cacheSizeProvider.get();
         Function0 contentRatio = (Function0) this.contentRatioProvider.get();
-        LensSettings reporter = (LensSettings) this.reporterProvider.get();
+        EventReporter reporter = (EventReporter) this.reporterProvider.get();
         Intrinsics.checkNotNullParameter(contentRatio, "lensContentCacheSizeRatio");
         return new RefCountedDiskCache(new LongValueSupplier(LazyKt.lazy(LazyThreadSafetyMode.NONE, new AssetCacheSizeCalculator(size, contentRatio))), new AssetDirectoryProvider(context), new CacheFailureHandler(new AtomicBoolean(false), reporter, LensAssetType.REMOTE_ASSET));
     }

@@ -4,11 +4,11 @@ package com.belrorix.camerakit.internal;
  * Pair of lens settings that always uses SystemTimeConverter.
  */
 public final class SourcePair {
-    public final LensSettings primary;
-    public final LensSettings secondary;
+    public final EventReporter primary;
+    public final EventReporter secondary;
     public final TimeConverter clock;
 
-    public SourcePair(LensSettings primary, LensSettings secondary) {
+    public SourcePair(EventReporter primary, EventReporter secondary) {
         TimeConverter defaultClock = SystemTimeConverter.INSTANCE;
         this.primary = primary;
         this.secondary = secondary;

@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class StorageStatsReporter implements Runnable {
     public final TimeConverter clock;
-    public final LensSettings reporter;
+    public final EventReporter reporter;
 
-    public StorageStatsReporter(LensSettings reporter, TimeConverter timeConverter) {
+    public StorageStatsReporter(EventReporter reporter, TimeConverter timeConverter) {
         this.clock = timeConverter;
         this.reporter = reporter;
     }

@@ -43,8 +43,8 @@ public final class UserGeneratedAssetProvider implements Provider {
         OkHttpClient client = (OkHttpClient) this.clientProvider.get();
         RefCountedDiskCache diskLruCacheLeaser = (RefCountedDiskCache) this.leaserProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
-        LensSettings primarySettings = (LensSettings) this.lensSettingsProvider.get();
-        LensSettings secondarySettings = (LensSettings) this.secondarySettingsProvider.get();
+        EventReporter primarySettings = (EventReporter) this.lensSettingsProvider.get();
+        EventReporter secondarySettings = (EventReporter) this.secondarySettingsProvider.get();
         Function0 transport = (Function0) this.networkTransportProvider.get();
         ComponentFactory componentFactory = (ComponentFactory) this.componentFactoryProvider.get();
         CacheLeaseHandle cacheLease = (CacheLeaseHandle) this.cacheLeaseProvider.get();

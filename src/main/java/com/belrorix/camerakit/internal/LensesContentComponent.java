@@ -19,7 +19,7 @@ public final class LensesContentComponent implements Closeable {
     public final ProviderUnwrapper settingsProvider;
     public final Provider reportingProvider;
     public final Provider fallbackProvider;
-    public final PrimarySettingsProvider imagingProvider;
+    public final OperationalReporterProvider imagingProvider;
     public final SecondarySettingsProvider tasksProvider;
     public final TransportFunctionProvider gameProvider;
     public final EngineOutputProvider inAppProvider;
@@ -65,7 +65,7 @@ public final class LensesContentComponent implements Closeable {
         this.reportingProvider = new DoubleCheck2(reportingSource);
         DefaultSupplier fallbackSource = DefaultRegistryHolder.DEFAULT_REGISTRY;
         this.fallbackProvider = new DoubleCheck2(fallbackSource);
-        this.imagingProvider = new PrimarySettingsProvider(context);
+        this.imagingProvider = new OperationalReporterProvider(context);
         this.tasksProvider = new SecondarySettingsProvider(context);
         this.gameProvider = new TransportFunctionProvider(context);
         this.inAppProvider = new EngineOutputProvider(context);
@@ -77,7 +77,7 @@ public final class LensesContentComponent implements Closeable {
         this.sessionProvider = new DoubleCheck2(sessionSource);
         DelegatingProvider platform = this.platformProvider;
         TransportFunctionProvider game = this.gameProvider;
-        PrimarySettingsProvider imaging = this.imagingProvider;
+        OperationalReporterProvider imaging = this.imagingProvider;
         this.infoProvider = new ComponentOutputProvider(context);
         Provider fallback;
         SecondarySettingsProvider tasks;

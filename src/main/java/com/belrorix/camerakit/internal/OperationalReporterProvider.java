@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * (the reporter its resolvers' ContentEventObserver and cache stats report metrics to), read
  * through the lenses component's session component as FirstProvider reads it.
  */
-public final class PrimarySettingsProvider implements Provider {
+public final class OperationalReporterProvider implements Provider {
     public final LensesContext component;
 
-    public PrimarySettingsProvider(LensesContext component) {
+    public OperationalReporterProvider(LensesContext component) {
         this.component = component;
     }
 

@@ -20,7 +20,7 @@ public final class LensesContentComponent implements Closeable {
     public final Provider reportingProvider;
     public final Provider fallbackProvider;
     public final OperationalReporterProvider imagingProvider;
-    public final SecondarySettingsProvider tasksProvider;
+    public final BusinessReporterProvider tasksProvider;
     public final TransportFunctionProvider gameProvider;
     public final EngineOutputProvider inAppProvider;
     public final DelegatingProvider platformProvider;
@@ -66,7 +66,7 @@ public final class LensesContentComponent implements Closeable {
         DefaultSupplier fallbackSource = DefaultRegistryHolder.DEFAULT_REGISTRY;
         this.fallbackProvider = new DoubleCheck2(fallbackSource);
         this.imagingProvider = new OperationalReporterProvider(context);
-        this.tasksProvider = new SecondarySettingsProvider(context);
+        this.tasksProvider = new BusinessReporterProvider(context);
         this.gameProvider = new TransportFunctionProvider(context);
         this.inAppProvider = new EngineOutputProvider(context);
         this.platformProvider = new DelegatingProvider(context);
@@ -80,7 +80,7 @@ public final class LensesContentComponent implements Closeable {
         OperationalReporterProvider imaging = this.imagingProvider;
         this.infoProvider = new ComponentOutputProvider(context);
         Provider fallback;
-        SecondarySettingsProvider tasks;
+        BusinessReporterProvider tasks;
         EngineOutputProvider inApp;
         CameraProviderFactory cameraSource = new CameraProviderFactory(lensMap, data, this.sessionProvider, settings, this.infoProvider, fallback = this.fallbackProvider, imaging, tasks = this.tasksProvider, game, inApp = this.inAppProvider, platform);
         this.cameraProvider = new DoubleCheck2(cameraSource);

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * ContentEventObserver reports lens download and load events to), read through the lenses
  * component's session component.
  */
-public final class SecondarySettingsProvider implements Provider {
+public final class BusinessReporterProvider implements Provider {
     public final LensesContext component;
 
-    public SecondarySettingsProvider(LensesContext component) {
+    public BusinessReporterProvider(LensesContext component) {
         this.component = component;
     }
 

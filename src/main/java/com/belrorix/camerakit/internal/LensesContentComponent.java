@@ -19,8 +19,8 @@ public final class LensesContentComponent implements Closeable {
     public final ProviderUnwrapper settingsProvider;
     public final Provider reportingProvider;
     public final Provider fallbackProvider;
-    public final PrimarySettingsProvider imagingProvider;
-    public final SecondarySettingsProvider tasksProvider;
+    public final OperationalReporterProvider imagingProvider;
+    public final BusinessReporterProvider tasksProvider;
     public final TransportFunctionProvider gameProvider;
     public final EngineOutputProvider inAppProvider;
     public final DelegatingProvider platformProvider;
@@ -65,8 +65,8 @@ public final class LensesContentComponent implements Closeable {
         this.reportingProvider = new DoubleCheck2(reportingSource);
         DefaultSupplier fallbackSource = DefaultRegistryHolder.DEFAULT_REGISTRY;
         this.fallbackProvider = new DoubleCheck2(fallbackSource);
-        this.imagingProvider = new PrimarySettingsProvider(context);
-        this.tasksProvider = new SecondarySettingsProvider(context);
+        this.imagingProvider = new OperationalReporterProvider(context);
+        this.tasksProvider = new BusinessReporterProvider(context);
         this.gameProvider = new TransportFunctionProvider(context);
         this.inAppProvider = new EngineOutputProvider(context);
         this.platformProvider = new DelegatingProvider(context);
@@ -77,10 +77,10 @@ public final class LensesContentComponent implements Closeable {
         this.sessionProvider = new DoubleCheck2(sessionSource);
         DelegatingProvider platform = this.platformProvider;
         TransportFunctionProvider game = this.gameProvider;
-        PrimarySettingsProvider imaging = this.imagingProvider;
+        OperationalReporterProvider imaging = this.imagingProvider;
         this.infoProvider = new ComponentOutputProvider(context);
         Provider fallback;
-        SecondarySettingsProvider tasks;
+        BusinessReporterProvider tasks;
         EngineOutputProvider inApp;
         CameraProviderFactory cameraSource = new CameraProviderFactory(lensMap, data, this.sessionProvider, settings, this.infoProvider, fallback = this.fallbackProvider, imaging, tasks = this.tasksProvider, game, inApp = this.inAppProvider, platform);
         this.cameraProvider = new DoubleCheck2(cameraSource);

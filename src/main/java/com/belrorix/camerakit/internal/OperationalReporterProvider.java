@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * (the reporter its resolvers' ContentEventObserver and cache stats report metrics to), read
  * through the lenses component's session component as FirstProvider reads it.
  */
-public final class PrimarySettingsProvider implements Provider {
+public final class OperationalReporterProvider implements Provider {
     public final LensesContext component;
 
-    public PrimarySettingsProvider(LensesContext component) {
+    public OperationalReporterProvider(LensesContext component) {
         this.component = component;
     }
 
     @Override
     public final Object get() {
-        return (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) ((LensesComponentImpl) this.component).appComponent).managedSessionProvider.get());
+        return (EventReporter) Preconditions.checkNotNullFromComponent((EventReporter) ((ExtensionComponent) ((LensesComponentImpl) this.component).appComponent).managedSessionProvider.get());
     }
 }

@@ -23,7 +23,7 @@ public final class GeoDataMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new GeoDataMessage();
             case NEW_BUILDER:
-                return new DefaultSettingsHolder();
+                return new GeoDataMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {""};

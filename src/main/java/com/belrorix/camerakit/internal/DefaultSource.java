@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-// The tree gives no fields: DefaultSourceProvider, its builder, sets none.
+// The tree gives no fields: DefaultSourceBuilder, its builder, sets none.
 public final class DefaultSource extends GeneratedMessageLite {
     private static final DefaultSource DEFAULT_INSTANCE = new DefaultSource();
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class DefaultSource extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new DefaultSource();
             case NEW_BUILDER:
-                return new DefaultSourceProvider();
+                return new DefaultSourceBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

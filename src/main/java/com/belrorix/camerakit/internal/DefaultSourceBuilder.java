@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with DefaultSource's default instance; it adds no other behavior.
  */
-public final class DefaultSourceProvider extends GeneratedMessageLite.Builder {
+public final class DefaultSourceBuilder extends GeneratedMessageLite.Builder {
 
-    public DefaultSourceProvider() {
+    public DefaultSourceBuilder() {
         super(DefaultSource.getDefaultInstance());
     }
 

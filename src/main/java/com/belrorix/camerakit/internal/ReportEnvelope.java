@@ -24,8 +24,8 @@ public final class ReportEnvelope extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static DefaultLensesWorker newBuilder() {
-        return (DefaultLensesWorker) DEFAULT_INSTANCE.createBuilder();
+    public static ReportEnvelopeBuilder newBuilder() {
+        return (ReportEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setSnapEvent(ReportEnvelope message, SnapEventMessage value) {
@@ -130,7 +130,7 @@ public final class ReportEnvelope extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ReportEnvelope();
             case NEW_BUILDER:
-                return new DefaultLensesWorker();
+                return new ReportEnvelopeBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"event_", "eventCase_"});
             case GET_DEFAULT_INSTANCE:

@@ -178,7 +178,7 @@ public final class ReportEventMapper implements LensSettings {
         long androidBootTimeMs = ((Number) this.bootTimeProvider.invoke()).longValue();
         batchBuilder.setBootTimeMs(androidBootTimeMs);
 
-        DefaultLensesWorker envelopeBuilder = ReportEnvelope.newBuilder(); // builder
+        ReportEnvelopeBuilder envelopeBuilder = ReportEnvelope.newBuilder(); // builder
 
         // Branches are tested in this order and only the first match runs. A class that is a
         // subtype of two listed types therefore always takes the earlier branch, so reordering the

@@ -2,107 +2,107 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultLensesWorker extends GeneratedMessageLite.Builder {
+public final class ReportEnvelopeBuilder extends GeneratedMessageLite.Builder {
 
 
     /**
      * The builder starts from the default ReportEnvelope instance.
      */
-    public DefaultLensesWorker() {
+    public ReportEnvelopeBuilder() {
         super(ReportEnvelope.getDefaultInstance());
     }
 
-    public final DefaultLensesWorker setSnapEvent(SnapEventMessage value) {
+    public final ReportEnvelopeBuilder setSnapEvent(SnapEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setSnapEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setImageEvent(LensEventMessage2 value) {
+    public final ReportEnvelopeBuilder setImageEvent(LensEventMessage2 value) {
         copyOnWrite();
         ReportEnvelope.setImageEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setLensDownloadEvent(LensDownloadEventMessage value) {
+    public final ReportEnvelopeBuilder setLensDownloadEvent(LensDownloadEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setLensDownloadEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setLensFailureEvent(LensEventMessage value) {
+    public final ReportEnvelopeBuilder setLensFailureEvent(LensEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setLensFailureEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setLensLoadEvent(LensLoadEventMessage value) {
+    public final ReportEnvelopeBuilder setLensLoadEvent(LensLoadEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setLensLoadEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setLensUnloadEvent(LensUnloadEventMessage value) {
+    public final ReportEnvelopeBuilder setLensUnloadEvent(LensUnloadEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setLensUnloadEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setPlaybackEvent(PlaybackEventMessage value) {
+    public final ReportEnvelopeBuilder setPlaybackEvent(PlaybackEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setPlaybackEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setLensSpinEvent(LensSpinEventMessage value) {
+    public final ReportEnvelopeBuilder setLensSpinEvent(LensSpinEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setLensSpinEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setMediaCaptureEvent(MediaCaptureEvent value) {
+    public final ReportEnvelopeBuilder setMediaCaptureEvent(MediaCaptureEvent value) {
         copyOnWrite();
         ReportEnvelope.setMediaCaptureEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setSessionSummaryEvent(SessionSummaryEventMessage value) {
+    public final ReportEnvelopeBuilder setSessionSummaryEvent(SessionSummaryEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setSessionSummaryEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setSessionEvent(SessionEventMessage value) {
+    public final ReportEnvelopeBuilder setSessionEvent(SessionEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setSessionEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setLegalPromptEvent(LegalPromptEventMessage value) {
+    public final ReportEnvelopeBuilder setLegalPromptEvent(LegalPromptEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setLegalPromptEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setAdjustmentAppliedEvent(AdjustmentAppliedEventMessage value) {
+    public final ReportEnvelopeBuilder setAdjustmentAppliedEvent(AdjustmentAppliedEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setAdjustmentAppliedEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setShareEvent(ShareEventMessage value) {
+    public final ReportEnvelopeBuilder setShareEvent(ShareEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setShareEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setErrorEvent(ErrorEventMessage value) {
+    public final ReportEnvelopeBuilder setErrorEvent(ErrorEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setErrorEvent((ReportEnvelope) this.instance, value);
         return this;
     }
 
-    public final DefaultLensesWorker setStatusEvent(StatusEventMessage value) {
+    public final ReportEnvelopeBuilder setStatusEvent(StatusEventMessage value) {
         copyOnWrite();
         ReportEnvelope.setStatusEvent((ReportEnvelope) this.instance, value);
         return this;

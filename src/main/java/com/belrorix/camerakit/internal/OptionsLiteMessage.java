@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** DefaultOptionsHolder's lite message (the nano message of that name is another class); its builder sets no field, so it has none. */
+/** OptionsLiteMessageBuilder's lite message (the nano message of that name is another class); its builder sets no field, so it has none. */
 public final class OptionsLiteMessage extends GeneratedMessageLite {
     private static final OptionsLiteMessage DEFAULT_INSTANCE = new OptionsLiteMessage();
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class OptionsLiteMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new OptionsLiteMessage();
             case NEW_BUILDER:
-                return new DefaultOptionsHolder();
+                return new OptionsLiteMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

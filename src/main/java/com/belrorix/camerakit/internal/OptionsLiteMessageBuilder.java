@@ -2,8 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultOptionsHolder extends GeneratedMessageLite.Builder {
-    public DefaultOptionsHolder() {
+public final class OptionsLiteMessageBuilder extends GeneratedMessageLite.Builder {
+    public OptionsLiteMessageBuilder() {
         super(OptionsLiteMessage.getDefaultInstance());
     }
 }

@@ -2,9 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultSchemaRegistry extends GeneratedMessageLite.Builder {
+public final class SchemaMessageBuilder extends GeneratedMessageLite.Builder {
 
-    public DefaultSchemaRegistry() {
+    public SchemaMessageBuilder() {
         super(SchemaMessage.getDefaultInstance());
     }
 }

@@ -2,9 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultModelRegistry extends GeneratedMessageLite.Builder {
+public final class ModelMessageBuilder extends GeneratedMessageLite.Builder {
 
-    public DefaultModelRegistry() {
+    public ModelMessageBuilder() {
         super(ModelMessage.getDefaultInstance());
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * The message DefaultRequestMessage builds from. Nothing in the tree sets or reads a field of it (the tree gives none): it declares
+ * The message RequestMessageBuilder builds from. Nothing in the tree sets or reads a field of it (the tree gives none): it declares
  * no field, so what it carries is kept whole as the message's unknown fields and written back unchanged.
  */
 public final class RequestMessage extends GeneratedMessageLite {
@@ -27,7 +27,7 @@ public final class RequestMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new RequestMessage();
             case NEW_BUILDER:
-                return new DefaultRequestMessage();
+                return new RequestMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

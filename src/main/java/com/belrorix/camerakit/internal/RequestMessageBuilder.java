@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default RequestMessage instance.
  */
-public final class DefaultRequestMessage extends GeneratedMessageLite.Builder {
-    public DefaultRequestMessage() {
+public final class RequestMessageBuilder extends GeneratedMessageLite.Builder {
+    public RequestMessageBuilder() {
         super(RequestMessage.getDefaultInstance());
     }
 }

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-// The tree gives no fields: DefaultSchedulerConfig, its builder, sets none.
+// The tree gives no fields: SchedulerConfigDefaultsBuilder, its builder, sets none.
 public final class SchedulerConfigDefaults extends GeneratedMessageLite {
     private static final SchedulerConfigDefaults DEFAULT_INSTANCE = new SchedulerConfigDefaults();
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class SchedulerConfigDefaults extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new SchedulerConfigDefaults();
             case NEW_BUILDER:
-                return new DefaultSchedulerConfig();
+                return new SchedulerConfigDefaultsBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -2,12 +2,12 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultSchedulerConfig extends GeneratedMessageLite.Builder {
+public final class SchedulerConfigDefaultsBuilder extends GeneratedMessageLite.Builder {
 
     /**
      * Starts from the default SchedulerConfigDefaults instance.
      */
-    public DefaultSchedulerConfig() {
+    public SchedulerConfigDefaultsBuilder() {
         super(SchedulerConfigDefaults.getDefaultInstance());
     }
 }

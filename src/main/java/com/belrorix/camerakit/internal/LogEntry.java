@@ -33,7 +33,7 @@ public final class LogEntry extends GeneratedMessageLite {
     public final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
         switch( operation ) {
             case NEW_MUTABLE_INSTANCE:                return new LogEntry();
-            case NEW_BUILDER:                return new DefaultTaskQueue();
+            case NEW_BUILDER:                return new LogEntryBuilder();
             case BUILD_MESSAGE_INFO:                return newMessageInfo( DEFAULT_INSTANCE, "", new Object[] {
                     "level_",
                     "tag_",
@@ -60,8 +60,8 @@ public final class LogEntry extends GeneratedMessageLite {
         }
     }
 
-    public static DefaultTaskQueue newBuilder() {
-        return (DefaultTaskQueue) DEFAULT_INSTANCE.createBuilder();
+    public static LogEntryBuilder newBuilder() {
+        return (LogEntryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final LogLevel getLevel() {

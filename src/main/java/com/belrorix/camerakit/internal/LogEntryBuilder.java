@@ -2,9 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultTaskQueue extends GeneratedMessageLite.Builder {
+public final class LogEntryBuilder extends GeneratedMessageLite.Builder {
 
-  public DefaultTaskQueue() {
+  public LogEntryBuilder() {
     super(LogEntry.getDefaultInstance());
   }
 }

@@ -29,8 +29,8 @@ public final class Size2 extends GeneratedMessageLite {
     return DEFAULT_INSTANCE;
   }
 
-  public static DefaultDispatcherHolder newBuilder() {
-    return (DefaultDispatcherHolder) DEFAULT_INSTANCE.newBuilderForType();
+  public static Size2Builder newBuilder() {
+    return (Size2Builder) DEFAULT_INSTANCE.newBuilderForType();
   }
 
   private static final Size2 DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class Size2 extends GeneratedMessageLite {
         return new Size2();
       }
       case NEW_BUILDER: {
-        return new DefaultDispatcherHolder();
+        return new Size2Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -2,8 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultDispatcherHolder extends GeneratedMessageLite.Builder {
-    public DefaultDispatcherHolder() {
+public final class Size2Builder extends GeneratedMessageLite.Builder {
+    public Size2Builder() {
         super(Size2.getDefaultInstance());
     }
 }

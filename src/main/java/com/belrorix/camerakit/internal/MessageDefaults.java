@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * The message DefaultRunnableTask builds, seeded with its default instance. No caller sets or reads a field
+ * The message MessageDefaultsBuilder builds, seeded with its default instance. No caller sets or reads a field
  * (the tree gives none): it declares no field, so what it carries is kept as unknown fields.
  */
 public final class MessageDefaults extends GeneratedMessageLite {
@@ -27,7 +27,7 @@ public final class MessageDefaults extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new MessageDefaults();
             case NEW_BUILDER:
-                return new DefaultRunnableTask();
+                return new MessageDefaultsBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

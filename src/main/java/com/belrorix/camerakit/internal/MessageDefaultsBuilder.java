@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builds its message from the default instance.
  */
-public final class DefaultRunnableTask extends GeneratedMessageLite.Builder {
+public final class MessageDefaultsBuilder extends GeneratedMessageLite.Builder {
 
-    public DefaultRunnableTask() {
+    public MessageDefaultsBuilder() {
         super(MessageDefaults.defaultInstance());
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectedLensesFailureEvent extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ConnectedLensesFailureEvent();
             case NEW_BUILDER:
-                return new DefaultMessageInfo();
+                return new ConnectedLensesFailureEventBuilder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"cameraKitConnectedLensesEventBase_", "failureReason_"};
                 ConnectedLensesFailureEvent connectedLensesEvent2 = DEFAULT_INSTANCE;

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * A builder that starts from the default proto message instance.
  */
-public final class DefaultMessageInfo extends GeneratedMessageLite.Builder {
-    public DefaultMessageInfo() {
+public final class ConnectedLensesFailureEventBuilder extends GeneratedMessageLite.Builder {
+    public ConnectedLensesFailureEventBuilder() {
         super(ConnectedLensesFailureEvent.getDefaultInstance());
     }
 }

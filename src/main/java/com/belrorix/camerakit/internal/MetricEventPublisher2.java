@@ -74,7 +74,7 @@ public final class MetricEventPublisher2 extends Lambda implements Function3 {
             logger.verbose("GrpcMetricEventPublisher", "Publishing [" + arrayList.size() + "] events");
             TimeUnit milliseconds = TimeUnit.MILLISECONDS;
             long startTime = wallClock.now(milliseconds);
-            DefaultRemoteConfig requestBuilder = MetricsMessage.newBuilder();
+            MetricsMessageBuilder requestBuilder = MetricsMessage.newBuilder();
             MetricsBatchBuilder batchBuilder = MetricsBatch.newBuilder();
             batchBuilder.addMetrics(arrayList);
             requestBuilder.setMetrics((MetricsBatch) batchBuilder.build());

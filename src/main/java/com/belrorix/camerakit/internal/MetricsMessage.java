@@ -19,8 +19,8 @@ public final class MetricsMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static DefaultRemoteConfig newBuilder() {
-        return (DefaultRemoteConfig)
+    public static MetricsMessageBuilder newBuilder() {
+        return (MetricsMessageBuilder)
                 DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -31,7 +31,7 @@ public final class MetricsMessage extends GeneratedMessageLite {
                 return new MetricsMessage();
             }
             case NEW_BUILDER: {
-                return new DefaultRemoteConfig();
+                return new MetricsMessageBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

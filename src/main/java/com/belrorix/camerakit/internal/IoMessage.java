@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * The message IoDispatcher builds, seeded with its default instance. No caller sets or reads a field
+ * The message IoMessageBuilder builds, seeded with its default instance. No caller sets or reads a field
  * (the tree gives none): it declares no field, so what it carries is kept as unknown fields.
  */
 public final class IoMessage extends GeneratedMessageLite {
@@ -27,7 +27,7 @@ public final class IoMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new IoMessage();
             case NEW_BUILDER:
-                return new IoDispatcher();
+                return new IoMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

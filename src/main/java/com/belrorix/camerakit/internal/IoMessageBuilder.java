@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Message builder starting from IoMessage's default instance.
  */
-public final class IoDispatcher extends GeneratedMessageLite.Builder {
-  public IoDispatcher() {
+public final class IoMessageBuilder extends GeneratedMessageLite.Builder {
+  public IoMessageBuilder() {
     super(IoMessage.defaultInstance());
   }
 }

@@ -37,7 +37,7 @@ public final class SnapcodeMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new SnapcodeMessage();
             case NEW_BUILDER:
-                return new DefaultConfigProvider();
+                return new SnapcodeMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"snapcodeImageUrl_", "snapcodeDeeplink_"});
             case GET_DEFAULT_INSTANCE:

@@ -2,11 +2,11 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultConfigProvider extends GeneratedMessageLite.Builder {
+public final class SnapcodeMessageBuilder extends GeneratedMessageLite.Builder {
     /**
      * Builder seeded with the SnapcodeMessage default instance.
      */
-    public DefaultConfigProvider() {
+    public SnapcodeMessageBuilder() {
         super(SnapcodeMessage.getDefaultInstance());
     }
 }

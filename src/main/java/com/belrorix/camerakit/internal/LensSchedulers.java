@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-// The tree gives no fields: DefaultLensesScheduler, its builder, sets none.
+// The tree gives no fields: LensSchedulersBuilder, its builder, sets none.
 public final class LensSchedulers extends GeneratedMessageLite {
     private static final LensSchedulers DEFAULT_INSTANCE = new LensSchedulers();
     private static volatile Parser PARSER;
@@ -13,7 +13,7 @@ public final class LensSchedulers extends GeneratedMessageLite {
     }
 
     /**
-     * The instance DefaultLensesScheduler seeds its builder with: the default one.
+     * The instance LensSchedulersBuilder seeds its builder with: the default one.
      */
     public static LensSchedulers create() {
         return DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class LensSchedulers extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new LensSchedulers();
             case NEW_BUILDER:
-                return new DefaultLensesScheduler();
+                return new LensSchedulersBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

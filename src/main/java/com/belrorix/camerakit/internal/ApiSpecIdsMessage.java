@@ -31,7 +31,7 @@ public final class ApiSpecIdsMessage extends GeneratedMessageLite {
                 return new ApiSpecIdsMessage();
 
             case NEW_BUILDER:
-                return new ConnectedLensesRequest();
+                return new ApiSpecIdsMessageBuilder();
 
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"apiSpecIds_"});

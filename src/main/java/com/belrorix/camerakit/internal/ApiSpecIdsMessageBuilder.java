@@ -2,8 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConnectedLensesRequest extends GeneratedMessageLite.Builder {
-    public ConnectedLensesRequest() {
+public final class ApiSpecIdsMessageBuilder extends GeneratedMessageLite.Builder {
+    public ApiSpecIdsMessageBuilder() {
         super(ApiSpecIdsMessage.getDefaultInstance());
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * The message DefaultSchedulerProvider builds from. Nothing in the tree sets or reads a field of it (the tree gives none): it declares
+ * The message DefaultInstancesBuilder builds from. Nothing in the tree sets or reads a field of it (the tree gives none): it declares
  * no field, so what it carries is kept whole as the message's unknown fields and written back unchanged.
  */
 public final class DefaultInstances extends GeneratedMessageLite {
@@ -27,7 +27,7 @@ public final class DefaultInstances extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new DefaultInstances();
             case NEW_BUILDER:
-                return new DefaultSchedulerProvider();
+                return new DefaultInstancesBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder preset to DefaultInstances' default instance.
  */
-public final class DefaultSchedulerProvider extends GeneratedMessageLite.Builder {
-    public DefaultSchedulerProvider() {
+public final class DefaultInstancesBuilder extends GeneratedMessageLite.Builder {
+    public DefaultInstancesBuilder() {
         super(DefaultInstances.defaultInstance());
     }
 }

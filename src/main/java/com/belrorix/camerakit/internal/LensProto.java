@@ -77,7 +77,7 @@ public final class LensProto extends GeneratedMessageLite {
                 return new LensProto();
             }
             case NEW_BUILDER: {
-                return new DefaultSessionHandler();
+                return new LensProtoBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

@@ -2,8 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultSessionHandler extends GeneratedMessageLite.Builder {
-    public DefaultSessionHandler() {
+public final class LensProtoBuilder extends GeneratedMessageLite.Builder {
+    public LensProtoBuilder() {
         // Starts from LensProto's default instance as the initial message.
         super(LensProto.getDefaultInstance());
     }

@@ -63,7 +63,7 @@ public final class ExtensionInfo extends GeneratedMessageLite {
             result = new ExtensionInfo();
             break;
          case NEW_BUILDER:
-            result = new IoSchedulerProvider();
+            result = new ExtensionInfoBuilder();
             break;
          case BUILD_MESSAGE_INFO:
             result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"extensionName_", "extensionVersion_", "deviceCluster_", "cameraKitVersion_", "lensCoreVersion_", "deviceModel_", "cameraKitFlavor_", "appId_", "deviceConnectivity_", "sessionId_", "cameraKitEnvironment_"});

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default ExtensionInfo instance.
  */
-public final class IoSchedulerProvider extends GeneratedMessageLite.Builder {
+public final class ExtensionInfoBuilder extends GeneratedMessageLite.Builder {
 
-    public IoSchedulerProvider() {
+    public ExtensionInfoBuilder() {
         super(ExtensionInfo.getDefaultInstance());
     }
 }

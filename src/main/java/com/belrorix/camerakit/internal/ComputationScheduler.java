@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-// The tree gives no fields: ComputationSchedulerProvider, its builder, sets none.
+// The tree gives no fields: ComputationSchedulerBuilder, its builder, sets none.
 public final class ComputationScheduler extends GeneratedMessageLite {
     private static final ComputationScheduler DEFAULT_INSTANCE = new ComputationScheduler();
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class ComputationScheduler extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ComputationScheduler();
             case NEW_BUILDER:
-                return new ComputationSchedulerProvider();
+                return new ComputationSchedulerBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default ComputationScheduler instance.
  */
-public final class ComputationSchedulerProvider extends GeneratedMessageLite.Builder {
+public final class ComputationSchedulerBuilder extends GeneratedMessageLite.Builder {
 
-    public ComputationSchedulerProvider() {
+    public ComputationSchedulerBuilder() {
         super(ComputationScheduler.getDefaultInstance());
     }
 }

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-// The tree gives no fields: DefaultPreferencesHolder, its builder, sets none.
+// The tree gives no fields: PreferencesMessageBuilder, its builder, sets none.
 public final class PreferencesMessage extends GeneratedMessageLite {
     private static final PreferencesMessage DEFAULT_INSTANCE = new PreferencesMessage();
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class PreferencesMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new PreferencesMessage();
             case NEW_BUILDER:
-                return new DefaultPreferencesHolder();
+                return new PreferencesMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

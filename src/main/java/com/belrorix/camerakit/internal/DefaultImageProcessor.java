@@ -236,7 +236,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
         } else if (switchCase == 2) {
           processed = FailedResult.INSTANCE;
         } else if (switchCase == 3) {
-          processed = EmptyCompletable.INSTANCE;
+          processed = WrongOutputResult.INSTANCE;
         } else if (switchCase == 4) {
           processed = MissingTextureResult.INSTANCE;
         } else {

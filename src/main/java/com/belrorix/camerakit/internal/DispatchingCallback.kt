@@ -119,7 +119,7 @@ class DispatchingCallback(
     )
 
     override fun subscribe(observer: EventObserver) =
-        TrackingStreams.observe(first as TrackingStream, second as ComponentConstructor, observer)
+        TrackingStreams.observe(first as TrackingStream, second as RemoteApiSpecsBlockingStub, observer)
 
     /**
      * The returned string is only a label for the future; the real work happens on the executor or

@@ -6,7 +6,7 @@ import io.grpc.stub.AbstractBlockingStub;
 
 /**
  * A generated blocking stub of the kit's lens metadata service (GrpcLensDataHandler makes it over
- * its channel with the default call options, as ComponentConstructor is the remote API specs one).
+ * its channel with the default call options, as RemoteApiSpecsBlockingStub is the remote API specs one).
  */
 public final class MetadataServiceStub extends AbstractBlockingStub<MetadataServiceStub> {
 

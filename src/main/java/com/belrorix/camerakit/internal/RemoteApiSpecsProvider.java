@@ -30,7 +30,7 @@ public final class RemoteApiSpecsProvider implements Function {
     /**
      * Blocking call, so it must run off the main thread.
      */
-    public static final void fetchSpecs(TrackingStream this$0, ComponentConstructor $stub, FlowableEmitter emitter) {
+    public static final void fetchSpecs(TrackingStream this$0, RemoteApiSpecsBlockingStub $stub, FlowableEmitter emitter) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($stub, "$stub");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
@@ -67,7 +67,7 @@ public final class RemoteApiSpecsProvider implements Function {
         }
     }
 
-    public final Flowable fetch(ComponentConstructor stub) {
+    public final Flowable fetch(RemoteApiSpecsBlockingStub stub) {
         Intrinsics.checkNotNullParameter(stub, "stub");
         // Only the latest emitted value is kept under backpressure.
         return Flowable.create(emitter -> fetchSpecs(this.trackingStream, stub, emitter), BackpressureStrategy.LATEST);
@@ -75,6 +75,6 @@ public final class RemoteApiSpecsProvider implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return fetch((ComponentConstructor) obj);
+        return fetch((RemoteApiSpecsBlockingStub) obj);
     }
 }

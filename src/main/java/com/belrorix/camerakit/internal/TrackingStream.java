@@ -39,9 +39,9 @@ public final class TrackingStream implements Function0 {
     /**
      * Builds a component constructor on the channel with the stub type option set to blocking.
      */
-    public static final ComponentConstructor createBlockingStub(Channel networkTransport) {
+    public static final RemoteApiSpecsBlockingStub createBlockingStub(Channel networkTransport) {
         Intrinsics.checkNotNullParameter(networkTransport, "$channel");
-        return AbstractBlockingStub.newStub((channel, options) -> new ComponentConstructor(channel, options, 0), networkTransport);
+        return AbstractBlockingStub.newStub((channel, options) -> new RemoteApiSpecsBlockingStub(channel, options, 0), networkTransport);
     }
 
     @Override

@@ -6,8 +6,8 @@ import io.grpc.stub.AbstractBlockingStub;
 
 public final class RemoteApiSpecsBlockingStub extends AbstractBlockingStub<RemoteApiSpecsBlockingStub> {
 
-    public RemoteApiSpecsBlockingStub(Channel encryption, CallOptions usageMonitor, int i) {
-        super(encryption, usageMonitor);
+    public RemoteApiSpecsBlockingStub(Channel channel, CallOptions callOptions, int i) {
+        super(channel, callOptions);
     }
 
     @Override

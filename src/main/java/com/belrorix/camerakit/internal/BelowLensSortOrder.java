@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Sort order used when placing content below the lens; always 0 here.
  */
-public final class BelowLensSortOrder extends CountProvider {
+public final class BelowLensSortOrder extends RenderPosition {
     public final int sortOrder;
 
     public BelowLensSortOrder() {

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Layer extends LayerRequest {
     public final Request request;
-    public final CountProvider renderPosition;
+    public final RenderPosition renderPosition;
 
-    public Layer(Request request, CountProvider renderPosition) {
+    public Layer(Request request, RenderPosition renderPosition) {
         super(request.id);
         this.request = request;
         this.renderPosition = renderPosition;

@@ -17,11 +17,11 @@ public final class LayerRequestFunction extends Lambda implements Function1 {
         LayerRequest layerRequest = (LayerRequest) obj;
         Intrinsics.checkNotNullParameter(layerRequest, "layerRequest");
         if (layerRequest instanceof Layer) {
-            CountProvider countProvider = ((Layer) layerRequest).renderPosition;
-            if (!(countProvider instanceof TopPosition) && !(countProvider instanceof BelowLensSortOrder)) {
+            RenderPosition renderPosition = ((Layer) layerRequest).renderPosition;
+            if (!(renderPosition instanceof TopPosition) && !(renderPosition instanceof BelowLensSortOrder)) {
                 throw new NoWhenBranchMatchedException();
             }
-            return countProvider.count();
+            return renderPosition.count();
         } else if (layerRequest instanceof LensRequestState) {
             return 0;
         } else {

@@ -20,7 +20,7 @@ public final class LayerRequestTypeMapper extends Lambda implements Function1 {
         // Layers map to 2 on top and 0 below the lens, and lens requests map to 1. Any other
         // request type or position throws.
         if (request instanceof Layer) {
-            CountProvider position = ((Layer) request).renderPosition;
+            RenderPosition position = ((Layer) request).renderPosition;
             if (position instanceof TopPosition) {
                 return 2;
             }

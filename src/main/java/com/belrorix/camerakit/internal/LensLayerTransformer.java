@@ -118,7 +118,7 @@ public final class LensLayerTransformer implements AssetFetcher {
                 if (!(entry instanceof Layer)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                CountProvider placement = ((Layer) entry).renderPosition;
+                RenderPosition placement = ((Layer) entry).renderPosition;
                 updated = new Layer(request, placement);
             }
             result.add(updated);

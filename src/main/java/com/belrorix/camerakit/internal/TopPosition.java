@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Render position of a layer drawn on top of the lens, at its sort order.
  */
-public final class TopPosition extends CountProvider {
+public final class TopPosition extends RenderPosition {
     public final int sortOrder;
 
     public TopPosition(int sortOrder) {

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractSettingsBuilder extends GeneratedSettingsBuilder {
+public abstract class AbstractSettingsBuilder extends MediaRequest {
     public AbstractSettingsBuilder() {
     }
 }

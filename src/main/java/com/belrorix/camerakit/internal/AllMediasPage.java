@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class AllMediasPage extends GeneratedSettingsBuilder {
+public final class AllMediasPage extends MediaRequest {
 
     public final Observable loadNextPageSignal;
 

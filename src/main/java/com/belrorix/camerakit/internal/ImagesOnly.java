@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class ImagesOnly extends GeneratedSettingsBuilder {
+public final class ImagesOnly extends MediaRequest {
     public final Observable loadNextPageSignal;
 
     public ImagesOnly(Observable loadNextPageSignal) {

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class ImagesWithFaces extends GeneratedSettingsBuilder {
+public final class ImagesWithFaces extends MediaRequest {
     public final Observable loadNextPageSignal;
 
     public ImagesWithFaces(Observable loadNextPageSignal) {

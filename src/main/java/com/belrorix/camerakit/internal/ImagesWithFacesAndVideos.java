@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class ImagesWithFacesAndVideos extends GeneratedSettingsBuilder {
+public final class ImagesWithFacesAndVideos extends MediaRequest {
 
   public final Observable loadNextPageSignal;
 

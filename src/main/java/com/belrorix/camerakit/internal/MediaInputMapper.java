@@ -19,9 +19,9 @@ import java.util.List;
  * Turns an input result into a stream of media lists.
  */
 public final class MediaInputMapper implements Function {
-    public final GeneratedSettingsBuilder medias;
+    public final MediaRequest medias;
 
-    public MediaInputMapper(GeneratedSettingsBuilder medias) {
+    public MediaInputMapper(MediaRequest medias) {
         this.medias = medias;
     }
 

@@ -17,9 +17,9 @@ import java.util.Set;
  * maps the picked media.
  */
 public final class RequirementsMapper implements Function {
-    public final GeneratedSettingsBuilder settingsBuilder;
+    public final MediaRequest settingsBuilder;
 
-    public RequirementsMapper(GeneratedSettingsBuilder gizmoSettingsBuilderBase3) {
+    public RequirementsMapper(MediaRequest gizmoSettingsBuilderBase3) {
         this.settingsBuilder = gizmoSettingsBuilderBase3;
     }
 

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class VideosOnly extends GeneratedSettingsBuilder {
+public final class VideosOnly extends MediaRequest {
     public final Observable loadNextPageSignal;
 
     public VideosOnly(Observable loadNextPageSignal) {

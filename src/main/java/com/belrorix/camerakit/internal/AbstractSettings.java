@@ -1,4 +1,4 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractSettings extends GeneratedSettings {
+public abstract class AbstractSettings extends ContentEvent {
 }

@@ -48,7 +48,7 @@ public final class ContentEventObserver implements Observer {
 
     @Override
     public final void onNext(Object obj) {
-        GeneratedSettings event = (GeneratedSettings) obj;
+        ContentEvent event = (ContentEvent) obj;
         Intrinsics.checkNotNullParameter(event, "event");
         CofLogger.logger.debug("OMHRREventObserver", event.toString());
         // One timestamp is taken per event, so every metric reported for that event carries the

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A downloaded content that failed its validation; holds the download it came from.
  */
-public final class ContentValidationFailed extends GeneratedSettings {
+public final class ContentValidationFailed extends ContentEvent {
     public final DownloadStart download;
 
     public ContentValidationFailed(DownloadStart download) {

@@ -72,9 +72,10 @@ public abstract class MediaInputs {
         } else if (media instanceof MediaProcessor.Media.Image.WithFace) {
             MediaProcessor.Media.Image.WithFace withFace = (MediaProcessor.Media.Image.WithFace) media;
             ImageModel mediaModel = (ImageModel) toMediaModel(withFace.getImage());
-            withFace.getFace();
+            Object face = withFace.getFace();
             int width = mediaModel.width;
-            throw null;
+            return new ImageModel(mediaModel.uri, mediaModel.previewUri, mediaModel.size, width, mediaModel.height, mediaModel.rotation,
+                    CollectionsKt.listOf(face));
         } else if (!(media instanceof MediaProcessor.Media.Video.Original.ByUri)) {
             throw new IllegalStateException("Unexpected media type " + media);
         } else {

@@ -132,10 +132,12 @@ public final class LensLayerTransformer implements AssetFetcher {
     /**
      * Orders and applies the input asynchronously. The lock handling matches transform.
      */
-    public static final SingleSource applyAsyncLocked(SubscriptionRegistry registry, LensLayerTransformer transformer, List input) {
+    public static final SingleSource applyAsyncLocked(SubscriptionRegistry registry, LensLayerTransformer transformer, List input, Function0 started, Function1 finished) {
         Intrinsics.checkNotNullParameter(registry, "this$0");
         Intrinsics.checkNotNullParameter(transformer, "this$1");
         Intrinsics.checkNotNullParameter(input, "$input");
+        Intrinsics.checkNotNullParameter(started, "$onStarted");
+        Intrinsics.checkNotNullParameter(finished, "$onFinished");
         ReentrantReadWriteLock lock = registry.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         // Release read holds so the write lock can be acquired, then restore them.
@@ -155,8 +157,8 @@ public final class LensLayerTransformer implements AssetFetcher {
             // LockedAction takes this write lock before onStarted runs and does not release it.
             ReentrantReadWriteLock.WriteLock callbackLock = registry.lock.writeLock();
             Intrinsics.checkNotNullExpressionValue(callbackLock, "lock.writeLock()");
-            ApplyStartedAction onStarted = new ApplyStartedAction(transformer, ordered);
-            ApplyFinishedAction onFinished = new ApplyFinishedAction(transformer, ordered);
+            ApplyStartedAction onStarted = new ApplyStartedAction(transformer, ordered, started);
+            ApplyFinishedAction onFinished = new ApplyFinishedAction(transformer, ordered, finished);
             return fetcher.createObservable(requests, new LockedAction(callbackLock, onStarted), new UnlockAfterAction(onFinished, callbackLock)).flatMap(new AppliedResultMapper(transformer, input));
         } finally {
             // Read holds are restored before the write lock is released, a permitted downgrade, so
@@ -228,7 +230,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         SubscriptionRegistry registry = this.store;
         // Deferred so that locking, ordering and applying happen on each subscription, not when
         // this method is called.
-        return Single.defer((Supplier) () -> applyAsyncLocked(registry, this, input));
+        return Single.defer((Supplier) () -> applyAsyncLocked(registry, this, input, onStarted, onFinished));
     }
 
     /**

@@ -46,7 +46,7 @@ public final class LensPauseObservable implements AssetFetcher {
       }
       LSCoreManagerWrapper coreManager = threadState.lensCore;
       LensWorkQueue.flushPending(lensCoreHolder, coreManager);
-      coreManager.setLensPaused(((NonBlankString) lensId).value, false);
+      coreManager.setLensPaused(((NonBlankString) lensId).value, true);
       unit = result;
     } else {
       unit = null;

@@ -28,7 +28,7 @@ public final class MediaEventForwarder implements LoadEventListener, Marker2 {
     public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventData, MediaLoadData mediaLoadData) {
         // An event is dropped when updateWindowAndPeriod returns false.
         if (this.updateWindowAndPeriod(windowIndex, mediaPeriodId)) {
-            this.windowEventDispatcher.dispatchCompleted(loadEventData, this.adjustMediaLoadData(mediaLoadData));
+            this.windowEventDispatcher.dispatchStarted(loadEventData, this.adjustMediaLoadData(mediaLoadData));
         }
 
     }
@@ -36,7 +36,7 @@ public final class MediaEventForwarder implements LoadEventListener, Marker2 {
     @Override
     public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventData, MediaLoadData mediaLoadData) {
         if (this.updateWindowAndPeriod(windowIndex, mediaPeriodId)) {
-            this.windowEventDispatcher.dispatchCanceled(loadEventData, this.adjustMediaLoadData(mediaLoadData));
+            this.windowEventDispatcher.dispatchCompleted(loadEventData, this.adjustMediaLoadData(mediaLoadData));
         }
 
     }
@@ -44,7 +44,7 @@ public final class MediaEventForwarder implements LoadEventListener, Marker2 {
     @Override
     public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventData, MediaLoadData mediaLoadData) {
         if (this.updateWindowAndPeriod(windowIndex, mediaPeriodId)) {
-            this.windowEventDispatcher.dispatchStarted(loadEventData, this.adjustMediaLoadData(mediaLoadData));
+            this.windowEventDispatcher.dispatchCanceled(loadEventData, this.adjustMediaLoadData(mediaLoadData));
         }
 
     }

@@ -136,8 +136,6 @@ public final class LensLayerTransformer implements AssetFetcher {
         Intrinsics.checkNotNullParameter(registry, "this$0");
         Intrinsics.checkNotNullParameter(transformer, "this$1");
         Intrinsics.checkNotNullParameter(input, "$input");
-        Intrinsics.checkNotNullParameter(started, "$onStarted");
-        Intrinsics.checkNotNullParameter(finished, "$onFinished");
         ReentrantReadWriteLock lock = registry.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         // Release read holds so the write lock can be acquired, then restore them.

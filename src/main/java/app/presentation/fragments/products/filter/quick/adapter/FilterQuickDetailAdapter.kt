@@ -213,6 +213,7 @@ class FilterQuickDetailAdapter(private val onFilterQuickDetail: ((FilterItem) ->
     companion object {
         const val SINGLE = 0
         const val MULTI = 1
+        const val CATEGORY = 2
         const val RATING = 4
     }
 
@@ -278,9 +279,8 @@ class FilterQuickDetailAdapter(private val onFilterQuickDetail: ((FilterItem) ->
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // Category rows and single-choice rows share this single-choice holder, so their
-            // resources have to be SINGLE.
-            SINGLE -> ItemFilterQuickSingleViewHolder(
+            // Category rows and single-choice rows share this single-choice holder.
+            SINGLE, CATEGORY -> ItemFilterQuickSingleViewHolder(
                 ItemFilterQuickSingleViewBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

@@ -5,9 +5,11 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import app.presentation.OrderReturnGraphArgs
 import app.presentation.R
+import app.presentation.base.navigation.route.RouteOrder
 import app.presentation.base.util.autoCleared
 import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.viewmodel.HeaderModel
@@ -15,6 +17,7 @@ import app.presentation.databinding.FragmentOrderReturnProductSelectNewBinding
 import app.presentation.extension.gone
 import app.presentation.extension.visible
 import app.presentation.fragments.profile.orders.OrderViewModel
+import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.repository.base.UIStatus
 import app.repository.base.vo.Product
 import app.repository.base.vo.ReturnReason
@@ -93,7 +96,16 @@ class OrderReturnProductSelectFragment : Hilt_OrderReturnProductSelectFragment<F
         })
 
         dataBinding.btnAction.setOnClickListener {
-            isValidationOK()
+            // Valid products and reasons go on to the cargo step, handed over as the reason screen
+            // hands them.
+            if (isValidationOK()) {
+                findNavController().currentBackStackEntry?.savedStateHandle?.apply {
+                    set(OrderReasonFragment.ORDER_DETAIL, viewModel.orderDetail)
+                    set(OrderReasonFragment.RETURN_INFO_RESPONSE, viewModel.returnInfoResponse)
+                    set(OrderReasonFragment.SELECTED_PRODUCT, viewModel.returnOrderProducts.toTypedArray())
+                }
+                navControllerViewModel.navigate(RouteOrder.OrderReturnCargoSelectFragment(args.orderId.orEmpty()))
+            }
         }
 
         isLoaded = true

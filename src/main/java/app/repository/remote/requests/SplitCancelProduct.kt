@@ -1,8 +1,11 @@
 package app.repository.remote.requests
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /** A product line of an order that a partial cancel would take out. */
+@Parcelize
 data class SplitCancelProduct(
     @SerializedName("sku")
     val sku: String?,
@@ -16,4 +19,4 @@ data class SplitCancelProduct(
     val size: String?,
     @SerializedName("qty")
     val qty: Int?
-)
+) : Parcelable

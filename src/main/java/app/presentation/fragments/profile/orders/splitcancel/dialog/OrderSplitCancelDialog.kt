@@ -17,25 +17,26 @@ import app.repository.remote.response.CancelCheckResponse
 class OrderSplitCancelDialog :
     BaseBottomSheetDialogFragment<DialogOrderCancelCheckBinding,CancelCheckResponse>() {
 
-    var cancelCheckResponse: CancelCheckResponse? = null
+    // Kept in arguments, so a dialog the system recreates shows the same response.
+    val cancelCheckResponse: CancelCheckResponse?
+        get() = arguments?.getParcelable(CANCEL_CHECK_RESPONSE)
 
     companion object {
         fun newInstance(response : CancelCheckResponse) = OrderSplitCancelDialog().apply {
-            this.list.clear()
-            // A null campaignProducts becomes an empty list, so the adapter always gets a non-null
-            // list.
-            this.list.addAll(response.campaignProducts ?: listOf())
-            this.cancelCheckResponse=response
+            arguments = Bundle().apply { putParcelable(CANCEL_CHECK_RESPONSE, response) }
         }
 
         val TAG = OrderSplitCancelDialog::class.qualifiedName
+        private const val CANCEL_CHECK_RESPONSE = "CANCEL_CHECK_RESPONSE"
     }
 
     override fun getResourceLayoutId() = R.layout.dialog_order_cancel_check
     override fun getDisplayType() = EnumDisplayType.NONE
     private val adapter by lazy { CancelCheckProductListAdapter() }
 
-    private val list: MutableList<SplitCancelProduct> = mutableListOf()
+    // A null campaignProducts becomes an empty list, so the adapter always gets a non-null list.
+    private val list: List<SplitCancelProduct>
+        get() = cancelCheckResponse?.campaignProducts ?: listOf()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,8 +59,6 @@ class OrderSplitCancelDialog :
             adapter = this@OrderSplitCancelDialog.adapter
             addItemDecoration(AdaptiveSpacingItemDecoration(30))
         }
-        // The adapter is fed the list copied in newInstance, not read again from
-        // cancelCheckResponse.
         adapter.setData(list)
 
         dataBinding.orderCancelButton.safeClick {

@@ -1,5 +1,6 @@
 package app.presentation.fragments.storemode.dialog
 
+import android.os.Bundle
 import android.view.WindowManager
 import app.presentation.R
 import app.presentation.base.view.BaseDialogHelper
@@ -9,16 +10,17 @@ class StoreModeAlertDialog : BaseDialogHelper<DialogStoreModeBinding, String>() 
 
     companion object {
         val TAG = StoreModeAlertDialog::class.qualifiedName
+        private const val WARNING_MESSAGE = "WARNING_MESSAGE"
         fun newInstance(warningMessage: String): StoreModeAlertDialog {
             return StoreModeAlertDialog().apply {
-                // Set on the instance directly, not put in arguments, so it is lost if the system
-                // recreates the dialog and the message then binds as null.
-                this.warningMessage = warningMessage
+                // Kept in arguments, so a dialog the system recreates shows the same message.
+                arguments = Bundle().apply { putString(WARNING_MESSAGE, warningMessage) }
             }
         }
     }
 
-    private var warningMessage: String? = null
+    private val warningMessage: String?
+        get() = arguments?.getString(WARNING_MESSAGE)
 
     override fun getContentView() = R.layout.dialog_store_mode
 

@@ -9,13 +9,13 @@ class RelatedTrackerModel (
 
     fun getCategoryGroupList(): String {
         return items.map { product ->
-            product.name
+            product.productCategoryGroupName.safeGet()
         }.joinToString(";")
     }
 
     fun getCategoryNameList(): String {
         return items.map { product ->
-            product.productCategoryGroupName.safeGet()
+            product.category?.name.safeGet()
         }.joinToString(";")
     }
 

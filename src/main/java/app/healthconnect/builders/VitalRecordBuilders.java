@@ -36,8 +36,8 @@ public final class VitalRecordBuilders {
     }
 
     /**
-     * The glucose wrapper takes the same parameter order as the constructor: source, level, meal
-     * type, then relation to meal.
+     * The glucose wrapper takes meal type before relation to meal, but the constructor expects
+     * relation to meal first, so the two are swapped when forwarded.
      */
     public static BloodGlucoseRecord.Builder newBloodGlucoseBuilder(
         Metadata metadata,
@@ -52,8 +52,8 @@ public final class VitalRecordBuilders {
             time,
             specimenSource,
             bloodGlucose,
-            mealType,
-            relationToMeal
+            relationToMeal,
+            mealType
         );
     }
 

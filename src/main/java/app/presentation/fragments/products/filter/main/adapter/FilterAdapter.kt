@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.presentation.base.recyclerview.BaseViewHolder
+import app.presentation.databinding.ItemFilterFastDeliveryViewBinding
 import app.presentation.databinding.ItemFilterMainSortingViewBinding
 import app.presentation.databinding.ItemFilterMainViewBinding
 import app.presentation.databinding.ItemFilterSelectedParentViewBinding
@@ -65,8 +66,8 @@ class FilterAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // Only view types 0, 1, 2 and 6 get holders. Any other type, including one whose bind
-            // branch exists above, throws below.
+            // Only view types 0, 1, 2, 4 and 6 get holders. Any other type, including one whose
+            // bind branch exists above, throws below.
             0 -> {
                 ItemFilterMainViewHolder(
                         binding = ItemFilterMainViewBinding.inflate(LayoutInflater.from(parent.context), parent, false),
@@ -82,6 +83,12 @@ class FilterAdapter(
             2 -> {
                 ItemFilterSelectedParentViewHolder(
                         binding = ItemFilterSelectedParentViewBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                        clickListener = clickListener
+                )
+            }
+            4 -> {
+                ItemFilterFastDeliveryViewHolder(
+                        binding = ItemFilterFastDeliveryViewBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                         clickListener = clickListener
                 )
             }

@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import app.presentation.R
 import app.presentation.base.util.OTPReceiver
 import app.presentation.base.util.OtpReceiverListener
@@ -21,8 +22,8 @@ class FloOtpField @JvmOverloads constructor(context: Context, attrs: AttributeSe
     ConstraintLayout(context, attrs) {
 
     /**
-     * The receiver is created on attach but never registered from this class; the filter only
-     * holds the SMS Retriever action.
+     * The receiver is created and registered on attach and unregistered on detach; the filter
+     * only holds the SMS Retriever action.
      */
     private var smsReceiver: OTPReceiver? = null
     private var countUpTimer: CountUpTimer? = null
@@ -85,6 +86,9 @@ class FloOtpField @JvmOverloads constructor(context: Context, attrs: AttributeSe
         super.onAttachedToWindow()
         initSmsListener()
         initBroadCast()
+        ContextCompat.registerReceiver(
+            context, smsReceiver, intentFilter!!, ContextCompat.RECEIVER_EXPORTED
+        )
     }
 
     override fun onDetachedFromWindow() {
@@ -92,6 +96,7 @@ class FloOtpField @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Binding is cleared on detach, so every later UI call is guarded by a null check and
         // becomes a no-op.
         binding = null
+        context.unregisterReceiver(smsReceiver)
         smsReceiver = null
         intentFilter = null
         countUpTimer?.stopTimer(false)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import app.presentation.R
 import app.presentation.base.navigation.route.RouteAuth
 import app.presentation.base.navigation.route.RouteBasket
@@ -75,7 +76,9 @@ class BelbeTiaView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // The adapter is recreated on each attach because onDetachedFromWindow sets it to null.
+        // The adapter is recreated and the binding taken back from the inflated layout on each
+        // attach because onDetachedFromWindow sets them to null.
+        binding = DataBindingUtil.getBinding(getChildAt(0))
         adapter = BelbeTiaViewAdapter()
         binding?.setIsAgreementWarning(false)
 
@@ -302,7 +305,7 @@ class BelbeTiaView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     /**
      * Releasing the binding and the adapter here is why every later access goes through binding?.
-     * and adapter?.
+     * and adapter?; onAttachedToWindow takes both back.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

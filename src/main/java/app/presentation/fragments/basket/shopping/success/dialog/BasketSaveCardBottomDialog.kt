@@ -2,21 +2,22 @@ package app.presentation.fragments.basket.shopping.success.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import app.presentation.R
 import app.presentation.base.view.BaseBottomSheetHelper
 import app.presentation.databinding.DialogBasketSaveCardBinding
 
 class BasketSaveCardBottomDialog : BaseBottomSheetHelper<DialogBasketSaveCardBinding, String>() {
 
-    private lateinit var key: String
+    private val key: String get() = requireArguments().getString(KEY).orEmpty()
 
     companion object {
         val TAG = BasketSaveCardBottomDialog::class.qualifiedName
+        private const val KEY = "key"
         fun newInstance(key: String): BasketSaveCardBottomDialog {
             val bd = BasketSaveCardBottomDialog()
-            // The key is only set here, so the dialog must be built through newInstance before the
-            // save button is tapped.
-            bd.key = key
+            // The key is kept in the arguments, so a dialog the system recreates still has it.
+            bd.arguments = bundleOf(KEY to key)
             return bd
         }
     }

@@ -42,7 +42,7 @@ public class ItemStoreModeOptionalBindingImpl extends ItemStoreModeOptionalBindi
     private long mDirtyFlags = -1L;
 
     public ItemStoreModeOptionalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array has 4 slots: root at 0, count text at 1, title at 2, list at 3.
+        // The array has 4 slots: root at 0, title at 1, count text at 2, list at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 

@@ -139,6 +139,7 @@ public final class LegalPrePromptVariantGActivity extends Activity {
     public final void onNewIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
+        setIntent(intent);
         CofLogger.logger.verbose("LegalPrePromptVariantGActivity", "onNewIntent");
         int intExtra = intent.getIntExtra("prePromptState", 0);
         // Redrawing only on a real change keeps an identical relaunch from resetting the screen.

@@ -148,6 +148,7 @@ public final class LegalPromptActivity extends Activity {
     public final void onNewIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
+        setIntent(intent);
         CofLogger.logger.verbose("LegalPromptActivity", "onNewIntent");
         Intent promptIntent = intent;
         String idKey = "prompt_id";

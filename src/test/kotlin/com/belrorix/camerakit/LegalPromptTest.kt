@@ -1,6 +1,7 @@
 package com.belrorix.camerakit
 
 import android.app.Application
+import android.content.Intent
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.belrorix.camerakit.internal.ConfigurationMapProvider
@@ -76,6 +77,21 @@ class LegalPromptTest {
         // a declined prompt is asked again
         launch(2)
         assertEquals(LegalPromptActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun thePrePromptKeepsTheGuardianStepItWasRelaunchedToAcrossARotation() {
+        val start = Intent(app, LegalPrePromptVariantGActivity::class.java)
+        val controller = Robolectric.buildActivity(LegalPrePromptVariantGActivity::class.java, start).setup()
+        controller.newIntent(Intent(start).putExtra("prePromptState", 1))
+
+        // a rotation relaunches the screen with the intent the activity holds (ActivityController's
+        // recreate would reuse the first intent)
+        val activity = Robolectric.buildActivity(LegalPrePromptVariantGActivity::class.java, controller.get().intent).setup().get()
+        assertEquals(
+            app.getString(`R$string`.camera_kit_pre_prompt_variant_g_find_your_parent),
+            activity.findViewById<TextView>(`R$id`.legal_pre_prompt_variant_g_title)!!.text.toString()
+        )
     }
 
     @Test

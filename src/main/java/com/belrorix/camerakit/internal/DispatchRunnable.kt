@@ -36,13 +36,13 @@ import java.util.zip.ZipInputStream
  *
  * @property target The target object on which methods are invoked.
  */
-class DispatchRunnable(val target: Any?, val tag: Int) :
+class DispatchRunnable @JvmOverloads constructor(val target: Any?, val tag: Int, val callback: Any? = null) :
     Runnable {
 
         /**
-         * This path always stores tag 9 and drops the callback.
+         * Stores tag 9 with the stream as target and keeps the progress callback beside it.
          */
-        constructor(callback: GraphRequestBatch.OnProgressCallback, stream: ProgressOutputStream) : this(stream, 9)
+        constructor(callback: GraphRequestBatch.OnProgressCallback, stream: ProgressOutputStream) : this(stream, 9, callback)
 
         /**
          * Executes the runnable, invoking specific methods based on the runnable tag.
@@ -77,9 +77,8 @@ class DispatchRunnable(val target: Any?, val tag: Int) :
                 }
                 8 -> (target as AccessTokenManager).a()
                 9 -> {
-                    // no progress callback is kept, so this action always fails
-                    target as ProgressOutputStream
-                    throw NullPointerException()
+                    val stream = target as ProgressOutputStream
+                    (callback as GraphRequestBatch.OnProgressCallback).onBatchProgress(stream.requests, stream.batchProgress, stream.maxProgress)
                 }
                 10 -> {
                     val reason = target as FlushReason

@@ -10,13 +10,13 @@ public final class ClassLoaderOrderComparator implements Comparator {
         PrioritizedProvider secondProvider = (PrioritizedProvider) second;
         int firstPriority;
 
-        if (ClassLoaderHelper.isSupported(PrioritizedProvider.class.getClassLoader())) {
+        if (ClassLoaderHelper.isSupported(firstProvider.getClass().getClassLoader())) {
             firstPriority = 8;
         } else {
             firstPriority = 3;
         }
 
-        if (ClassLoaderHelper.isSupported(PrioritizedProvider.class.getClassLoader())) {
+        if (ClassLoaderHelper.isSupported(secondProvider.getClass().getClassLoader())) {
             return firstPriority - 8;
         } else {
             return firstPriority - 3;

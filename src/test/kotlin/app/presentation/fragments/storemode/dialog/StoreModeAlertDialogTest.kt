@@ -3,6 +3,7 @@ package app.presentation.fragments.storemode.dialog
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import app.presentation.fragments.storemode.searchsize.dialog.StoreModeSearchSizeWarningDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +27,19 @@ class StoreModeAlertDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = controller.get().supportFragmentManager.findFragmentByTag(StoreModeAlertDialog.TAG) as StoreModeAlertDialog
         assertEquals("Mağaza modu kapandı", dialog.dataBinding?.message)
+    }
+
+    @Test
+    fun aRecreatedSizeWarningShowsTheSameSize() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        StoreModeSearchSizeWarningDialog.newInstance("38")
+            .show(controller.get().supportFragmentManager, StoreModeSearchSizeWarningDialog.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = controller.get().supportFragmentManager
+            .findFragmentByTag(StoreModeSearchSizeWarningDialog.TAG) as StoreModeSearchSizeWarningDialog
+        assertEquals("38", dialog.dataBinding?.size)
     }
 }

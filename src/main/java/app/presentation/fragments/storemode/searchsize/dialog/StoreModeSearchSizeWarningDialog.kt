@@ -1,5 +1,6 @@
 package app.presentation.fragments.storemode.searchsize.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import app.presentation.R
@@ -10,19 +11,18 @@ import app.presentation.databinding.DialogStoreModeWarningBinding
 class StoreModeSearchSizeWarningDialog :
     BaseDialogHelper<DialogStoreModeWarningBinding, PopupActionType>() {
 
-    /**
-     * Held only in this field, not in fragment arguments, so a dialog rebuilt by the system after
-     * recreation shows a null size.
-     */
-    private var selectedSize: String? = null
+    /** Kept in arguments, so a dialog the system recreates shows the same size. */
+    private val selectedSize: String?
+        get() = arguments?.getString(SELECTED_SIZE)
 
     companion object {
         val TAG: String? = StoreModeSearchSizeWarningDialog::class.qualifiedName
+        private const val SELECTED_SIZE = "SELECTED_SIZE"
 
         fun newInstance(
             message: String
         ) = StoreModeSearchSizeWarningDialog().apply {
-            selectedSize = message
+            arguments = Bundle().apply { putString(SELECTED_SIZE, message) }
         }
     }
 

@@ -138,8 +138,9 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding {
         com.galnezo.network.models.Customer customer = mCustomer;
         java.lang.String customerLastName = null;
         java.lang.String customerEmail = null;
+        java.lang.String customerPhoneNumber = null;
 
-        // True for either bit. With a null customer, all three strings stay null and the fields
+        // True for either bit. With a null customer, all four strings stay null and the fields
         // are emptied.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -152,6 +153,8 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding {
                     customerLastName = customer.getLastName();
                     // read customer.email
                     customerEmail = customer.getEmail();
+                    // read customer.phoneNumber
+                    customerPhoneNumber = customer.getPhoneNumber();
                 }
         }
         // Runs only on a full invalidation, because this text comes from a resource and does not
@@ -163,7 +166,7 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, customerEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, customerFirstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, customerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, customerPhoneNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameText, customerLastName);
         }
     }

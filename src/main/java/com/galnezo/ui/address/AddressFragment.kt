@@ -146,10 +146,11 @@ class AddressFragment : BaseFragment() {
     }
 
     internal fun fetchAddressResponse(response: AddressListResponse) {
-        // An empty or missing list only shows the empty container; the adapter keeps its previous
-        // rows, so after deleting the last address the old rows stay behind the empty view.
+        // An empty or missing list shows the empty container and empties the adapter, so after
+        // deleting the last address no old row stays behind the empty view.
         if (CollectionUtils.isListEmpty(response.customerAddresses)) {
             binding.emptyAddressContainer.visibility = View.VISIBLE
+            adapter.setAddressList(emptyList())
         } else {
             binding.emptyAddressContainer.visibility = View.GONE
             val customerAddresses = response.customerAddresses

@@ -12,8 +12,11 @@ import app.stub.StubServer
 import com.galnezo.core.SplashActivity
 import com.galnezo.core.TalteLor
 import com.galnezo.databinding.ItemOrderBinding
+import com.galnezo.databinding.ItemOrderSuccessProductBinding
+import com.galnezo.databinding.ItemReturnProductViewBinding
 import com.galnezo.network.CallBackWrapper
 import com.galnezo.network.models.PaymentMethod
+import com.galnezo.network.models.Product
 import com.galnezo.network.request.AddToCartRequest
 import com.galnezo.network.response.CompleteOrderResponse
 import com.galnezo.network.response.GetAddToCartResponse
@@ -122,6 +125,19 @@ class GalnezoOrderTest {
         shopping.findViewById<EditText>(R.id.company_text).setText("Ayşe Ltd")
         shopping.findViewById<View>(R.id.addToCart).performClick()
         assertTrue(idle { shopping.supportFragmentManager.findFragmentById(R.id.container) as? PaymentsFragment } != null)
+    }
+
+    @Test
+    fun aProductWithAThirdPriceShowsItAsThePriceInThePlacedAndReturnRows() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val product = Gson().fromJson("{\"price\":59.99,\"thirdPrice\":49.99}", Product::class.java)
+        assertTrue(product.thirdPriceWithCurrency.startsWith("49,99"))
+        val placed = ItemOrderSuccessProductBinding.inflate(host.layoutInflater).apply { this.product = product; executePendingBindings() }
+        assertEquals(product.thirdPriceWithCurrency, placed.price.text.toString())
+        assertEquals(product.price, placed.oldPrice.text.toString())
+        val returned = ItemReturnProductViewBinding.inflate(host.layoutInflater).apply { this.product = product; executePendingBindings() }
+        assertEquals(product.thirdPriceWithCurrency, returned.price.text.toString())
+        assertEquals(product.price, returned.oldPrice.text.toString())
     }
 
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */

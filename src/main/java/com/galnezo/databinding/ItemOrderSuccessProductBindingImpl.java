@@ -127,6 +127,7 @@ public class ItemOrderSuccessProductBindingImpl extends ItemOrderSuccessProductB
         String productBrandName = null;
         String productName = null;
         String productPrice = null;
+        String priceText = null;
         String productThumbUrl = null;
         String oldPriceText = null;
         int oldPriceVisibility = View.VISIBLE;
@@ -182,12 +183,15 @@ public class ItemOrderSuccessProductBindingImpl extends ItemOrderSuccessProductB
                     getColorFromResource(this.size, android.R.color.black), sizeText,
                     new String[]{this.size.getResources().getString(R.string.shopping_cart_item_size_key)});
 
-            // with a third price the regular price is shown in the old price slot
+            // with a third price it is the price shown, and the regular price goes in the old price
+            // slot
             if (hasThirdPrice) {
-                // Example: thirdPrice 49.99 and price "59,99" put "59,99" in the old price view,
-                // even when oldPriceDouble is 0.
+                // Example: thirdPrice 49.99 and price "59,99" put "49,99" in the price view and
+                // "59,99" in the old price view, even when oldPriceDouble is 0.
+                priceText = product.getThirdPriceWithCurrency();
                 oldPriceText = productPrice;
             } else {
+                priceText = productPrice;
                 oldPriceText = product != null ? product.getOldPrice() : null;
             }
             // Shown when either comparison price exists, so a discounted row always has something
@@ -201,7 +205,7 @@ public class ItemOrderSuccessProductBindingImpl extends ItemOrderSuccessProductB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, productName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPrice, oldPriceText);
             this.oldPrice.setVisibility(oldPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, productPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, priceText);
             // The image loader is called on every pass, including a null URL for a null product.
             ImageWorker.loadImage(this.productImage, productThumbUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingDate, SHIPPINGSPAN);

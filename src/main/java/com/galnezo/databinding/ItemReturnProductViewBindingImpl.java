@@ -119,6 +119,7 @@ public class ItemReturnProductViewBindingImpl extends ItemReturnProductViewBindi
         java.lang.String productMerchantName = null;
         java.lang.String productName = null;
         java.lang.String productPrice = null;
+        java.lang.String priceText = null;
         java.lang.String productThumbUrl = null;
         android.text.SpannableString sizeText = null;
         java.lang.String oldPriceText = null;
@@ -217,6 +218,9 @@ public class ItemReturnProductViewBindingImpl extends ItemReturnProductViewBindi
                 if (thirdPriceGt0) {
                     oldPriceText = productPrice;
                 }
+
+                // read Product.thirdPrice > 0 ? Product.thirdPriceWithCurrency : Product.price
+                priceText = thirdPriceGt0 ? Product.getThirdPriceWithCurrency() : productPrice;
         }
         else {
             // No product change means no text update, since the setters below are skipped as well.
@@ -231,7 +235,7 @@ public class ItemReturnProductViewBindingImpl extends ItemReturnProductViewBindi
             // pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPrice, oldPriceText);
             this.oldPrice.setVisibility(oldPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, productPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, priceText);
             com.galnezo.util.ImageWorker.loadImage(this.productImage, productThumbUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.size, sizeText);
         }

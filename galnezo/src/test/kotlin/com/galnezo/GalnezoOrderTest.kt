@@ -24,6 +24,8 @@ import com.galnezo.network.response.Installment
 import com.galnezo.network.response.ProductDetailResponse
 import com.galnezo.ui.home.HomeActivity
 import com.galnezo.ui.login.LoginAndSignUpActivity
+import com.galnezo.ui.order.OrderReturnParentActivity
+import com.galnezo.ui.order.OrderReturnSuccessFragment
 import com.galnezo.ui.shopping.AddressesFragment
 import com.galnezo.ui.shopping.BasketFragment
 import com.galnezo.ui.shopping.OrderSummaryActivity
@@ -138,6 +140,17 @@ class GalnezoOrderTest {
         val returned = ItemReturnProductViewBinding.inflate(host.layoutInflater).apply { this.product = product; executePendingBindings() }
         assertEquals(product.thirdPriceWithCurrency, returned.price.text.toString())
         assertEquals(product.price, returned.oldPrice.text.toString())
+    }
+
+    @Test
+    fun aRecreatedReturnScreensHeaderFollowsTheNextStep() {
+        val controller = Robolectric.buildActivity(OrderReturnParentActivity::class.java).setup()
+        settle()
+        controller.recreate()
+        val activity = controller.get()
+        activity.addFragment(OrderReturnSuccessFragment.newInstance("", "R1"), true, false)
+        settle()
+        assertEquals(activity.getString(R.string.order_return_success_screen_name), activity.findViewById<TextView>(R.id.header_title).text.toString())
     }
 
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */

@@ -77,6 +77,9 @@ public class OrderReturnParentActivity extends BaseActivity implements FragmentM
             }
         });
 
+        // The header follows the top fragment, the restored ones too after a recreation.
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
+
         // Load the return info and first fragment only on a fresh start
         if (savedInstanceState == null) {
 
@@ -88,7 +91,6 @@ public class OrderReturnParentActivity extends BaseActivity implements FragmentM
                 orderId = extras.getString(ORDER_ID_KEY);
             }
 
-            getSupportFragmentManager().addOnBackStackChangedListener(this);
             Loading.show(this);
             getService().getReturnInfo(new CallBackWrapper<ReturnInfoResponse>(this) {
                 @Override

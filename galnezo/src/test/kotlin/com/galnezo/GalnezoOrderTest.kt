@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.stub.StubServer
 import com.galnezo.core.SplashActivity
@@ -15,6 +16,7 @@ import com.galnezo.databinding.ItemOrderBinding
 import com.galnezo.databinding.ItemOrderSuccessProductBinding
 import com.galnezo.databinding.ItemReturnProductViewBinding
 import com.galnezo.network.CallBackWrapper
+import com.galnezo.network.models.Order
 import com.galnezo.network.models.PaymentMethod
 import com.galnezo.network.models.Product
 import com.galnezo.network.request.AddToCartRequest
@@ -26,6 +28,7 @@ import com.galnezo.ui.home.HomeActivity
 import com.galnezo.ui.login.LoginAndSignUpActivity
 import com.galnezo.ui.order.OrderReturnParentActivity
 import com.galnezo.ui.order.OrderReturnSuccessFragment
+import com.galnezo.ui.order.adapters.OrderListAdapter
 import com.galnezo.ui.shopping.AddressesFragment
 import com.galnezo.ui.shopping.BasketFragment
 import com.galnezo.ui.shopping.OrderSummaryActivity
@@ -151,6 +154,20 @@ class GalnezoOrderTest {
         activity.addFragment(OrderReturnSuccessFragment.newInstance("", "R1"), true, false)
         settle()
         assertEquals(activity.getString(R.string.order_return_success_screen_name), activity.findViewById<TextView>(R.id.header_title).text.toString())
+    }
+
+    @Test
+    fun anEmptyLastPageOfOrdersTakesTheLoadingRowAway() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = OrderListAdapter()
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); itemAnimator = null; this.adapter = adapter }
+        host.setContentView(list)
+        adapter.setList(listOf(Gson().fromJson("{\"orderId\":\"1\",\"products\":[]}", Order::class.java)), true)
+        settle()
+        assertEquals(2, list.childCount)
+        adapter.addList(null, false)
+        settle()
+        assertEquals(1, list.childCount)
     }
 
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */

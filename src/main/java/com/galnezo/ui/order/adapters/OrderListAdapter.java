@@ -126,15 +126,21 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Appends a page. notifyItemRangeChanged over the new range is used, not an insert notice, and
-     * the loading row's change is not announced separately.
+     * Appends a page. The new range is reported as inserted, then the loading row after it as
+     * removed or inserted when the flag changes.
      */
     public void addList(List<Order> list, boolean showProgress) {
         int lastCount = this.list.size();
+        boolean hadProgress = this.showProgress;
         this.showProgress = showProgress;
         if (list != null) {
             this.list.addAll(list);
-            notifyItemRangeChanged(lastCount, list.size());
+            notifyItemRangeInserted(lastCount, list.size());
+        }
+        if (hadProgress && !showProgress) {
+            notifyItemRemoved(this.list.size());
+        } else if (!hadProgress && showProgress) {
+            notifyItemInserted(this.list.size());
         }
     }
 

@@ -13,6 +13,8 @@ import com.galnezo.network.response.ProductDetailResponse
 import com.galnezo.network.response.ShoppingCartResponse
 import com.galnezo.ui.productdetail.ProductDetailActivity
 import com.galnezo.ui.productdetail.ProductDetailFragment
+import com.galnezo.ui.shopping.BasketEmptyFragment
+import com.galnezo.ui.shopping.ShoppingActivity
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +58,19 @@ class GalnezoBasketTest {
         val shown = detail.get().supportFragmentManager.fragments.filterIsInstance<ProductDetailFragment>()
         assertEquals(1, shown.size)
         assertEquals(View.VISIBLE, shown[0].requireView().findViewById<View>(R.id.itemParentLayout).visibility)
+    }
+
+    @Test
+    fun aRecreatedEmptyBasketShowsItsPageAgain() {
+        val shopping = Robolectric.buildActivity(ShoppingActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && shopping.get().supportFragmentManager.findFragmentById(R.id.container) !is BasketEmptyFragment) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        shopping.recreate()
+        val empty = shopping.get().supportFragmentManager.findFragmentById(R.id.container) as BasketEmptyFragment
+        assertEquals(View.VISIBLE, empty.requireView().findViewById<View>(R.id.action_button).visibility)
     }
 
     private fun <T : BaseResponse> call(request: (CallBackWrapper<T>) -> Unit): T {

@@ -38,10 +38,14 @@ public class BasketEmptyFragment extends AbstractShoppingFragment {
     private FragmentBasketEmptyBinding binding;
 
     private static final int REQUEST_CODE_PRODUCT_DETAIL = 1002;
+    private static final String KEY_SHOPPING_CART_RESPONSE = "key.shopping.cart.response";
 
 
     public static BasketEmptyFragment newInstance(ShoppingCartResponse shoppingCartResponse) {
         BasketEmptyFragment basketEmptyFragment = new BasketEmptyFragment();
+        Bundle args = new Bundle();
+        args.putParcelable(KEY_SHOPPING_CART_RESPONSE, shoppingCartResponse);
+        basketEmptyFragment.setArguments(args);
         basketEmptyFragment.setShoppingCartResponse(shoppingCartResponse);
 
         return basketEmptyFragment;
@@ -56,8 +60,11 @@ public class BasketEmptyFragment extends AbstractShoppingFragment {
         binding = FragmentBasketEmptyBinding.inflate(inflater);
         binding.removedBasketItemsRecyclerview.setHasFixedSize(true);
 
-        // shoppingCartResponse must be set through newInstance before the view is created; this
-        // line dereferences it and its cart.
+        // shoppingCartResponse is set through newInstance, which also keeps it in the arguments
+        // for a fragment the system recreates; this line dereferences it and its cart.
+        if (shoppingCartResponse == null && getArguments() != null) {
+            shoppingCartResponse = getArguments().getParcelable(KEY_SHOPPING_CART_RESPONSE);
+        }
         removedFromBasketItemAdapter = new RemovedFromBasketItemAdapter(shoppingCartResponse.getShoppingCart().getProducts());
 
         binding.removedBasketItemsRecyclerview.setAdapter(removedFromBasketItemAdapter);

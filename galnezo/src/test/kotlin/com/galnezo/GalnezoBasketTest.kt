@@ -5,6 +5,7 @@ import android.view.View
 import app.stub.StubServer
 import com.galnezo.core.TalteLor
 import com.galnezo.network.CallBackWrapper
+import com.galnezo.network.models.ProductModel
 import com.galnezo.network.request.AddToCartRequest
 import com.galnezo.network.request.BaseRequest
 import com.galnezo.network.response.BaseResponse
@@ -15,6 +16,7 @@ import com.galnezo.ui.productdetail.ProductDetailActivity
 import com.galnezo.ui.productdetail.ProductDetailFragment
 import com.galnezo.ui.shopping.BasketEmptyFragment
 import com.galnezo.ui.shopping.ShoppingActivity
+import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,6 +60,16 @@ class GalnezoBasketTest {
         val shown = detail.get().supportFragmentManager.fragments.filterIsInstance<ProductDetailFragment>()
         assertEquals(1, shown.size)
         assertEquals(View.VISIBLE, shown[0].requireView().findViewById<View>(R.id.itemParentLayout).visibility)
+    }
+
+    @Test
+    fun aProductWithoutDescriptionFieldsShowsItsDetail() {
+        val answer = call<ProductDetailResponse> { TalteLor.getService().getProductDetail("100001", it) }.productModel
+        // the same product as a server that leaves out its description fields gives it
+        val model = Gson().run { fromJson(toJsonTree(answer).asJsonObject.apply { remove("descriptionFields") }, ProductModel::class.java) }
+        val detail = Robolectric.buildActivity(ProductDetailActivity::class.java, ProductDetailActivity.newIntent(activity, model)).setup().get()
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.itemParentLayout).visibility)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.productInfoList).visibility)
     }
 
     @Test

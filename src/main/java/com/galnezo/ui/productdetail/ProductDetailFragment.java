@@ -476,8 +476,8 @@ public class ProductDetailFragment extends BaseFragment {
         });
 
 
-        // Unlike the earlier null check, this line requires getDescriptionFields() to be non-null.
-        if (productModel.getDescriptionFields().size() > 0) {
+        // As in the earlier null check, a product without description fields hides the grid.
+        if (productModel.getDescriptionFields() != null && productModel.getDescriptionFields().size() > 0) {
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
             binding.productInfoList.setLayoutManager(gridLayoutManager);
             if (binding.productInfoList.getItemDecorationCount() == 0) {

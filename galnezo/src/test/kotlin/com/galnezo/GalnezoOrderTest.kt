@@ -14,6 +14,7 @@ import com.galnezo.core.TalteLor
 import com.galnezo.databinding.ItemOrderBinding
 import com.galnezo.network.CallBackWrapper
 import com.galnezo.network.models.PaymentMethod
+import com.galnezo.network.new_service.ApiRepository
 import com.galnezo.network.request.AddToCartRequest
 import com.galnezo.network.response.CompleteOrderResponse
 import com.galnezo.network.response.GetAddToCartResponse
@@ -32,6 +33,11 @@ import com.galnezo.view.FloCheckBox
 import com.galnezo.view.FloPicker
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -122,6 +128,27 @@ class GalnezoOrderTest {
         shopping.findViewById<EditText>(R.id.company_text).setText("Ayşe Ltd")
         shopping.findViewById<View>(R.id.addToCart).performClick()
         assertTrue(idle { shopping.supportFragmentManager.findFragmentById(R.id.container) as? PaymentsFragment } != null)
+    }
+
+    @Test
+    fun aContractThatKeepsFailingIsAskedForOnceMoreOnly() {
+        logIn()
+        val shopping = toPayment(basketOfOne())
+        val contracts = AtomicInteger()
+        MockWebServer().use { down ->
+            // a server that errs on every call
+            down.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    if (request.url.encodedPath.endsWith("get-order-contract")) contracts.incrementAndGet()
+                    return MockResponse.Builder().body("{\"status\":{\"code\":500,\"message\":\"Hata\"}}").build()
+                }
+            }
+            down.start()
+            TalteLor.service = ApiRepository(BuildConfig.ADJUST_TOKEN, down.url("/webservice/v1/").toString(), shopping)
+            shopping.findViewById<View>(R.id.cash_on_delivery_open_button).performClick()
+            settle()
+            assertEquals(2, contracts.get())
+        }
     }
 
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */

@@ -64,6 +64,7 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
     private FragmentTransaction transaction;
     private PaymentOptionsRequest paymentOptionsRequest;
     private CallBackWrapper<GetOrderContractResponse> cbWrapperOrderContract;
+    private boolean isContractRetried;
     private double grandTotal;
     private String orderId;
 
@@ -116,9 +117,12 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
             @Override
             public void onFailure(int errorCode, String message) {
                 super.onFailure(errorCode, message);
-                // Any failure fetching the contract immediately issues the same request again,
-                // reusing this callback. There is no limit on attempts.
-                TalteLor.getService().getOrderContract(paymentOptionsRequest, cbWrapperOrderContract);
+                // A failure fetching the contract issues the same request once more, reusing this
+                // callback; a second failure leaves it until the next loadContract.
+                if (!isContractRetried) {
+                    isContractRetried = true;
+                    TalteLor.getService().getOrderContract(paymentOptionsRequest, cbWrapperOrderContract);
+                }
             }
         };
 
@@ -236,6 +240,7 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
     }
 
     private void loadContract() {
+        isContractRetried = false;
         TalteLor.getService().getOrderContract(paymentOptionsRequest, cbWrapperOrderContract);
     }
 

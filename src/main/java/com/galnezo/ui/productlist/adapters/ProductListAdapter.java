@@ -103,15 +103,16 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Appends a page and reports only the new range; with 20 held and 20 added, positions 20 to 39
-     * are inserted.
+     * Appends a page: the row after the products (the loading row, or the empty warning) is
+     * removed, then the page and any new loading row are inserted; with 20 held, the loading row
+     * shown and 20 of 57 added, position 20 is removed and positions 20 to 40 are inserted.
      */
     public void addProductList(List<Product> productList, int totalCount) {
+        int start = this.productList.size();
+        if (getItemCount() > start) notifyItemRemoved(start);
         this.productList.addAll(productList);
         showProgress = this.productList.size() < totalCount;
-        // The start is computed after addAll, so subtracting the page size gives the first new
-        // position.
-        notifyItemRangeInserted(this.productList.size() - productList.size(), productList.size());
+        notifyItemRangeInserted(start, getItemCount() - start);
     }
 
     public boolean isShowProgress() {

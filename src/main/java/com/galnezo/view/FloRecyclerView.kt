@@ -37,6 +37,11 @@ class FloRecyclerView : RecyclerView {
         return super.getItemDecorationCount() - 1
     }
 
+    /** Keeps ExtraSpace last: an appended decoration goes before it, at the callers' next index. */
+    override fun addItemDecoration(decor: RecyclerView.ItemDecoration, index: Int) {
+        super.addItemDecoration(decor, if (index < 0) itemDecorationCount else index)
+    }
+
 
     inner class ExtraSpace : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(

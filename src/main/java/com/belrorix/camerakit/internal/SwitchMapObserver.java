@@ -97,7 +97,7 @@ public final class SwitchMapObserver implements Observer, Disposable {
             if (d != DisposableHelper.DISPOSED) {
                 SwitchMapInnerObserver inner = (SwitchMapInnerObserver) d;
                 if (inner != null) {
-                    inner.cancel();
+                    inner.emit();
                 }
                 DisposableHelper.dispose(this.inner);
                 this.downstream.onComplete();

@@ -56,8 +56,8 @@ public final class SwitchingObserver2 extends AtomicReference<Disposable> implem
     AtomicReference atomicReference = parent.current;
     while (true) {
       if (atomicReference.compareAndSet(this, null)) {
-        // Without delayErrors, an inner completing does not touch downstream.
-        if (parent.delayErrors) {
+        // An inner completing ends downstream only once the outer is done.
+        if (parent.done) {
           parent.errors.tryTerminateConsumer(parent.downstream);
         }
         return;

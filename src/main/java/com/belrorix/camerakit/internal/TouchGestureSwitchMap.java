@@ -36,6 +36,6 @@ public abstract class TouchGestureSwitchMap {
             touchStateOrdinals[Touch.State.CANCELED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$com$snap$camerakit$internal$GestureType = touchStateOrdinals;
+        $SwitchMap$com$snap$camerakit$internal$GestureType = gestureOrdinals;
     }
 }

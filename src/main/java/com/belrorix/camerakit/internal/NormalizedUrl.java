@@ -10,7 +10,7 @@ public final class NormalizedUrl {
 
     public NormalizedUrl(ParsedUrl parsedUrl) {
         String str2 = parsedUrl.protocol;
-        this.host = parsedUrl.scheme;
+        this.host = parsedUrl.host;
         int i = parsedUrl.port;
         // Falls back to the default port of the scheme
         if (i == -1) {

@@ -36,7 +36,7 @@ public final class TypeProjectionRenderer extends Lambda implements Function1 {
           return typeText;
         case IN:
           StringBuilder stringin = new StringBuilder();
-          stringin.append("");
+          stringin.append("in ");
           stringin.append(typeText);
           return stringin.toString();
         case OUT:

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.belrorix.camerakit.RemoteServiceMetadata;
 
 public final class RemoteServiceMetadataImpl implements RemoteServiceMetadata {
+    public final MetadataMessage metadata;
+
     /**
      * Builds a metadata message from the user agent text and the accept-language value; both must
      * be non-null.
@@ -16,6 +18,6 @@ public final class RemoteServiceMetadataImpl implements RemoteServiceMetadata {
         String userAgentValue = userAgent.toString();
         builder.setUserAgent(userAgentValue);
         builder.setAcceptLanguage(acceptLanguageHeaderValue);
-        builder.build();
+        this.metadata = (MetadataMessage) builder.build();
     }
 }

@@ -2,10 +2,13 @@ package app.presentation.fragments.home
 
 import android.app.Activity
 import android.provider.Settings
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.VideoView
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -16,12 +19,17 @@ import app.presentation.base.navigation.route.RouteMain
 import app.presentation.base.navigation.route.RouteOrder
 import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
+import app.presentation.databinding.ItemHomeVideoParentViewBinding
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.home.adapter.viewholder.ItemHomeVideoParentViewHolder
 import app.presentation.main.MainActivity
 import app.repository.await
 import app.repository.base.AppExecutors
 import app.repository.base.FloResources
+import app.repository.base.vo.Banner
+import app.repository.base.vo.Data
+import app.repository.base.vo.WidgetItem
 import app.repository.remote.base.network.BaseHttpClient
 import app.repository.remote.base.network.BaseRetrofit
 import app.repository.remote.base.network.FloApi
@@ -231,5 +239,21 @@ class HomeScreensTest {
         nav(activity).navigate(RouteMain.Notification("coupon"))
 
         waitFor(activity) { texts(activity.window.decorView).takeIf { shown -> shown.any { "HOSGELDIN" in it || "Hoş geldin" in it } } }
+    }
+
+    @Test
+    fun aSliderRowBoundAgainFollowsOnlyItsNewBanners() {
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
+        val binding = ItemHomeVideoParentViewBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        val holder = ItemHomeVideoParentViewHolder(binding, {}, null)
+        fun slider(vararg names: String) = WidgetItem(widgetName = "slider", widgetTitle = null, widgetParams = null,
+            data = Data(banners = names.map { Banner(bannerId = it, imageUrl = "$it.png", url = null, title = it, actionColor = null, icon = null) }))
+        // the row shows a slider with no banners, then is bound again with three
+        holder.bind(slider())
+        holder.bind(slider("a", "b", "c"))
+
+        binding.viewPager.setCurrentItem(1, false)
+
+        assertEquals("2 / 3", binding.pageIndicator)
     }
 }

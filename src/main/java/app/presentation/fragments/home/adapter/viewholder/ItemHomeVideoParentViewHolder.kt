@@ -37,6 +37,11 @@ class ItemHomeVideoParentViewHolder(
     private val exoPlayerItems = mutableListOf<ExoPlayerItem>()
 
     /**
+     * The page change callback of the last bind, unregistered when the holder is bound again.
+     */
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
+    /**
      * Creates the adapter; each page reports its position and exo player so that it is tracked
      * in the exo player items.
      */
@@ -155,9 +160,10 @@ class ItemHomeVideoParentViewHolder(
     ) {
         binding.viewPager.apply {
             this.adapter = adapter
-            // Every bind registers another page change callback, and earlier ones stay registered
-            // on the same ViewPager2.
-            registerOnPageChangeCallback(createPageChangeCallback(list))
+            // The previous bind's callback is unregistered, so only this list's callback follows
+            // the pages.
+            pageChangeCallback?.let { unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = createPageChangeCallback(list).also { registerOnPageChangeCallback(it) }
         }
     }
 

@@ -53,9 +53,7 @@ class WalletViewModel @Inject constructor(
                         }
                     }
 
-                    // Errors leave the state unchanged, so the UI keeps showing Loading or the
-                    // previous success.
-                    UIStatus.ERROR -> {}
+                    UIStatus.ERROR -> state.value = FloResources.Failure(value.networkError)
                 }
             }
     }

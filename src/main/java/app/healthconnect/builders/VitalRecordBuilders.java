@@ -58,8 +58,9 @@ public final class VitalRecordBuilders {
     }
 
     /**
-     * The body position comes before the two pressures, and the measurement location comes last;
-     * swapping the int arguments would compile but store the wrong fields.
+     * The wrapper takes body position before the two pressures and measurement location last, but
+     * the constructor expects measurement location first and body position last, so the two are
+     * swapped when forwarded.
      */
     public static BloodPressureRecord.Builder newBloodPressureBuilder(
         Metadata metadata,
@@ -72,10 +73,10 @@ public final class VitalRecordBuilders {
         return new BloodPressureRecord.Builder(
             metadata,
             time,
-            bodyPosition,
+            measurementLocation,
             systolic,
             diastolic,
-            measurementLocation
+            bodyPosition
         );
     }
 

@@ -81,8 +81,8 @@ public final class VitalRecordBuilders {
     }
 
     /**
-     * Appearance and sensation are both ints, so swapping them compiles without error; keep the
-     * order as it is.
+     * The wrapper takes appearance before sensation, but the constructor expects sensation first,
+     * so the two are swapped when forwarded.
      */
     public static CervicalMucusRecord.Builder newCervicalMucusBuilder(
         Metadata metadata,
@@ -90,7 +90,7 @@ public final class VitalRecordBuilders {
         int appearance,
         int sensation
     ) {
-        return new CervicalMucusRecord.Builder(metadata, time, appearance, sensation);
+        return new CervicalMucusRecord.Builder(metadata, time, sensation, appearance);
     }
 
     /**

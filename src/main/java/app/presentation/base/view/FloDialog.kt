@@ -13,16 +13,17 @@ class FloDialog :
         FloDialogAdapter()
     }
 
-    private lateinit var floDialogModel: List<FloDialogModel>
+    private val floDialogModel: List<FloDialogModel>
+        get() = arguments?.getParcelableArrayList<FloDialogModel>(FLO_DIALOG_MODEL_LIST).orEmpty()
 
     companion object {
         val TAG: String? = FloDialog::class.qualifiedName
+        private const val FLO_DIALOG_MODEL_LIST = "FLO_DIALOG_MODEL_LIST"
 
         fun newInstance(floDialogModelList: List<FloDialogModel>): FloDialog {
             return FloDialog().apply {
-                // The list lives only in a field, not in arguments, so it is lost if the fragment
-                // is recreated and setupView would then fail.
-                floDialogModel = floDialogModelList
+                // Kept in arguments, so a dialog the system recreates shows the same list.
+                arguments = Bundle().apply { putParcelableArrayList(FLO_DIALOG_MODEL_LIST, ArrayList(floDialogModelList)) }
             }
         }
 

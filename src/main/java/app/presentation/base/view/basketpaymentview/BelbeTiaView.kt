@@ -174,13 +174,18 @@ class BelbeTiaView @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding?.btnApprove?.safeClick {
 
             // When nothing in the cart is selected, this hands off to onClickConfirmCart.
-            // Otherwise it navigates to the basket if the member is logged in, or to the auth
-            // graph if not.
+            // Otherwise the payment screen approves through onClickApprove once the agreement is
+            // checked (unchecked, the agreement warning shows), and the basket navigates to the
+            // basket if the member is logged in, or to the auth graph if not.
             when (isProductsSelected(shoppingCart)) {
                 true -> {
                     onClickConfirmCart?.invoke()
                 }
                 false -> {
+                    if (basketType == BasketType.PAYMENT) {
+                        if (isAgreementChecked) onClickApprove?.invoke(BasketType.PAYMENT) else binding?.setIsAgreementWarning(true)
+                        return@safeClick
+                    }
                     when (MemberManager.isLoggedIn()) {
                         true -> {
                             fragment.navControllerViewModel.navigate(RouteBasket.BasketMainFragment())

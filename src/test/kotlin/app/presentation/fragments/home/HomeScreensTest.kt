@@ -19,16 +19,21 @@ import app.presentation.base.navigation.route.RouteMain
 import app.presentation.base.navigation.route.RouteOrder
 import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
+import app.presentation.databinding.ItemDidYouMeanWidgetBinding
 import app.presentation.databinding.ItemHomeVideoParentViewBinding
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.home.adapter.HomeClickType
 import app.presentation.fragments.home.adapter.viewholder.ItemHomeVideoParentViewHolder
+import app.presentation.fragments.home.adapter.viewitem.HomeViewItem
+import app.presentation.fragments.home.ui.didyoumean.DidYouMeanViewHolder
 import app.presentation.main.MainActivity
 import app.repository.await
 import app.repository.base.AppExecutors
 import app.repository.base.FloResources
 import app.repository.base.vo.Banner
 import app.repository.base.vo.Data
+import app.repository.base.vo.SubCategory
 import app.repository.base.vo.WidgetItem
 import app.repository.remote.base.network.BaseHttpClient
 import app.repository.remote.base.network.BaseRetrofit
@@ -255,5 +260,19 @@ class HomeScreensTest {
         binding.viewPager.setCurrentItem(1, false)
 
         assertEquals("2 / 3", binding.pageIndicator)
+    }
+
+    @Test
+    fun theDidYouMeanSeeAllOpensTheSelectedCategorysList() {
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
+        val binding = ItemDidYouMeanWidgetBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        val clicks = mutableListOf<HomeClickType>()
+        val holder = DidYouMeanViewHolder(binding) { clicks += it }
+        val running = SubCategory("Koşu", "kategori=kosu", "shop://product.list?kategori=kosu", "grid", null)
+        holder.bind(HomeViewItem.ItemDidYouMeanCategoryWidgetView(WidgetItem(widgetName = "didYouMean", widgetTitle = null, widgetParams = null, data = null), running))
+
+        binding.txtSeeAll.performClick()
+
+        assertEquals(listOf(HomeClickType.OnClickCategorySeeAll("shop://product.list?kategori=kosu")), clicks)
     }
 }

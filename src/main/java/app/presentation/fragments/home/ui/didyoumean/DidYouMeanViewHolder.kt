@@ -88,7 +88,7 @@ class DidYouMeanViewHolder(
             it: View
         ) {
             // With no selected sub-category, safeGet supplies the URL sent with this event.
-            holder.onClick(HomeClickType.OnLoyaltyExpiration(view.selectedSubCategory?.url.safeGet()))
+            holder.onClick(HomeClickType.OnClickCategorySeeAll(view.selectedSubCategory?.url.safeGet()))
         }
 
 

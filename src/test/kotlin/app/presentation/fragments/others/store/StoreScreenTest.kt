@@ -3,17 +3,21 @@ package app.presentation.fragments.others.store
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.others.store.storelist.dialog.StoreInfoDialog
 import app.presentation.main.MainActivity
 import app.repository.await
 import app.repository.base.AppExecutors
+import app.repository.base.vo.Store
 import app.repository.remote.base.network.BaseHttpClient
 import app.repository.remote.base.network.BaseRetrofit
 import app.repository.remote.base.network.FloApi
@@ -91,5 +95,19 @@ class StoreScreenTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Çankaya Mağazası", "Kadıköy Mağazası"), stores)
+    }
+
+    @Test
+    fun aStoresInfoDialogRecreatedByTheSystemShowsTheSameStore() {
+        val store = Store("Bağdat Caddesi 1", null, null, "40.98", "29.05", "İstanbul", "Kadıköy", "1", "Kadıköy Mağazası",
+            "02161234567", false, true, null, null, null, 0)
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        StoreInfoDialog.newInstance(store).show(controller.get().supportFragmentManager, StoreInfoDialog.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag(StoreInfoDialog.TAG) as StoreInfoDialog
+        assertEquals("Kadıköy Mağazası", dialog.dataBinding.store?.storeName)
     }
 }

@@ -18,6 +18,7 @@ import com.google.gson.reflect.TypeToken
 class StoreInfoDialog : BaseBottomSheetDialogFragment<DialogStoreInfoBinding, String>() {
     companion object {
         const val TAG = "StoreInfoDialog"
+        private const val STORE = "STORE"
 
         fun newInstance(
             store: Store?,
@@ -25,15 +26,16 @@ class StoreInfoDialog : BaseBottomSheetDialogFragment<DialogStoreInfoBinding, St
             onDirectionClick: ((Store?) -> Unit)? = null
         ): StoreInfoDialog =
             StoreInfoDialog().apply {
-                // Values are held in fields, not arguments, so they are lost if the system
-                // recreates the dialog; callbacks then stay null and clicks do nothing.
-                this.storeItem = store
+                // The store is kept in arguments, so a dialog the system recreates shows it; the
+                // callbacks are held in fields, so they are lost then and clicks do nothing.
+                arguments = Bundle().apply { putParcelable(STORE, store) }
                 this.onCustomerServicesClick = onCustomerServicesClick
                 this.onDirectionClick = onDirectionClick
             }
     }
 
-    var storeItem: Store? = null
+    val storeItem: Store?
+        get() = arguments?.getParcelable(STORE)
     var onCustomerServicesClick: ((String) -> Unit)? = null
     var onDirectionClick: ((Store?) -> Unit)? = null
 

@@ -58,8 +58,9 @@ public final class VitalRecordBuilders {
     }
 
     /**
-     * The body position comes before the two pressures, and the measurement location comes last;
-     * swapping the int arguments would compile but store the wrong fields.
+     * The wrapper takes body position before the two pressures and measurement location last, but
+     * the constructor expects measurement location first and body position last, so the two are
+     * swapped when forwarded.
      */
     public static BloodPressureRecord.Builder newBloodPressureBuilder(
         Metadata metadata,
@@ -72,16 +73,16 @@ public final class VitalRecordBuilders {
         return new BloodPressureRecord.Builder(
             metadata,
             time,
-            bodyPosition,
+            measurementLocation,
             systolic,
             diastolic,
-            measurementLocation
+            bodyPosition
         );
     }
 
     /**
-     * Appearance and sensation are both ints, so swapping them compiles without error; keep the
-     * order as it is.
+     * The wrapper takes appearance before sensation, but the constructor expects sensation first,
+     * so the two are swapped when forwarded.
      */
     public static CervicalMucusRecord.Builder newCervicalMucusBuilder(
         Metadata metadata,
@@ -89,7 +90,7 @@ public final class VitalRecordBuilders {
         int appearance,
         int sensation
     ) {
-        return new CervicalMucusRecord.Builder(metadata, time, appearance, sensation);
+        return new CervicalMucusRecord.Builder(metadata, time, sensation, appearance);
     }
 
     /**

@@ -97,7 +97,8 @@ class OrderReasonFragment : Hilt_OrderReasonFragment<FragmentOrderReasonBinding>
     override fun reasonType(item: OrderReasonRefundViewItem.ItemReasonViewItem) {
         val picker = OrderReasonPicker.newInstance(viewModel.returnInfoResponse?.reasons.orEmpty())
         picker.onItemClick = { reason ->
-            item.product.reason = reason
+            // A copy, so products given the same reason keep their own notes.
+            item.product.reason = reason.copy()
             picker.dismiss()
             // The reason decides whether a note and photos are asked for, so its rows are rebuilt.
             adapter.bindSubItem(viewModel.subItem(item.product).onEach {

@@ -201,15 +201,15 @@ class OrderReturnProductAdapter(val productList: MutableList<Product>, val retur
 
             override fun onItemSelectedIndex(index: Int?) {
 
-                // Only a changed reason clears the text (the bind's restored selection keeps it);
-                // clearing runs the TextWatcher first, which sets the current reason's
-                // descriptionField to "" before the new reason is assigned below.
-                if (items[holder.bindingAdapterPosition].reason !== returnReason[index!!]) holder.binding.returnReasonExplanation.setText("")
+                // Only a changed reason clears the text (the bind's restored selection keeps it).
+                // Each product gets its own copy of the reason carrying this row's explanation, so
+                // products given the same reason keep their own explanations.
+                if (items[holder.bindingAdapterPosition].reason?.id != returnReason[index!!].id) holder.binding.returnReasonExplanation.setText("")
                 if (returnReason[index!!].textRequired) {
                     holder.binding.returnReasonExplanation.visibility=View.VISIBLE
-                    items[holder.bindingAdapterPosition].reason = returnReason[index]
+                    items[holder.bindingAdapterPosition].reason = returnReason[index].copy(descriptionField = holder.binding.returnReasonExplanation.text.toString())
                 } else {
-                    items[holder.bindingAdapterPosition].reason = returnReason[index]
+                    items[holder.bindingAdapterPosition].reason = returnReason[index].copy(descriptionField = holder.binding.returnReasonExplanation.text.toString())
                     holder.binding.returnReasonPicker.background = ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_spinner_filter)
                     holder.binding.returnReasonExplanation.visibility=View.GONE
                 }

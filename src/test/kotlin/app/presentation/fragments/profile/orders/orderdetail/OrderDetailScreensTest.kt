@@ -14,9 +14,12 @@ import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
+import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
 import app.presentation.main.MainActivity
 import app.repository.await
 import app.repository.base.AppExecutors
+import app.repository.base.vo.Product
 import app.repository.remote.base.network.BaseHttpClient
 import app.repository.remote.base.network.BaseRetrofit
 import app.repository.remote.base.network.FloApi
@@ -164,5 +167,25 @@ class OrderDetailScreensTest {
         tap(activity, "Ev")
 
         waitFor(activity) { texts(root(activity)).takeIf { "Bu siparişin adresi değiştirilemez" in it } }
+    }
+
+    @Test
+    fun twoProductsGivenTheSameReasonKeepTheirOwnNotes() {
+        val activity = openOrder()
+        tap(activity, "Kolay İade")
+        tap(activity, "btn_easy_return")
+        waitFor(activity) { find(root(activity), "checkProduct").firstOrNull() }
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment
+        val screen = host.childFragmentManager.primaryNavigationFragment as OrderReasonFragment
+
+        val products = listOf(Product(sku = "100001", quantity = 1), Product(sku = "100002", quantity = 1))
+        products.forEach { product ->
+            screen.reasonType(OrderReasonRefundViewItem.ItemReasonViewItem("1", product))
+            tap(activity, "Kusurlu ürün")
+        }
+        // each product's note row writes its note into the product's reason
+        products[0].reason?.descriptionField = "Tabanı ayrılmış geldi"
+        products[1].reason?.descriptionField = "Dikişi sökük geldi"
+        assertEquals("Tabanı ayrılmış geldi", products[0].reason?.descriptionField)
     }
 }

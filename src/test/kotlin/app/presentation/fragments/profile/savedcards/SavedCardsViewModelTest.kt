@@ -1,14 +1,20 @@
 package app.presentation.fragments.profile.savedcards
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.lifecycle.LiveData
+import app.presentation.R
+import app.presentation.databinding.ItemAddSavedCardBinding
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.profile.savedcards.adapter.viewitem.SavedCardsViewItem
 import app.presentation.fragments.profile.savedcards.addcard.AddCardUIState
 import app.presentation.fragments.profile.savedcards.addcard.AddSavedCardViewModel
+import app.presentation.fragments.profile.savedcards.addcard.viewholder.ItemAddSavedCardViewHolder
 import app.presentation.fragments.profile.savedcards.addcard.viewitem.SaveCardViewItem
 import app.repository.StubApi
 import app.repository.await
+import app.repository.remote.requests.CreditCardInformation
 import app.repository.remote.requests.LoginRequest
 import app.repository.repos.BasketRepo
 import app.repository.repos.CustomerRepo
@@ -95,5 +101,21 @@ class SavedCardsViewModelTest {
         val afterDelete = next(viewModel.mStateNew, { it is SavedCardsUIState.SavedCardsList }) { viewModel.getDeleteSavedCards(shown[1]) }
         assertTrue((afterDelete as SavedCardsUIState.SavedCardsList).savedCardsList.single() is SavedCardsViewItem.ItemSavedCardsEmptyViewItem)
         assertTrue(viewModel.isEmptySavedCardList)
+    }
+
+    @Test
+    fun aCardRowBoundToAnotherCardWritesOnlyIntoThatCard() {
+        val binding = ItemAddSavedCardBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme)))
+        val row = ItemAddSavedCardViewHolder(binding, null, null, null)
+        val first = SaveCardViewItem.ItemSavedCardsViewItem(CreditCardInformation(null), null)
+        val second = SaveCardViewItem.ItemSavedCardsViewItem(CreditCardInformation(null), null)
+        row.bind(first, app)
+        row.bind(second, app)
+
+        binding.cvcNumber.setText("456")
+        binding.txtMonth.setText("07")
+        binding.txtYear.setText("2031")
+        assertEquals(listOf(null, null, null), first.creditCardInformation.run { listOf(cvcNumber, expirationMonth, expirationYear) })
+        assertEquals(listOf("456", "07", "2031"), second.creditCardInformation.run { listOf(cvcNumber, expirationMonth, expirationYear) })
     }
 }

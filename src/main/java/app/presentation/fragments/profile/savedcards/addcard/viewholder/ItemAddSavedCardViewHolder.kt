@@ -27,6 +27,9 @@ class ItemAddSavedCardViewHolder(
     private val onInstallment: ((item: SaveCardViewItem) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
     private var numberWatcher: TextWatcher? = null
+    private var cvcWatcher: TextWatcher? = null
+    private var yearWatcher: TextWatcher? = null
+    private var monthWatcher: TextWatcher? = null
 
     /**
      * Gives twelve two-digit month labels, "01" through "12", for the month drop-down.
@@ -100,6 +103,9 @@ class ItemAddSavedCardViewHolder(
                 }.also { numberWatcher = it })
             }
             cvcNumber.apply {
+                // As with the number, the previous bind's watcher is removed first, so typing
+                // writes only into the item bound now.
+                cvcWatcher?.let { removeTextChangedListener(it) }
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -125,9 +131,10 @@ class ItemAddSavedCardViewHolder(
                             savedCardViewItem.creditCardInformation.cvcNumber = toString()
                         }
                     }
-                })
+                }.also { cvcWatcher = it })
             }
             txtYear.apply {
+                yearWatcher?.let { removeTextChangedListener(it) }
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -151,9 +158,10 @@ class ItemAddSavedCardViewHolder(
                             savedCardViewItem.creditCardInformation.expirationYear = toString()
                         }
                     }
-                })
+                }.also { yearWatcher = it })
             }
             txtMonth.apply {
+                monthWatcher?.let { removeTextChangedListener(it) }
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -177,7 +185,7 @@ class ItemAddSavedCardViewHolder(
                             savedCardViewItem.creditCardInformation.expirationMonth = toString()
                         }
                     }
-                })
+                }.also { monthWatcher = it })
             }
             // The year and month fields take their values from drop-down lists rather than from
             // free typing.

@@ -24,6 +24,7 @@ import app.presentation.databinding.ItemHomeVideoParentViewBinding
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.home.adapter.HomeClickType
+import app.presentation.fragments.home.adapter.HomeVideoAdapter
 import app.presentation.fragments.home.adapter.viewholder.ItemHomeVideoParentViewHolder
 import app.presentation.fragments.home.adapter.viewitem.HomeViewItem
 import app.presentation.fragments.home.ui.didyoumean.DidYouMeanViewHolder
@@ -46,6 +47,7 @@ import app.repository.util.SessionManager
 import app.stub.StubServer
 import com.brirorel.brirorel.ui.main.GameActivity
 import com.chuckerteam.chucker.api.ChuckerCollector
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.Gson
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -55,6 +57,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -260,6 +263,26 @@ class HomeScreensTest {
         binding.viewPager.setCurrentItem(1, false)
 
         assertEquals("2 / 3", binding.pageIndicator)
+    }
+
+    @Test
+    fun swipingOnFromAVideoStillBufferingStopsIt() {
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
+        val binding = ItemHomeVideoParentViewBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        val holder = ItemHomeVideoParentViewHolder(binding, {}, null)
+        val banners = listOf("a", "b").map { Banner(bannerId = it, imageUrl = "$it.png", url = null, title = it, actionColor = null, icon = null, video = "${dataStoreManager.apiWebService}$it.mp4") }
+        holder.bind(WidgetItem(widgetName = "slider", widgetTitle = null, widgetParams = null, data = Data(banners = banners)))
+        // the pager binds the first page, whose video is told to play and has not started yet
+        val pages = binding.viewPager.adapter as HomeVideoAdapter
+        val page = pages.onCreateViewHolder(binding.viewPager.getChildAt(0) as ViewGroup, pages.getItemViewType(0))
+        pages.onBindViewHolder(page, 0)
+        val first = page.itemView.findViewById<PlayerView>(R.id.videoView)!!.player!!
+        holder.handleVideoPlayback(0, banners)
+        assertTrue(first.playWhenReady && !first.isPlaying)
+
+        binding.viewPager.setCurrentItem(1, false)
+
+        assertFalse(first.playWhenReady)
     }
 
     @Test

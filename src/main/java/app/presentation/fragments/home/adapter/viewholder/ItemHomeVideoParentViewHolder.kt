@@ -110,11 +110,11 @@ class ItemHomeVideoParentViewHolder(
     }
 
     /**
-     * Pauses the currently playing video before switching to a new page.
+     * Pauses the video that is playing or set to play (still buffering) before switching to a new page.
      */
     @VisibleForTesting
     internal fun pausePreviousPlayer() {
-        exoPlayerItems.filter { it.exoPlayer.isPlaying }.forEach { item ->
+        exoPlayerItems.filter { it.exoPlayer.playWhenReady }.forEach { item ->
             item.exoPlayer.apply {
                 pause()
                 playWhenReady = false

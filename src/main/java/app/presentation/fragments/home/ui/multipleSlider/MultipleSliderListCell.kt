@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.presentation.R
 import app.presentation.base.adapter.Cell
 import app.presentation.databinding.ItemBannerMultipleSliderImageBinding
+import app.presentation.extension.safeGet
 import app.presentation.fragments.home.DisplayTypes
 import app.presentation.fragments.home.HomeClick
 import app.presentation.util.event.EventUtils
@@ -17,13 +18,13 @@ import app.repository.base.vo.Banner
 import app.repository.remote.base.RecyclerItem
 
 /**
- * Singleton cell; isSizeTwo is global, so the last MultipleSliderHolder bound decides the width of
- * every image bound after it.
+ * Singleton cell shared by every slider; an image's width follows the size of its own slider's list.
  */
 object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
 
     /**
-     * Written by MultipleSliderHolder before its list is submitted and read in bind below.
+     * Written and read by MultipleSliderHolder for its layout; bind below counts the image's own list,
+     * as the last slider bound may have another size.
      */
     var isSizeTwo = false
 
@@ -59,7 +60,7 @@ object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
 
     override fun bind(holder: RecyclerView.ViewHolder, item: RecyclerItem?, onItemClick: HomeClick<RecyclerItem>) {
         if (holder is MultipleSliderListItemHolder && item is Banner) {
-            holder.bind(item, onItemClick, isSizeTwo)
+            holder.bind(item, onItemClick, holder.bindingAdapter?.itemCount.safeGet() < 3)
             // Sent on every bind, including rebinding after scrolling back, so the same banner may
             // be counted more than once.
             EventUtils.sendBannerImpression(item) // For Impression

@@ -96,7 +96,7 @@ public final class ContentUriDataSource implements AssetStore {
 
     @Override
     public AssetFileDescriptor openResourceFd(String uri) throws IOException {
-        AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(contentUri, "");
+        AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(contentUri, "r");
         Disposable stream = assetFileDescriptor != null ? CloseableConversions.toCompletable(assetFileDescriptor) : null;
         if (stream != null) {
             compositeDisposable.add(stream);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ProviderFunctionReference extends FunctionReference implements Function0 {
 
-    public ProviderFunctionReference(ProviderHolder provider) {
+    public ProviderFunctionReference(Provider provider) {
         // A reference to Provider.get taking no arguments and bound to the given provider.
         super(0, provider, Provider.class, "get", "get()Ljava/lang/Object;", 0);
     }

@@ -23,17 +23,18 @@ class FilterDetailFragment : BaseFragment() {
 
     private lateinit var binding: FragmentFilterBinding
 
-    private lateinit var filter: Filter
+    private val filter: Filter
+        get() = requireArguments().getParcelable(FILTER)!!
 
     private val filterDetailAdapter = FilterDetailAdapter()
 
     companion object {
+        private const val FILTER = "FILTER"
 
-        // The filter is set straight on the field, not in arguments, so a fragment rebuilt by the
-        // system has it uninitialised and every use of it throws.
+        // The filter is kept in arguments, so a fragment rebuilt by the system shows the same one.
         fun newInstance(filter: Filter): FilterDetailFragment {
             val detailFragment = FilterDetailFragment()
-            detailFragment.filter = filter
+            detailFragment.arguments = Bundle().apply { putParcelable(FILTER, filter) }
             return detailFragment
         }
     }

@@ -60,8 +60,9 @@ public class StringUtils {
             return "0.0";
         }
         output = string.replaceAll("[^0-9.,]+", "");
-        // Commas become dots, so "1.234,5" turns into "1.234.5", which has two dots.
-        output = output.replaceAll("\\,", ".");
+        // Dots before a comma are thousands separators and go; the comma becomes the decimal dot, so
+        // "1.234,5" turns into "1234.5".
+        output = output.replaceAll("\\.(?=.*,)", "").replaceAll("\\,", ".");
         if (output.isEmpty())
             output = "0.0";
         return output;

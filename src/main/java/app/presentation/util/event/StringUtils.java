@@ -101,7 +101,7 @@ public class StringUtils {
         if (s == null)
             return "0.0";
 
-        String str = s.replaceAll("[^0-9.,]+", "").replaceAll(",", ".");
+        String str = s.replaceAll("[^0-9.,]+", "").replaceAll("\\.(?=.*,)", "").replaceAll(",", ".");
         return str.isEmpty() ? "0.0" : str;
     }
 

@@ -24,10 +24,13 @@ import com.galnezo.network.request.AddToCartRequest
 import com.galnezo.network.response.CompleteOrderResponse
 import com.galnezo.network.response.GetAddToCartResponse
 import com.galnezo.network.response.Installment
+import com.galnezo.network.response.OrderDetailResponse
 import com.galnezo.network.response.ProductDetailResponse
+import com.galnezo.network.response.ReturnInfoResponse
 import com.galnezo.ui.home.HomeActivity
 import com.galnezo.ui.login.LoginAndSignUpActivity
 import com.galnezo.ui.order.OrderReturnParentActivity
+import com.galnezo.ui.order.OrderReturnProductSelectFragment
 import com.galnezo.ui.order.OrderReturnSuccessFragment
 import com.galnezo.ui.order.adapters.OrderListAdapter
 import com.galnezo.ui.shopping.AddressesFragment
@@ -160,6 +163,20 @@ class GalnezoOrderTest {
         activity.addFragment(OrderReturnSuccessFragment.newInstance("", "R1"), true, false)
         settle()
         assertEquals(activity.getString(R.string.order_return_success_screen_name), activity.findViewById<TextView>(R.id.header_title).text.toString())
+    }
+
+    @Test
+    fun aReturnFlowRecreatedByTheSystemShowsTheSameStep() {
+        val detail = Gson().fromJson("{\"orderDetail\":{\"splitOrders\":[{\"canReturn\":true,\"incrementId\":\"1001\"," +
+            "\"products\":[{\"name\":\"Koşu Ayakkabısı\",\"quantity\":1,\"merchant\":{\"id\":10000}}]}]}}", OrderDetailResponse::class.java)
+        val info = Gson().fromJson("{\"reasons\":[{\"id\":\"1\",\"name\":\"Beden uymadı\"}],\"shippingMethods\":[{\"id\":\"1\",\"name\":\"Kargo\"}]}", ReturnInfoResponse::class.java)
+        val controller = Robolectric.buildActivity(OrderReturnParentActivity::class.java).setup()
+        settle()
+        controller.get().addFragment(OrderReturnProductSelectFragment.newInstance(detail, info, "1001", detail.orderDetail.splitOrders[0].products[0].merchant), true, false)
+        settle()
+        controller.recreate()
+        settle()
+        assertTrue("Koşu Ayakkabısı" in texts(controller.get().window.decorView))
     }
 
     @Test

@@ -47,10 +47,12 @@ public class OrderReturnProductSelectFragment extends BaseFragment {
 
     public static OrderReturnProductSelectFragment newInstance(OrderDetailResponse orderDetailResponse, ReturnInfoResponse returnInfoResponse, String orderId,Merchant merchant){
         OrderReturnProductSelectFragment orderReturnProductSelectFragment = new OrderReturnProductSelectFragment();
-        orderReturnProductSelectFragment.orderDetailResponse = orderDetailResponse;
-        orderReturnProductSelectFragment.returnInfoResponse = returnInfoResponse;
-        orderReturnProductSelectFragment.orderId = orderId;
-        orderReturnProductSelectFragment.merchant=merchant;
+        Bundle args = new Bundle();
+        args.putParcelable("key.order.detail.response", orderDetailResponse);
+        args.putParcelable("key.return.info.response", returnInfoResponse);
+        args.putString("key.order.id", orderId);
+        args.putParcelable("key.merchant", merchant);
+        orderReturnProductSelectFragment.setArguments(args);
         return orderReturnProductSelectFragment;
     }
 
@@ -58,6 +60,10 @@ public class OrderReturnProductSelectFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_refund_product_select, container, false);
+        orderDetailResponse = getArguments().getParcelable("key.order.detail.response");
+        returnInfoResponse = getArguments().getParcelable("key.return.info.response");
+        orderId = getArguments().getString("key.order.id");
+        merchant = getArguments().getParcelable("key.merchant");
         RecyclerView productsRecycler = view.findViewById(R.id.products_recycler);
         reasonWarning = view.findViewById(R.id.warning_message_reason_label);
         explanationWarning = view.findViewById(R.id.warning_message_reason_explanation_label);

@@ -17,6 +17,7 @@ import com.galnezo.databinding.ItemOrderSuccessProductBinding
 import com.galnezo.databinding.ItemReturnProductViewBinding
 import com.galnezo.network.CallBackWrapper
 import com.galnezo.network.models.Order
+import com.galnezo.network.models.OrderReturnProduct
 import com.galnezo.network.models.PaymentMethod
 import com.galnezo.network.models.Product
 import com.galnezo.network.new_service.ApiRepository
@@ -29,6 +30,7 @@ import com.galnezo.network.response.ProductDetailResponse
 import com.galnezo.network.response.ReturnInfoResponse
 import com.galnezo.ui.home.HomeActivity
 import com.galnezo.ui.login.LoginAndSignUpActivity
+import com.galnezo.ui.order.OrderReturnCargoFragment
 import com.galnezo.ui.order.OrderReturnParentActivity
 import com.galnezo.ui.order.OrderReturnProductSelectFragment
 import com.galnezo.ui.order.OrderReturnSuccessFragment
@@ -177,6 +179,13 @@ class GalnezoOrderTest {
         controller.recreate()
         settle()
         assertTrue("Koşu Ayakkabısı" in texts(controller.get().window.decorView))
+
+        val product = detail.orderDetail.splitOrders[0].products[0].apply { reason = info.reasons[0]; returnQuantity = 1 }
+        controller.get().addFragment(OrderReturnCargoFragment.newInstance(detail, listOf(OrderReturnProduct(product)), info, "1001", listOf(product)), true, true)
+        settle()
+        controller.recreate()
+        settle()
+        assertTrue(texts(controller.get().window.decorView).containsAll(listOf("Koşu Ayakkabısı", "Kargo")))
     }
 
     @Test

@@ -37,12 +37,13 @@ import com.galnezo.util.SpacesItemDecorationFilter;
 import com.galnezo.util.StringUtils;
 import com.galnezo.view.WarningDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Second step of the return flow: chooses cargo or store return, collects the refund account for
- * cash-on-delivery orders and sends the return request. State arrives through newInstance fields,
- * not arguments, so it is not restored if the fragment is recreated from saved state.
+ * cash-on-delivery orders and sends the return request. State arrives through the fragment's
+ * arguments, so it is restored if the fragment is recreated from saved state.
  */
 public class OrderReturnCargoFragment extends BaseFragment {
 
@@ -73,11 +74,13 @@ public class OrderReturnCargoFragment extends BaseFragment {
      */
     public static OrderReturnCargoFragment newInstance(OrderDetailResponse orderDetailResponse, List<OrderReturnProduct> products, ReturnInfoResponse returnInfoResponse, String orderId, List<Product> returnProducts) {
         OrderReturnCargoFragment orderRefundCargoFragment = new OrderReturnCargoFragment();
-        orderRefundCargoFragment.orderDetailResponse = orderDetailResponse;
-        orderRefundCargoFragment.orderReturnProducts = products;
-        orderRefundCargoFragment.returnInfoResponse = returnInfoResponse;
-        orderRefundCargoFragment.orderId = orderId;
-        orderRefundCargoFragment.products = returnProducts;
+        Bundle args = new Bundle();
+        args.putParcelable("key.order.detail.response", orderDetailResponse);
+        args.putParcelableArrayList("key.order.return.products", new ArrayList<>(products));
+        args.putParcelable("key.return.info.response", returnInfoResponse);
+        args.putString("key.order.id", orderId);
+        args.putParcelableArrayList("key.return.products", new ArrayList<>(returnProducts));
+        orderRefundCargoFragment.setArguments(args);
         return orderRefundCargoFragment;
     }
 
@@ -85,6 +88,11 @@ public class OrderReturnCargoFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_refund_cargo_fragment, container, false);
+        orderDetailResponse = getArguments().getParcelable("key.order.detail.response");
+        orderReturnProducts = getArguments().getParcelableArrayList("key.order.return.products");
+        returnInfoResponse = getArguments().getParcelable("key.return.info.response");
+        orderId = getArguments().getString("key.order.id");
+        products = getArguments().getParcelableArrayList("key.return.products");
         binding = DataBindingUtil.bind(view);
         returnOrderRequest = new ReturnOrderRequest();
         orderReturnCargoViewProductAdapter = new OrderReturnCargoViewProductAdapter(products);

@@ -186,6 +186,12 @@ class GalnezoOrderTest {
         controller.recreate()
         settle()
         assertTrue(texts(controller.get().window.decorView).containsAll(listOf("Koşu Ayakkabısı", "Kargo")))
+
+        controller.get().addFragment(OrderReturnSuccessFragment.newInstance("Kargo", "R1001"), true, false)
+        settle()
+        controller.recreate()
+        settle()
+        assertTrue("R1001" in texts(controller.get().window.decorView))
     }
 
     @Test

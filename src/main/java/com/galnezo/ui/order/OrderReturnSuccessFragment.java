@@ -22,13 +22,15 @@ public class OrderReturnSuccessFragment extends BaseFragment {
     private String returnCode;
 
     /**
-     * Arguments go into plain fields, not a Bundle, so they are lost if the system recreates the
-     * fragment and both read as null, which shows the store variant with no code.
+     * Arguments go into the fragment's Bundle, so a fragment the system recreates shows the same
+     * variant and code.
      */
     public static OrderReturnSuccessFragment newInstance(String cargoCompany, String returnCode){
         OrderReturnSuccessFragment fragment = new OrderReturnSuccessFragment();
-        fragment.cargoCompany = cargoCompany;
-        fragment.returnCode = returnCode;
+        Bundle args = new Bundle();
+        args.putString("key.cargo.company", cargoCompany);
+        args.putString("key.return.code", returnCode);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,6 +42,8 @@ public class OrderReturnSuccessFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentOrderRefundSuccessBinding binding = FragmentOrderRefundSuccessBinding.inflate(inflater);
+        cargoCompany = getArguments().getString("key.cargo.company");
+        returnCode = getArguments().getString("key.return.code");
 
         // Null or empty both count as a store return and hide the cargo company line.
         if(TextUtils.isEmpty(cargoCompany)) {

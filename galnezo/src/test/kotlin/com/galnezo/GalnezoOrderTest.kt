@@ -17,6 +17,7 @@ import com.galnezo.databinding.ItemOrderSuccessProductBinding
 import com.galnezo.databinding.ItemReturnProductViewBinding
 import com.galnezo.network.CallBackWrapper
 import com.galnezo.network.models.Order
+import com.galnezo.network.models.OrderReturnProduct
 import com.galnezo.network.models.PaymentMethod
 import com.galnezo.network.models.Product
 import com.galnezo.network.new_service.ApiRepository
@@ -24,10 +25,14 @@ import com.galnezo.network.request.AddToCartRequest
 import com.galnezo.network.response.CompleteOrderResponse
 import com.galnezo.network.response.GetAddToCartResponse
 import com.galnezo.network.response.Installment
+import com.galnezo.network.response.OrderDetailResponse
 import com.galnezo.network.response.ProductDetailResponse
+import com.galnezo.network.response.ReturnInfoResponse
 import com.galnezo.ui.home.HomeActivity
 import com.galnezo.ui.login.LoginAndSignUpActivity
+import com.galnezo.ui.order.OrderReturnCargoFragment
 import com.galnezo.ui.order.OrderReturnParentActivity
+import com.galnezo.ui.order.OrderReturnProductSelectFragment
 import com.galnezo.ui.order.OrderReturnSuccessFragment
 import com.galnezo.ui.order.adapters.OrderListAdapter
 import com.galnezo.ui.shopping.AddressesFragment
@@ -160,6 +165,33 @@ class GalnezoOrderTest {
         activity.addFragment(OrderReturnSuccessFragment.newInstance("", "R1"), true, false)
         settle()
         assertEquals(activity.getString(R.string.order_return_success_screen_name), activity.findViewById<TextView>(R.id.header_title).text.toString())
+    }
+
+    @Test
+    fun aReturnFlowRecreatedByTheSystemShowsTheSameStep() {
+        val detail = Gson().fromJson("{\"orderDetail\":{\"splitOrders\":[{\"canReturn\":true,\"incrementId\":\"1001\"," +
+            "\"products\":[{\"name\":\"Koşu Ayakkabısı\",\"quantity\":1,\"merchant\":{\"id\":10000}}]}]}}", OrderDetailResponse::class.java)
+        val info = Gson().fromJson("{\"reasons\":[{\"id\":\"1\",\"name\":\"Beden uymadı\"}],\"shippingMethods\":[{\"id\":\"1\",\"name\":\"Kargo\"}]}", ReturnInfoResponse::class.java)
+        val controller = Robolectric.buildActivity(OrderReturnParentActivity::class.java).setup()
+        settle()
+        controller.get().addFragment(OrderReturnProductSelectFragment.newInstance(detail, info, "1001", detail.orderDetail.splitOrders[0].products[0].merchant), true, false)
+        settle()
+        controller.recreate()
+        settle()
+        assertTrue("Koşu Ayakkabısı" in texts(controller.get().window.decorView))
+
+        val product = detail.orderDetail.splitOrders[0].products[0].apply { reason = info.reasons[0]; returnQuantity = 1 }
+        controller.get().addFragment(OrderReturnCargoFragment.newInstance(detail, listOf(OrderReturnProduct(product)), info, "1001", listOf(product)), true, true)
+        settle()
+        controller.recreate()
+        settle()
+        assertTrue(texts(controller.get().window.decorView).containsAll(listOf("Koşu Ayakkabısı", "Kargo")))
+
+        controller.get().addFragment(OrderReturnSuccessFragment.newInstance("Kargo", "R1001"), true, false)
+        settle()
+        controller.recreate()
+        settle()
+        assertTrue("R1001" in texts(controller.get().window.decorView))
     }
 
     @Test

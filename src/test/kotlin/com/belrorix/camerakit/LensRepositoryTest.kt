@@ -1,11 +1,16 @@
 package com.belrorix.camerakit
 
+import com.belrorix.camerakit.internal.Callback
+import com.belrorix.camerakit.internal.CameraUseCase
+import com.belrorix.camerakit.internal.DefaultLensProcessor
 import com.belrorix.camerakit.internal.DefaultLensRepository
 import com.belrorix.camerakit.internal.LensImpl
 import com.belrorix.camerakit.internal.QueryRouter
 import com.belrorix.camerakit.lenses.LensesComponent
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.processors.PublishProcessor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -42,5 +47,19 @@ class LensRepositoryTest {
         disposables.dispose()
         repository.observe(LensesComponent.Repository.QueryCriteria.Available(setOf("shoes"))) { results += it }
         assertEquals(List(3) { LensesComponent.Repository.Result.None }, results)
+    }
+
+    @Test
+    fun applyingAnotherLensDropsTheEarlierApplyStillPending() {
+        val pending = mutableMapOf<String, PublishProcessor<Any>>()
+        val never = Observable.never<Any>()
+        val processor = DefaultLensProcessor(
+            never, never, never, never, never, never,
+            { groupId: Any? -> QueryRouter { PublishProcessor.create<Any>().also { pending[groupId as String] = it } } },
+            QueryRouter { Flowable.never<Any>() }, never, CameraUseCase { never }, object : Callback {}, disposables, null, null
+        )
+        processor.apply(lens("l1", "shoes"), LensesComponent.Lens.LaunchData.Empty, false) { }
+        processor.apply(lens("l3", "bags"), LensesComponent.Lens.LaunchData.Empty, false) { }
+        assertEquals(listOf(false, true), listOf(pending.getValue("shoes").hasSubscribers(), pending.getValue("bags").hasSubscribers()))
     }
 }

@@ -163,7 +163,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
                 .flatMapSingle(new LaunchLensesMapper(this, id, launchData, z)).first(Boolean.FALSE)
                 .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer));
 
-            processorDisposables.replace(lensDetails);
+            processorDisposables.set(lensDetails);
         } else {
             consumer.accept(Boolean.FALSE);
         }

@@ -44,7 +44,7 @@ public abstract class ErrorLogger {
     }
 
     public static void applyIoScheduler(IoSchedulerSupplier ioSupplier) {
-        SingleSchedulerHandler f = singleHandler;
+        IoSchedulerHandler f = ioHandler;
         if (f == null) {
             callSupplierScheduler(ioSupplier);
             return;

@@ -61,7 +61,7 @@ public abstract class ErrorLogger {
     }
 
     public static void applySingleScheduler(SingleSchedulerSupplier singleSupplier) {
-        NewThreadSchedulerHandler f = newThreadHandler;
+        SingleSchedulerHandler f = singleHandler;
         if (f == null) {
             callSupplierScheduler(singleSupplier);
             return;

@@ -82,7 +82,7 @@ public abstract class ErrorLogger {
      * always FallbackScheduler.INSTANCE.
      */
     public static Scheduler applyNewThreadScheduler(NewThreadSchedulerSupplier newThreadSupplier) {
-        IoSchedulerHandler f = ioHandler;
+        NewThreadSchedulerHandler f = newThreadHandler;
         if (f == null) {
             return callSupplierScheduler(newThreadSupplier);
         }

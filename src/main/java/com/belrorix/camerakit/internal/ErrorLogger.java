@@ -44,7 +44,7 @@ public abstract class ErrorLogger {
     }
 
     public static void applyIoScheduler(IoSchedulerSupplier ioSupplier) {
-        SingleSchedulerHandler f = singleHandler;
+        IoSchedulerHandler f = ioHandler;
         if (f == null) {
             callSupplierScheduler(ioSupplier);
             return;
@@ -61,7 +61,7 @@ public abstract class ErrorLogger {
     }
 
     public static void applySingleScheduler(SingleSchedulerSupplier singleSupplier) {
-        NewThreadSchedulerHandler f = newThreadHandler;
+        SingleSchedulerHandler f = singleHandler;
         if (f == null) {
             callSupplierScheduler(singleSupplier);
             return;
@@ -82,7 +82,7 @@ public abstract class ErrorLogger {
      * always FallbackScheduler.INSTANCE.
      */
     public static Scheduler applyNewThreadScheduler(NewThreadSchedulerSupplier newThreadSupplier) {
-        IoSchedulerHandler f = ioHandler;
+        NewThreadSchedulerHandler f = newThreadHandler;
         if (f == null) {
             return callSupplierScheduler(newThreadSupplier);
         }

@@ -47,6 +47,7 @@ import app.repository.util.SessionManager
 import app.stub.StubServer
 import com.brirorel.brirorel.ui.main.GameActivity
 import com.chuckerteam.chucker.api.ChuckerCollector
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.Gson
 import java.time.LocalDate
@@ -265,24 +266,49 @@ class HomeScreensTest {
         assertEquals("2 / 3", binding.pageIndicator)
     }
 
+    private fun videoBanners() =
+        listOf("a", "b").map { Banner(bannerId = it, imageUrl = "$it.png", url = null, title = it, actionColor = null, icon = null, video = "${dataStoreManager.apiWebService}$it.mp4") }
+
+    /** Binds a page of the row's pager as the pager does with a new page view, and returns that page's player. */
+    private fun bindPage(binding: ItemHomeVideoParentViewBinding, position: Int): Player {
+        val pages = binding.viewPager.adapter as HomeVideoAdapter
+        val page = pages.onCreateViewHolder(binding.viewPager.getChildAt(0) as ViewGroup, pages.getItemViewType(position))
+        pages.onBindViewHolder(page, position)
+        return page.itemView.findViewById<PlayerView>(R.id.videoView)!!.player!!
+    }
+
     @Test
     fun swipingOnFromAVideoStillBufferingStopsIt() {
         val context = ContextThemeWrapper(app, R.style.AppTheme)
         val binding = ItemHomeVideoParentViewBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
         val holder = ItemHomeVideoParentViewHolder(binding, {}, null)
-        val banners = listOf("a", "b").map { Banner(bannerId = it, imageUrl = "$it.png", url = null, title = it, actionColor = null, icon = null, video = "${dataStoreManager.apiWebService}$it.mp4") }
+        val banners = videoBanners()
         holder.bind(WidgetItem(widgetName = "slider", widgetTitle = null, widgetParams = null, data = Data(banners = banners)))
-        // the pager binds the first page, whose video is told to play and has not started yet
-        val pages = binding.viewPager.adapter as HomeVideoAdapter
-        val page = pages.onCreateViewHolder(binding.viewPager.getChildAt(0) as ViewGroup, pages.getItemViewType(0))
-        pages.onBindViewHolder(page, 0)
-        val first = page.itemView.findViewById<PlayerView>(R.id.videoView)!!.player!!
+        // the first page's video is told to play and has not started yet
+        val first = bindPage(binding, 0)
         holder.handleVideoPlayback(0, banners)
         assertTrue(first.playWhenReady && !first.isPlaying)
 
         binding.viewPager.setCurrentItem(1, false)
 
         assertFalse(first.playWhenReady)
+    }
+
+    @Test
+    fun aVideoPageShownAgainPlaysThePlayerNowShowingIt() {
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
+        val binding = ItemHomeVideoParentViewBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        val holder = ItemHomeVideoParentViewHolder(binding, {}, null)
+        val banners = videoBanners()
+        holder.bind(WidgetItem(widgetName = "slider", widgetTitle = null, widgetParams = null, data = Data(banners = banners)))
+        val left = bindPage(binding, 0)
+        // swiped far on and back, the first page is bound again in another page view with its own player
+        val shown = bindPage(binding, 0)
+
+        holder.handleVideoPlayback(0, banners)
+
+        assertTrue(shown.playWhenReady)
+        assertFalse(left.playWhenReady)
     }
 
     @Test

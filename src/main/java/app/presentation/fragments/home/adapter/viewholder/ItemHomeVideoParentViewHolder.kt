@@ -182,11 +182,13 @@ class ItemHomeVideoParentViewHolder(
         position: Int,
         player: ExoPlayer,
     ) {
-        // Only the first player reported for a position is kept. A later report for the same
-        // position is ignored, even if it carries a different player.
+        // A later report for the same position replaces its player: the page was bound again in
+        // another page view, whose player now shows it.
         val existingItem = exoPlayerItems.find { it.position == position }
         if (existingItem == null) {
             exoPlayerItems.add(ExoPlayerItem(position, player))
+        } else {
+            existingItem.exoPlayer = player
         }
     }
 

@@ -18,17 +18,19 @@ class CheckSurveyBottomDialog :
     BaseBottomSheetHelper<DialogCheckSurveyBinding, String>() {
 
     /**
-     * Set only through newInstance and not saved in arguments, so it is null after the fragment is
-     * recreated by the system.
+     * Set through newInstance and kept in arguments, so a sheet the system recreates still opens
+     * the survey.
      */
-    private var webviewUrl: String? = null
+    private val webviewUrl: String?
+        get() = arguments?.getString(WEBVIEW_URL)
 
     companion object {
         val TAG: String? = CheckSurveyBottomDialog::class.qualifiedName
+        private const val WEBVIEW_URL = "WEBVIEW_URL"
 
         fun newInstance(url: String): CheckSurveyBottomDialog {
             return CheckSurveyBottomDialog().apply {
-                webviewUrl = url
+                arguments = Bundle().apply { putString(WEBVIEW_URL, url) }
             }
         }
     }

@@ -14,8 +14,10 @@ import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.profile.dialog.CheckSurveyBottomDialog
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
+import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.presentation.main.MainActivity
 import app.repository.await
 import app.repository.base.AppExecutors
@@ -41,11 +43,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** An order's detail and its partial cancel in the running MainActivity, against the stub server. */
+/** An order's detail, its partial cancel and its return's reasons, and the profile's survey sheet, in the running MainActivity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderDetailScreensTest {
@@ -187,5 +190,20 @@ class OrderDetailScreensTest {
         products[0].reason?.descriptionField = "Tabanı ayrılmış geldi"
         products[1].reason?.descriptionField = "Dikişi sökük geldi"
         assertEquals("Tabanı ayrılmış geldi", products[0].reason?.descriptionField)
+    }
+
+    @Test
+    fun aSurveySheetRecreatedByTheSystemStillOpensTheSurvey() {
+        val url = "https://anket.example.com/nps?customer=1"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        CheckSurveyBottomDialog.newInstance(url).show(controller.get().supportFragmentManager, CheckSurveyBottomDialog.TAG)
+        ShadowLooper.idleMainLooper()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag(CheckSurveyBottomDialog.TAG) as CheckSurveyBottomDialog
+        sheet.dataBinding.btnEvaluate.performClick()
+        val survey = waitFor(controller.get()) { controller.get().supportFragmentManager.findFragmentByTag(WebViewDialog.TAG) as? WebViewDialog }
+        assertEquals(url, shadowOf(survey.dataBinding.webView).lastLoadedUrl)
     }
 }

@@ -2,13 +2,14 @@ package app.repository.remote.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One address offered for a refund return. Most fields are filled by deserialization with no
  * setters; two are read from snake_case keys.
  */
-public final class RefundAddresses {
+public final class RefundAddresses implements Serializable {
     private String address;
 
     @SerializedName("can_reserve_return")

@@ -17,6 +17,8 @@ import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.profile.dialog.CheckSurveyBottomDialog
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
+import app.presentation.fragments.profile.orders.refund.dialog.OrderRefundAddressBottomDialog
+import app.presentation.fragments.profile.orders.refund.dialog.adapter.OrderRefundAddressBottomAdapter
 import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.presentation.main.MainActivity
 import app.repository.await
@@ -28,6 +30,7 @@ import app.repository.remote.base.network.FloApi
 import app.repository.remote.requests.AddressRequest
 import app.repository.remote.requests.CancelOrderRequest
 import app.repository.remote.requests.LoginRequest
+import app.repository.remote.response.RefundAddresses
 import app.repository.repos.CustomerRepo
 import app.repository.repos.OrderRepo
 import app.stub.StubServer
@@ -48,7 +51,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** An order's detail, its partial cancel and its return's reasons, and the profile's survey sheet, in the running MainActivity, against the stub server. */
+/** An order's detail, its partial cancel and its return's reasons, and the return's address and the profile's survey sheets, in the running MainActivity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderDetailScreensTest {
@@ -205,5 +208,21 @@ class OrderDetailScreensTest {
         sheet.dataBinding.btnEvaluate.performClick()
         val survey = waitFor(controller.get()) { controller.get().supportFragmentManager.findFragmentByTag(WebViewDialog.TAG) as? WebViewDialog }
         assertEquals(url, shadowOf(survey.dataBinding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aReturnAddressSheetRecreatedByTheSystemListsTheSameAddressesAndChoice() {
+        val addresses = Gson().fromJson("""[{"titleAddress": "Ev", "address": "Moda Cad. 10", "days": [{"date": "21.12.2026", "active": true}]},
+            {"titleAddress": "İş", "address": "Barbaros Bulv. 5"}]""", Array<RefundAddresses>::class.java).toList()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        OrderRefundAddressBottomDialog.newInstance(addresses, addresses[1]).show(controller.get().supportFragmentManager, OrderRefundAddressBottomDialog.TAG)
+        ShadowLooper.idleMainLooper()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag(OrderRefundAddressBottomDialog.TAG) as OrderRefundAddressBottomDialog
+        val list = sheet.dataBinding.list.adapter as OrderRefundAddressBottomAdapter
+        assertEquals(listOf("Ev", "İş"), list.currentList.map { it.titleAddress })
+        assertEquals("İş", list.selectedItem?.titleAddress)
     }
 }

@@ -1,5 +1,6 @@
 package app.presentation.fragments.profile.orders.refund.dialog
 
+import android.os.Bundle
 import app.presentation.R
 import app.presentation.base.adapter.MarginVerticalItemDecoration
 import app.presentation.base.util.autoCleared
@@ -14,9 +15,14 @@ import app.repository.remote.response.RefundAddresses
  */
 class OrderRefundAddressBottomDialog : BaseBottomSheetHelper<DialogRefundAddressBinding, RefundAddresses>() {
     private var addressAdapter: OrderRefundAddressBottomAdapter by autoCleared()
-    var refundAddressList: MutableList<RefundAddresses> = mutableListOf()
+    /** Kept in arguments, so a sheet the system recreates lists the same addresses. */
+    @Suppress("UNCHECKED_CAST")
+    val refundAddressList: List<RefundAddresses>
+        get() = (arguments?.getSerializable(REFUND_ADDRESS_LIST) as? ArrayList<RefundAddresses>).orEmpty()
 
-    private var refundAddresses: RefundAddresses? = null
+    /** The preselected row, kept in arguments as its place in the list. */
+    private val refundAddresses: RefundAddresses?
+        get() = refundAddressList.getOrNull(arguments?.getInt(SELECTED_INDEX) ?: -1)
 
     /**
      * Stays null until the user taps a row, so confirming without a tap reports nothing, even
@@ -34,8 +40,7 @@ class OrderRefundAddressBottomDialog : BaseBottomSheetHelper<DialogRefundAddress
 
         dataBinding.list.adapter = addressAdapter
         dataBinding.list.addItemDecoration(MarginVerticalItemDecoration(40))
-        // The list and preselection are read here, so newInstance must set them before the sheet
-        // is shown.
+        // The list and preselection are read here from the arguments newInstance sets.
         addressAdapter.submitList(refundAddressList)
         addressAdapter.selectedItem = refundAddresses
         dataBinding.icClose.setOnClickListener { onCloseClick() }
@@ -65,12 +70,16 @@ class OrderRefundAddressBottomDialog : BaseBottomSheetHelper<DialogRefundAddress
 
     companion object {
         val TAG = OrderRefundAddressBottomDialog::class.qualifiedName
+        private const val REFUND_ADDRESS_LIST = "REFUND_ADDRESS_LIST"
+        private const val SELECTED_INDEX = "SELECTED_INDEX"
         /**
          * Copies the caller's list, so later changes to that list do not reach the sheet.
          */
         fun newInstance( refundAddressListParam: List<RefundAddresses>, selectedItem: RefundAddresses)  = OrderRefundAddressBottomDialog().apply {
-            this.refundAddressList = refundAddressListParam.toMutableList()
-            this.refundAddresses = selectedItem
+            arguments = Bundle().apply {
+                putSerializable(REFUND_ADDRESS_LIST, ArrayList(refundAddressListParam))
+                putInt(SELECTED_INDEX, refundAddressListParam.indexOf(selectedItem))
+            }
         }
     }
 }

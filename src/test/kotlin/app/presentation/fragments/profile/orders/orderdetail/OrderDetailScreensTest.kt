@@ -14,8 +14,12 @@ import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.profile.dialog.CheckSurveyBottomDialog
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.reason.adapter.viewitem.OrderReasonRefundViewItem
+import app.presentation.fragments.profile.orders.refund.dialog.OrderRefundAddressBottomDialog
+import app.presentation.fragments.profile.orders.refund.dialog.adapter.OrderRefundAddressBottomAdapter
+import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.presentation.main.MainActivity
 import app.repository.await
 import app.repository.base.AppExecutors
@@ -26,6 +30,7 @@ import app.repository.remote.base.network.FloApi
 import app.repository.remote.requests.AddressRequest
 import app.repository.remote.requests.CancelOrderRequest
 import app.repository.remote.requests.LoginRequest
+import app.repository.remote.response.RefundAddresses
 import app.repository.repos.CustomerRepo
 import app.repository.repos.OrderRepo
 import app.stub.StubServer
@@ -41,11 +46,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** An order's detail and its partial cancel in the running MainActivity, against the stub server. */
+/** An order's detail, its partial cancel and its return's reasons, and the return's address and the profile's survey sheets, in the running MainActivity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderDetailScreensTest {
@@ -187,5 +193,36 @@ class OrderDetailScreensTest {
         products[0].reason?.descriptionField = "Tabanı ayrılmış geldi"
         products[1].reason?.descriptionField = "Dikişi sökük geldi"
         assertEquals("Tabanı ayrılmış geldi", products[0].reason?.descriptionField)
+    }
+
+    @Test
+    fun aSurveySheetRecreatedByTheSystemStillOpensTheSurvey() {
+        val url = "https://anket.example.com/nps?customer=1"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        CheckSurveyBottomDialog.newInstance(url).show(controller.get().supportFragmentManager, CheckSurveyBottomDialog.TAG)
+        ShadowLooper.idleMainLooper()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag(CheckSurveyBottomDialog.TAG) as CheckSurveyBottomDialog
+        sheet.dataBinding.btnEvaluate.performClick()
+        val survey = waitFor(controller.get()) { controller.get().supportFragmentManager.findFragmentByTag(WebViewDialog.TAG) as? WebViewDialog }
+        assertEquals(url, shadowOf(survey.dataBinding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aReturnAddressSheetRecreatedByTheSystemListsTheSameAddressesAndChoice() {
+        val addresses = Gson().fromJson("""[{"titleAddress": "Ev", "address": "Moda Cad. 10", "days": [{"date": "21.12.2026", "active": true}]},
+            {"titleAddress": "İş", "address": "Barbaros Bulv. 5"}]""", Array<RefundAddresses>::class.java).toList()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        OrderRefundAddressBottomDialog.newInstance(addresses, addresses[1]).show(controller.get().supportFragmentManager, OrderRefundAddressBottomDialog.TAG)
+        ShadowLooper.idleMainLooper()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag(OrderRefundAddressBottomDialog.TAG) as OrderRefundAddressBottomDialog
+        val list = sheet.dataBinding.list.adapter as OrderRefundAddressBottomAdapter
+        assertEquals(listOf("Ev", "İş"), list.currentList.map { it.titleAddress })
+        assertEquals("İş", list.selectedItem?.titleAddress)
     }
 }

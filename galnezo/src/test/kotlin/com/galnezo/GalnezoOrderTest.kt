@@ -26,6 +26,7 @@ import com.galnezo.network.response.CompleteOrderResponse
 import com.galnezo.network.response.GetAddToCartResponse
 import com.galnezo.network.response.Installment
 import com.galnezo.network.response.OrderDetailResponse
+import com.galnezo.network.response.OrderSummaryResponse
 import com.galnezo.network.response.ProductDetailResponse
 import com.galnezo.network.response.ReturnInfoResponse
 import com.galnezo.ui.home.HomeActivity
@@ -227,6 +228,21 @@ class GalnezoOrderTest {
             settle()
             assertEquals(2, contracts.get())
         }
+    }
+
+    @Test
+    fun anOrderPaidOnlyOnDeliveryOpensTheCashOnDeliveryStep() {
+        val shopping = basketOfOne()
+        val summary = Gson().fromJson("{\"orderSummary\":{\"priceItems\":[{\"title\":\"Ara Toplam\",\"value\":1899.9}],\"totalPrice\":{\"title\":\"Toplam\",\"value\":1899.9}," +
+            "\"shipping\":{\"title\":\"Kargo\",\"value\":0},\"cashOnDeliveryFee\":{\"title\":\"Kapıda Ödeme Bedeli\",\"value\":9.9}},\"paymentMethods\":[{\"code\":\"cashondelivery\"}]}",
+            OrderSummaryResponse::class.java)
+        shopping.addFragment(PaymentsFragment.newInstance(summary), true)
+        settle()
+        shopping.findViewById<View>(R.id.cash_on_delivery_open_button).performClick()
+        // the card tab has no card step behind it and leaves cash on delivery chosen
+        shopping.findViewById<View>(R.id.card_payment_open_button).performClick()
+        settle()
+        assertTrue(shopping.findViewById<TextView>(R.id.grandTotalPrice).text.startsWith("1.909,80"))
     }
 
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */

@@ -129,6 +129,10 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
         loadContract();
 
         cardPaymentButton.setOnClickListener(view -> {
+            // An order without a card method has no card step to open.
+            if (cardFragment == null) {
+                return;
+            }
             cardPaymentButton.setActivated(true);
             cashPaymentButton.setActivated(false);
             transaction = getChildFragmentManager().beginTransaction();
@@ -158,9 +162,14 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
             cashPaymentButton.setActivated(true);
             cardPaymentButton.setActivated(false);
             transaction = getChildFragmentManager().beginTransaction();
-            // Both fragments are dereferenced here. This button is only reachable when the cash
-            // section is visible, which onActivityCreated sets only after a cash fragment exists.
-            transaction.show(cashFragment).hide(cardFragment).commitAllowingStateLoss();
+            // This button is only reachable when the cash section is visible, which
+            // onActivityCreated sets only after a cash fragment exists. An order without a card
+            // method has no card fragment to hide.
+            transaction.show(cashFragment);
+            if (cardFragment != null) {
+                transaction.hide(cardFragment);
+            }
+            transaction.commitAllowingStateLoss();
             selectedFragment = cashFragment;
             if (getActivity() != null) {
                 ((ShoppingActivity) getActivity()).setPriceItems(

@@ -8,9 +8,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.R
 import app.presentation.fragments.storemode.home.adapter.StoreModeHomeAdapter
+import app.presentation.fragments.storemode.home.adapter.StoreModeSelectOptionsAdapter
 import app.presentation.fragments.storemode.home.adapter.viewholder.StoreModeHomeViewHolder
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.storemode.home.StoreModeHomeFragment
@@ -92,6 +94,24 @@ class StoreModeHomeViewModelTest {
         assertEquals(setOf("Kadıköy Mağazası mağazasına hoş geldiniz", "Moda Cad. 10"), texts(welcome).filter { it.isNotEmpty() }.toSet())
         val options = rows[1].itemView.findViewById<RecyclerView>(R.id.rvStoreModeOptions)!!.adapter!!
         assertEquals(3, options.itemCount)
+    }
+
+    @Test
+    fun aTappedOptionOfTheOptionSheetBecomesTheActiveOne() {
+        load("S01")
+        val opened = mutableListOf<String?>()
+        val sheet = StoreModeSelectOptionsAdapter(StoreModeHomeFragment.optionListMenuViewItem.toMutableList()).apply {
+            selectedItem = (adapterData[0] as StoreModeSelectOptionsViewItem.ItemStoreModeSelectOptionViewItem).item
+            onOptionClick = { opened += it }
+        }
+        val list = RecyclerView(ContextThemeWrapper(app, R.style.AppTheme)).apply { layoutManager = LinearLayoutManager(context); adapter = sheet }
+        fun draw() = list.run { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1280) }
+        draw()
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        draw()
+        assertEquals(listOf(false, true), (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.isActivated })
+        assertEquals(1, opened.size)
     }
 
     @Test

@@ -37,11 +37,11 @@ class StoreModeSelectOptionsAdapter(val adapterData: MutableList<StoreModeSelect
             // Any view type other than this layout throws, so each new item subclass needs a
             // branch here and in onBindViewHolder.
             R.layout.item_store_mode_selectable_options -> {
-                // onOptionClick and selectedItem are read once, when the holder is created;
-                // holders built earlier keep the old values after either property is reassigned.
+                // onOptionClick and selectedItem are read when a row is tapped or bound, so holders
+                // built earlier follow either property; a tap selects its banner and redraws the rows.
                 ItemStoreModeSelectOptionViewHolder(
                     ItemStoreModeSelectOptionBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onOptionClick, selectedItem
+                    { banner -> selectedItem = banner; notifyDataSetChanged(); onOptionClick?.invoke(banner.url) }, { selectedItem }
                 )
             }
             else -> throw IllegalArgumentException("Invalid ViewType Provided")

@@ -127,6 +127,9 @@ class GalnezoOrderTest {
         card.requireView().findViewById<FloPicker>(R.id.saved_cards).setSelectedItemIndex(1)
         val request = PaymentCreditCard::class.java.getDeclaredMethod("prepareOrderRequest").apply { isAccessible = true }.invoke(card)
         assertTrue(Gson().toJson(request), "\"creditCartId\":\"c2\"" in Gson().toJson(request))
+        // the pick asked for the card's installments, which the stub server doesn't serve: its
+        // error dialog comes before the server stops, not into the next test's start
+        idle { ShadowDialog.getLatestDialog() }
     }
 
     @Test

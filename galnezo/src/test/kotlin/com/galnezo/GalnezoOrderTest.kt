@@ -236,10 +236,7 @@ class GalnezoOrderTest {
     @Test
     fun anOrderPaidOnlyOnDeliveryOpensTheCashOnDeliveryStep() {
         val shopping = basketOfOne()
-        val summary = Gson().fromJson("{\"orderSummary\":{\"priceItems\":[{\"title\":\"Ara Toplam\",\"value\":1899.9}],\"totalPrice\":{\"title\":\"Toplam\",\"value\":1899.9}," +
-            "\"shipping\":{\"title\":\"Kargo\",\"value\":0},\"cashOnDeliveryFee\":{\"title\":\"Kapıda Ödeme Bedeli\",\"value\":9.9}},\"paymentMethods\":[{\"code\":\"cashondelivery\"}]}",
-            OrderSummaryResponse::class.java)
-        shopping.addFragment(PaymentsFragment.newInstance(summary), true)
+        shopping.addFragment(PaymentsFragment.newInstance(paidOnlyOnDelivery()), true)
         settle()
         shopping.findViewById<View>(R.id.cash_on_delivery_open_button).performClick()
         // the card tab has no card step behind it and leaves cash on delivery chosen
@@ -247,6 +244,22 @@ class GalnezoOrderTest {
         settle()
         assertTrue(shopping.findViewById<TextView>(R.id.grandTotalPrice).text.startsWith("1.909,80"))
     }
+
+    @Test
+    fun anOrderPaidOnlyOnDeliveryCountsTheFeeBeforeTheStepIsTapped() {
+        val shopping = basketOfOne()
+        shopping.addFragment(PaymentsFragment.newInstance(paidOnlyOnDelivery()), true)
+        settle()
+        // on delivery is the only way to pay, so its fee is counted before its tab is tapped
+        assertEquals("Kapıda Ödeme Bedeli", shopping.priceItems.last().title)
+        assertTrue(shopping.findViewById<TextView>(R.id.grandTotalPrice).text.startsWith("1.909,80"))
+    }
+
+    /** An order summary whose only payment method is cash on delivery (fee 9,90). */
+    private fun paidOnlyOnDelivery(): OrderSummaryResponse =
+        Gson().fromJson("{\"orderSummary\":{\"priceItems\":[{\"title\":\"Ara Toplam\",\"value\":1899.9}],\"totalPrice\":{\"title\":\"Toplam\",\"value\":1899.9}," +
+            "\"shipping\":{\"title\":\"Kargo\",\"value\":0},\"cashOnDeliveryFee\":{\"title\":\"Kapıda Ödeme Bedeli\",\"value\":9.9}},\"paymentMethods\":[{\"code\":\"cashondelivery\"}]}",
+            OrderSummaryResponse::class.java)
 
     /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */
     private fun logIn() {

@@ -242,9 +242,9 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
                 transaction = getChildFragmentManager().beginTransaction();
                 transaction.hide(cashFragment).commit();
             }
-            // Runs after the loop so the final price list reflects the selected fragment. It
-            // treats the page as cash only if no card method set a selection.
-            updatePrices(selectedFragment);
+            // Runs after the loop so the final price list reflects the selected fragment. With no
+            // card method set as the selection, the page is priced as cash if it has a cash method.
+            updatePrices(selectedFragment != null ? selectedFragment : cashFragment);
         }
     }
 
@@ -259,6 +259,8 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
                 ((ShoppingActivity) getActivity()).setPriceItems(
                         calculatePrices(orderSummaryResponse.getOrderSummary(), paymentFragment instanceof PaymentOnDelivery)
                 );
+                ((ShoppingActivity) getActivity()).setupPriceContainer();
+                ((ShoppingActivity) getActivity()).setGrandTotal(grandTotal);
             }
         }
     }

@@ -255,6 +255,25 @@ class GalnezoOrderTest {
         assertTrue(shopping.findViewById<TextView>(R.id.grandTotalPrice).text.startsWith("1.909,80"))
     }
 
+    @Test
+    fun aPaymentCheckAnsweredAfterTheScreenIsGoneOpensNothing() {
+        val controller = Robolectric.buildActivity(ShoppingActivity::class.java).setup()
+        settle()
+        val payment = PaymentsFragment.newInstance(paidOnlyOnDelivery())
+        controller.get().addFragment(payment, true)
+        settle()
+        MockWebServer().use { down ->
+            down.enqueue(MockResponse.Builder().body("{\"status\":{\"code\":500,\"message\":\"Hata\"}}").build())
+            down.start()
+            TalteLor.service = ApiRepository(BuildConfig.ADJUST_TOKEN, down.url("/webservice/v1/").toString(), controller.get())
+            // back from the 3D Secure page the order is checked; the screen is gone before the answer
+            payment.onActivityResult(2, Activity.RESULT_OK, null)
+            controller.pause().stop().destroy()
+            // the answer closes the loading dialog
+            idle { ShadowDialog.getLatestDialog().takeUnless { it.isShowing } }!!
+        }
+    }
+
     /** An order summary whose only payment method is cash on delivery (fee 9,90). */
     private fun paidOnlyOnDelivery(): OrderSummaryResponse =
         Gson().fromJson("{\"orderSummary\":{\"priceItems\":[{\"title\":\"Ara Toplam\",\"value\":1899.9}],\"totalPrice\":{\"title\":\"Toplam\",\"value\":1899.9}," +

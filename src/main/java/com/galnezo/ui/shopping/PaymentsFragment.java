@@ -343,16 +343,16 @@ public class PaymentsFragment extends AbstractShoppingFragment implements OrderC
 
     private void finishOrder(CompleteOrderResponse completeOrderResponse) {
         // On success, the completion event is sent, the stored cart id and count are cleared, and
-        // this activity closes behind the summary screen. A null response or a missing activity
-        // instead opens the summary screen for a result. The home result then decides whether to
-        // finish.
+        // this activity closes behind the summary screen. A null response instead opens the
+        // summary screen for a result. The home result then decides whether to finish. Once the
+        // fragment has left its activity, an answer that comes in opens nothing.
         if (getActivity() != null && completeOrderResponse != null) {
             EventUtils.sendOrderComplete(completeOrderResponse);
             PrefUtil.clearShoppingCartId(getActivity());
             PrefUtil.setCartCount(getActivity(), 0);
             startActivity(OrderSummaryActivity.newIntent(getActivity(), completeOrderResponse));
             getActivity().finish();
-        } else {
+        } else if (getActivity() != null) {
             startActivityForResult(OrderSummaryActivity.newIntent(getActivity()), REQUEST_HOME);
         }
     }

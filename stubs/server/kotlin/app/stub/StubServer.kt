@@ -1299,9 +1299,10 @@ private class Shop(private val data: JsonObject) {
         }
     }
 
-    /** A shared basket's products, each with its size, quantity and variant to add. */
+    /** A shared basket's products, each with its size, quantity and variant to add; shop.json's shared baskets (one emptied) as well. */
     private fun sharedBasket(hash: String?): JsonObject {
-        val lines = sharedBaskets[hash.orEmpty()] ?: return error(2016, "Paylaşılan sepet bulunamadı")
+        val lines = sharedBaskets[hash.orEmpty()] ?: data.getAsJsonObject("sharedBaskets").getAsJsonObject(hash.orEmpty())?.entrySet()?.associate { it.key to it.value.asInt }
+            ?: return error(2016, "Paylaşılan sepet bulunamadı")
         return ok().apply {
             add("products", JsonArray().apply {
                 lines.forEach { (sizeId, quantity) ->

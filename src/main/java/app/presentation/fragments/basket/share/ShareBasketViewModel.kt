@@ -161,12 +161,15 @@ class ShareBasketViewModel @Inject constructor(
 
 
     /**
-     * Null or empty products return without posting, leaving the prior Loading state in place.
+     * Null or empty products post an empty list, so the Loading state ends with nothing to add.
      */
     private fun refreshSuccessUIState(products: List<Product>?) {
         val viewItems: MutableList<ShareBasketViewItem?> = ArrayList()
         productListTemp.clear()
-        if (products.isNullOrEmpty()) return
+        if (products.isNullOrEmpty()) {
+            state.value = BasketListData(viewItems)
+            return
+        }
         // Two columns for product cards, set before posting so the fragment applies it with the
         // new list.
         layoutManager = GridLayoutManager(application, 2, RecyclerView.VERTICAL, false)

@@ -60,4 +60,11 @@ class ShareBasketViewModelTest {
         val expired = after { viewModel.getBasketShareData("YOK") } as ShareBasketFragmentState.BasketListData
         assertEquals(ShareBasketViewItem.ItemBasketEmptyViewItem::class, expired.data.single()!!::class)
     }
+
+    @Test
+    fun aSharedBasketWithNoProductsLeftEndsTheLoadingWithAnEmptyList() {
+        // shop.json's shared basket SB999-1 holds no products
+        val shown = after { viewModel.getBasketShareData("SB999-1") } as ShareBasketFragmentState.BasketListData
+        assertEquals(emptyList<ShareBasketViewItem?>(), shown.data)
+    }
 }

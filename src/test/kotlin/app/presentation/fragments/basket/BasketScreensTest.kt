@@ -18,8 +18,10 @@ import app.presentation.base.util.Encrypt
 import app.presentation.databinding.ItemProductViewBinding
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.basket.outofstock.dialog.BasketOutOfStockDialog
 import app.presentation.main.MainActivity
 import app.repository.await
+import app.repository.base.vo.BasketOutOfStockProduct
 import app.repository.remote.base.network.BaseHttpClient
 import app.repository.remote.base.network.BaseRetrofit
 import app.repository.remote.base.network.FloApi
@@ -180,5 +182,21 @@ class BasketScreensTest {
         val line = DataBindingUtil.findBinding<ViewDataBinding>(viewWithText(activity.window.decorView, "Nike")!!) as ItemProductViewBinding
         assertEquals("Nike", line.productBrandName.text.toString())
         assertEquals("Koşu Ayakkabısı", line.productName.text.toString())
+    }
+
+    @Test
+    fun theOutOfStockDialogRecreatedByTheSystemStillListsTheProduct() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        BasketOutOfStockDialog.newInstance(listOf(BasketOutOfStockProduct("Koşu Ayakkabısı", "Nike", null, "38", "100001")))
+            .show(controller.get().supportFragmentManager, BasketOutOfStockDialog.TAG)
+        ShadowLooper.idleMainLooper()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag(BasketOutOfStockDialog.TAG) as BasketOutOfStockDialog
+        val list = dialog.dataBinding!!.rv
+        assertTrue(texts(list).toString(), "Koşu Ayakkabısı" in texts(list))
+        // the caller's product callback is gone with the old dialog: a tap on the line does nothing
+        list.getChildAt(0).performClick()
     }
 }

@@ -1,5 +1,6 @@
 package app.presentation.fragments.basket.outofstock.dialog
 
+import android.os.Bundle
 import android.view.ViewGroup
 
 import app.presentation.R
@@ -17,22 +18,22 @@ import app.repository.base.vo.BasketOutOfStockProduct
 class BasketOutOfStockDialog : BaseDialogHelper<DialogBasketOutOfStockBinding, PopupActionType>() {
 
     private val adapter by lazy { BasketOutOfStockProductListAdapter() }
-    private val list: MutableList<BasketOutOfStockProduct> = mutableListOf()
+    private val list: List<BasketOutOfStockProduct>
+        get() = arguments?.getParcelableArrayList<BasketOutOfStockProduct>(PRODUCTS).orEmpty()
 
     override fun getContentView() = R.layout.dialog_basket_out_of_stock
 
     companion object {
         val TAG = BasketOutOfStockDialog::class.qualifiedName
+        private const val PRODUCTS = "PRODUCTS"
 
         /**
-         * Products are copied into the dialog's own list, so later changes to the caller's list
-         * don't reach the dialog. The list lives only in the instance, so it isn't kept if the
-         * fragment is recreated.
+         * Products are copied into the dialog's arguments, so later changes to the caller's list
+         * don't reach the dialog, and a dialog the system recreates lists the same products.
          */
         fun newInstance(products: List<BasketOutOfStockProduct>): BasketOutOfStockDialog {
             val instance = BasketOutOfStockDialog()
-            instance.list.clear()
-            instance.list.addAll(products)
+            instance.arguments = Bundle().apply { putParcelableArrayList(PRODUCTS, ArrayList(products)) }
             return instance
         }
     }
@@ -73,12 +74,12 @@ class BasketOutOfStockDialog : BaseDialogHelper<DialogBasketOutOfStockBinding, P
             })
         }
 
-        // The lookup is deferred so the dialog's onClickProduct is read at click time; the caller
-        // must set it before a product is tapped.
+        // The lookup is deferred so the dialog's onClickProduct is read at click time; a dialog
+        // the system recreated has none (nor an onItemClick), so a tap on a line does nothing.
         adapter.onClickProduct = { sku ->
-            this@BasketOutOfStockDialog.onClickProduct(sku)
+            this@BasketOutOfStockDialog.onClickProduct?.invoke(sku)
         }
     }
 
-    lateinit var onClickProduct: (String) -> Unit
+    var onClickProduct: ((String) -> Unit)? = null
 }

@@ -17,6 +17,7 @@ import com.brirorel.brirorel.domain.mapper.CouponListEntityMapper
 import com.brirorel.brirorel.domain.mapper.GameListEntityMapper
 import com.brirorel.brirorel.domain.mapper.LeaderboardListEntityMapper
 import com.brirorel.brirorel.ui.feature.game.WebAppInterface
+import com.brirorel.brirorel.ui.feature.leaderboard.LeaderboardContentFragment
 import com.brirorel.brirorel.ui.main.GameActivity
 import com.brirorel.brirorel.ui.main.GameViewModel
 import java.time.Duration
@@ -96,6 +97,25 @@ class BriroRelTest {
             // each event is its own request: they may reach the server in either order
             assertEquals(listOf("GAME_CLICKED", "LEADERBOARD_CLICKED"), GameStub.events.map { it["event_name"].orEmpty() }.sorted())
             assertEquals(listOf("u-1001"), GameStub.events.map { it["user_id"] }.distinct())
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun leavingTheLeaderboardLeavesNoneOfItsPagesInTheActivity() {
+        BriroRel.initialize(config(), listener)
+        Robolectric.buildActivity(GameActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val list = activity.findViewById<RecyclerView>(R.id.gameList)!!
+            waitFor { list.childCount == 2 }
+            list.getChildAt(0).performClick()
+            waitFor { activity.findViewById<View>(R.id.leaderboardButton) != null }
+            activity.findViewById<View>(R.id.leaderboardButton)!!.performClick()
+            waitFor { activity.findViewById<View>(R.id.leaderboardList) != null }
+            activity.findViewById<View>(R.id.backIcon)!!.performClick()
+            waitFor { activity.findViewById<View>(R.id.leaderboardButton) != null }
+
+            assertEquals(emptyList<Any>(), activity.supportFragmentManager.fragments.filterIsInstance<LeaderboardContentFragment>())
         }
     }
 

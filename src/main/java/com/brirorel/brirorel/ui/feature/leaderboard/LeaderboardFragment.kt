@@ -41,7 +41,7 @@ class LeaderboardFragment : BaseFragment<FragmentShLeaderboardBinding>() {
                    binding.tabLayout.setTabTextColors(ColorStateList.valueOf(theme.primaryColor))
                    binding.tabLayout.setSelectedTabIndicatorColor(theme.primaryColor)
                    (activity as GameActivity).viewModel.getLeaderboard((activity as GameActivity).viewModel.selectedGame?.id.toString())
-                   val adapter = LeaderboardPagerAdapter(activity)
+                   val adapter = LeaderboardPagerAdapter(this)
                    viewLifecycleOwner.lifecycleScope.launch {
                        (activity as GameActivity).viewModel.leaderboardUIState.collect { state ->
                            binding.progress.isVisible = state.isLoading == true

@@ -1,13 +1,12 @@
 package com.brirorel.brirorel.ui.feature.leaderboard
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * The activity must be non-null. A null one throws here, before any page exists.
+ * The pages live in the host fragment's child fragment manager and go with the host.
  */
-class LeaderboardPagerAdapter(activity: FragmentActivity?) : FragmentStateAdapter(activity!!) {
+class LeaderboardPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     private val fragments = mutableListOf<Fragment>()
     private val titles = mutableListOf<String>()
 

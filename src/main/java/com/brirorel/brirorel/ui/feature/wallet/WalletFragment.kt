@@ -22,7 +22,7 @@ class WalletFragment : BaseFragment<FragmentShWalletBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = LeaderboardPagerAdapter(activity)
+        val adapter = LeaderboardPagerAdapter(this)
         (BriroRel.briroRelConfig?.iconImage)?.let {
             binding.brandLogo.setImageDrawable(it)
         } ?: kotlin.run {

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import app.presentation.R
 import app.presentation.base.util.OTPReceiver
 import app.presentation.base.util.OtpReceiverListener
@@ -84,6 +85,7 @@ class FloOtpField @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        binding = binding ?: DataBindingUtil.getBinding(getChildAt(0))
         initSmsListener()
         initBroadCast()
         ContextCompat.registerReceiver(
@@ -93,8 +95,8 @@ class FloOtpField @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Binding is cleared on detach, so every later UI call is guarded by a null check and
-        // becomes a no-op.
+        // Binding is cleared on detach and taken back from the inflated layout on attach, so UI
+        // calls while detached are no-ops.
         binding = null
         context.unregisterReceiver(smsReceiver)
         smsReceiver = null
